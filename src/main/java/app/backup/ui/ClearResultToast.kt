@@ -1,0 +1,23 @@
+package app.backup.ui
+
+import android.content.Context
+import android.widget.Toast
+import app.dashboard.DatabaseBackupManager
+import app.strings.TextBundle
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun clearResultToast(
+    context: Context,
+    dataSource: DatabaseBackupManager,
+    strings: TextBundle
+) {
+    // Any exception from clearing becomes the error toast, shown back on the caller's dispatcher,
+    // not the IO one.
+    val result = runCatching { withContext(Dispatchers.IO) { clearDatabase(dataSource) } }
+    val msg = result.fold(
+        onSuccess = { strings.getCleanString1() },
+        onFailure = { strings.getCleanError1() }
+    )
+    Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
+}

@@ -1,0 +1,229 @@
+package app.backup.ui;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import app.dashboard.CommercialUsageLedger;
+import app.dashboard.CommercialUsageSnapshot;
+import app.dashboard.DashboardDatabaseHelper;
+import app.dashboard.DatabaseBackupManager;
+import app.dashboard.DatabaseMaintenanceResult;
+
+import app.policy.AllowedResult;
+import app.policy.BlockReason;
+import app.policy.BlockedResult;
+import app.policy.FeatureFlag;
+import app.policy.FeatureGate;
+import app.policy.LicenseManager;
+
+import app.strings.ActionHandler;
+
+import app.calendar.ui.AppHelpers;
+import app.calendar.ui.JalaliDate;
+import app.calendar.ui.UiHelpers;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.GregorianCalendar;
+import java.util.List;
+import java.util.Locale;
+
+import util.HashUtil;
+
+/**
+ * Coroutine body that writes a copy of the dashboard database to Downloads. It is gated by the
+ * LOCAL_BACKUP flag and by a per-day backup count.
+ */
+public final class DailyBackupJob extends A2.j_2 implements I2.e_2 {
+
+    public final DatabaseBackupManager database;
+    public final ActionHandler format;
+
+    public DailyBackupJob(DatabaseBackupManager databaseBackupManager, ActionHandler actionHandler, y2.c_2 continuation) {
+        super(2, continuation);
+        this.database = databaseBackupManager;
+        this.format = actionHandler;
+    }
+
+    @Override
+    public final y2.c_2 create(Object value, y2.c_2 continuation) {
+        return new DailyBackupJob(this.database, this.format, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each invocation goes through create, so the fields are copied into a fresh instance
+        // before invokeSuspend runs.
+        DailyBackupJob job = (DailyBackupJob) create((S2.y_2) scope, (y2.c_2) continuation);
+        u2.n_2 unit = u2.n_2.a;
+        return job.invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            z2.a_2 state = z2.a_2.COROUTINE_SUSPENDED;
+            UiHelpers.throwIfFailed(result);
+
+            String backupPath;
+            DatabaseBackupManager database = this.database;
+            database.getClass();
+            ActionHandler format = this.format;
+            J2.l_2.e(format, "locale");
+            CommercialUsageLedger usageLedger = database.usageLedger;
+            CommercialUsageSnapshot usageSnapshot = usageLedger.loadSnapshot();
+
+            FeatureGate featureGate = database.settings.featureGate;
+            featureGate.getClass();
+
+            FeatureFlag dailyBackup = FeatureFlag.LOCAL_BACKUP;
+            LicenseManager license = featureGate.license;
+            BlockReason blockReason = license.getBlockReason(dailyBackup);
+            Object decision;
+            // A license block reason takes precedence; the daily count is compared only when there
+            // is none. Because the test is >=, with a limit of 3 and 3 backups counted the next
+            // one is refused, and a limit of 0 refuses every backup.
+            if (blockReason != null) {
+                decision = new BlockedResult(blockReason);
+            } else {
+                int dailyBackupLimit = license.getConfig().dailyBackupLimit;
+                if (usageSnapshot.dailyBackups >= dailyBackupLimit) {
+                    BlockReason standardExport = BlockReason.BACKUP_DAILY_LIMIT_REACHED;
+                    decision = new BlockedResult(standardExport);
+                } else {
+                    decision = AllowedResult.INSTANCE;
+                }
+            }
+
+            if (decision instanceof BlockedResult) {
+                // A refusal surfaces as IllegalStateException whose message is the BlockReason
+                // constant name.
+                throw new IllegalStateException(((BlockedResult) decision).reason.name().toString());
+            }
+
+            Context context = database.appContext;
+            J2.l_2.d(context, "appContext");
+            DashboardDatabaseHelper dbHelper = new DashboardDatabaseHelper(context);
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
+            J2.l_2.b(db);
+
+            // The integrity check runs before the checkpoint and before any bytes are read.
+            DatabaseBackupManager.checkIntegrity(db);
+            // Flush the write-ahead log into the database file before it is copied
+            Cursor cursor = db.rawQuery("PRAGMA wal_checkpoint(FULL)", new String[0]);
+            try {
+                cursor.moveToFirst();
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    j3.l_2.m(cursor, th);
+                }
+            }
+            j3.l_2.m(cursor, null);
+
+            // The helper is closed before the file is read, so this job holds no open connection
+            // during the copy.
+            dbHelper.close();
+            File databaseFile = database.getDatabaseFile();
+            // Ordinal 0 stamps Gregorian time as yyyyMMdd-HHmmss in Locale.US, and ordinal 1
+            // stamps the Jalali date. Any other ordinal throws C0.e_2.
+            int ordinal = format.ordinal();
+            String dateSuffix;
+            if (ordinal == 0) {
+                Date now = new Date();
+                dateSuffix = new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.US).format(now);
+            } else if (ordinal == 1) {
+                Calendar cal = new GregorianCalendar();
+                List monthNames = JalaliDate.monthNames;
+                // Calendar.MONTH is zero-based, hence the +1 before conversion.
+                JalaliDate jalali = AppHelpers.gregorianToJalali(
+                        cal.get(Calendar.YEAR),
+                        cal.get(Calendar.MONTH) + 1,
+                        cal.get(Calendar.DATE)
+                );
+                String time = DatabaseBackupManager.timeFormat.format(new Date());
+                // Year, month and day are zero-padded to widths 4, 2 and 2, then joined to
+                // timeFormat's output with a hyphen.
+                dateSuffix = String.format("%04d%02d%02d-%s",
+                        Arrays.copyOf(new Object[]{Integer.valueOf(jalali.year), Integer.valueOf(jalali.month), Integer.valueOf(jalali.day), time}, 4));
+            } else {
+                throw new C0.e_2();
+            }
+
+            String filename = HashUtil.buildName("priritix_dashboard_backup_", dateSuffix, ".db");
+            FileInputStream fis = new FileInputStream(databaseFile);
+            byte[] backupData;
+            try {
+                long fileLen = databaseFile.length();
+                // A Java array holds at most Integer.MAX_VALUE bytes, so a longer file cannot be
+                // loaded.
+                if (fileLen > 2147483647L) {
+                    throw new OutOfMemoryError("File " + databaseFile + " is too big (" + fileLen + " bytes) to fit in memory.");
+                }
+                int size = (int) fileLen;
+                backupData = new byte[size];
+                int toRead = size;
+                int offset = 0;
+                while (toRead > 0) {
+                    int read = fis.read(backupData, offset, toRead);
+                    if (read < 0) {
+                        break;
+                    }
+                    toRead -= read;
+                    offset += read;
+                }
+                if (toRead > 0) {
+                    // The file was shorter than its reported length
+                    backupData = Arrays.copyOf(backupData, offset);
+                    J2.l_2.d(backupData, "copyOf(...)");
+                } else {
+                    // One extra read detects bytes written after the length was taken at the
+                    // start.
+                    int extraByte = fis.read();
+                    if (extraByte != -1) {
+                        // The file grew while reading; append the rest
+                        F2.a_2 buffer = new F2.a_2(8193);
+                        buffer.write(extraByte);
+                        j3.d_2.m(fis, buffer, 8192);
+                        int totalSize = buffer.size() + size;
+                        // A negative total means the int sum overflowed.
+                        if (totalSize < 0) {
+                            throw new OutOfMemoryError("File " + databaseFile + " is too big to fit in memory.");
+                        }
+                        byte[] builderArray = buffer.a();
+                        backupData = Arrays.copyOf(backupData, totalSize);
+                        J2.l_2.d(backupData, "copyOf(...)");
+                        v2.k_2.c0(size, 0, buffer.size(), builderArray, backupData);
+                    }
+                }
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    j3.l_2.m(fis, th);
+                }
+            }
+            j3.l_2.m(fis, null);
+
+            backupPath = AppHelpers.saveToDownloads(context, filename, "application/vnd.sqlite3", backupData);
+            // The daily counter is incremented only after the save returns, so a save that throws
+            // does not use up a slot.
+            usageLedger.incrementCounters("daily_backups");
+            return new DatabaseMaintenanceResult(backupPath);
+        } catch (Throwable thrown) {
+            // Every throwable, checked or not, propagates unchanged.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

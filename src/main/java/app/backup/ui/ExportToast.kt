@@ -1,0 +1,25 @@
+package app.backup.ui
+
+import android.content.Context
+import android.widget.Toast
+import app.dashboard.DatabaseBackupManager
+import app.strings.ActionHandler
+import app.strings.TextBundle
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun exportToast(
+    context: Context,
+    dataSource: DatabaseBackupManager,
+    options: ActionHandler,
+    strings: TextBundle
+) {
+    // The backup runs off the main thread; the toast is built only after withContext returns to
+    // the caller's dispatcher.
+    val result = runCatching { withContext(Dispatchers.IO) { dailyBackup(dataSource, options) } }
+    val msg = result.fold(
+        onSuccess = { strings.getExportString().format(it.displayPath) },
+        onFailure = { strings.getExportError() }
+    )
+    Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
+}

@@ -1,0 +1,16 @@
+package app.backup.ui
+
+import app.dashboard.DatabaseBackupFile
+import app.dashboard.DatabaseBackupManager
+import app.calendar.ui.UiHelpers
+import app.calendar.ui2.MutableState
+
+internal suspend fun flagResetJob(
+    dataSource: DatabaseBackupManager,
+    source: MutableState<List<DatabaseBackupFile>>,
+    target: MutableState<Boolean>
+) {
+    // Items are loaded before the flag is set true, never the reverse.
+    UiHelpers.loadItemsInto(dataSource, source)
+    UiHelpers.writeFlag(target, true)
+}

@@ -1,0 +1,54 @@
+package app.backup.ui;
+
+import android.content.Context;
+
+import I2.Function1;
+import J2.Intrinsics;
+import M.d0_2;
+import app.policy.LicenseGates;
+import app.policy.LicenseTier;
+import app.settings4.AppPreferences;
+import app.theme.ColorPalette;
+
+/**
+ * Id 0 comes from the fourteen-argument constructor and id 1 from the single-argument one.
+ */
+public final class LicenseTierCallback implements Function1 {
+    public final int $id$;
+    public final LicenseGates $licenseManager;
+
+    public LicenseTierCallback(LicenseGates licenseGates) {
+        this.$id$ = 1;
+        this.$licenseManager = licenseGates;
+    }
+
+    /**
+     * Only licenseGates is stored from these arguments.
+     */
+    public LicenseTierCallback(LicenseGates licenseGates, AppPreferences appPreferences, Context context, d0_2 mutableState, d0_2 mutableState2, d0_2 mutableState3, d0_2 mutableState4, d0_2 mutableState5, d0_2 mutableState6, d0_2 mutableState7, d0_2 mutableState8, d0_2 mutableState9, d0_2 mutableState10, d0_2 mutableState11) {
+        this.$id$ = 0;
+        this.$licenseManager = licenseGates;
+    }
+
+    @Override // I2.Function1
+    public final Object invoke(Object obj) {
+        int i = this.$id$;
+        switch (i) {
+            case 0:
+                LicenseTier licenseTier = (LicenseTier) obj;
+                // The tier must be non-null. After that, this branch always throws
+                // IllegalStateException, so no tier change happens here.
+                Intrinsics.checkNotNullParameter(licenseTier, "tier");
+                LicenseGates licenseGates = this.$licenseManager;
+                // These calls throw NullPointerException if licenseGates or its license is null.
+                licenseGates.getClass();
+                licenseGates.license.getClass();
+                throw new IllegalStateException("Debug license tier changes are not available in release builds".toString());
+            default:
+                // Any non-null ColorPalette gives TRUE. A null one fails checkNotNullParameter.
+                Intrinsics.checkNotNullParameter((ColorPalette) obj, "it");
+                this.$licenseManager.getClass();
+                return Boolean.TRUE;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.backup.ui
+
+import android.content.Context
+import android.widget.Toast
+import app.dashboard.DatabaseBackupFile
+import app.dashboard.DatabaseBackupManager
+import app.strings.TextBundle
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun loadResultToast(
+    context: Context,
+    dataSource: DatabaseBackupManager,
+    request: DatabaseBackupFile,
+    strings: TextBundle
+) {
+    // Any exception thrown during the IO work becomes the load error toast; success formats the
+    // returned display path.
+    val result = runCatching { withContext(Dispatchers.IO) { sentLog(dataSource, request) } }
+    val msg = result.fold(
+        onSuccess = { strings.getLoadString().format(it.displayPath) },
+        onFailure = { strings.getLoadError() }
+    )
+    Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
+}

@@ -1,0 +1,45 @@
+package app.backup.ui;
+
+import M.d0_2;
+import I2.Function1;
+import J2.Intrinsics;
+import app.calendar.ui.CalendarType;
+import app.strings.ActionHandler;
+import u2.Unit;
+
+/**
+ * Id 0 expects a CalendarType and every other id an ActionHandler. A wrong type throws
+ * ClassCastException and null fails checkNotNullParameter.
+ */
+public final class ResetFlagCallback implements Function1 {
+    public final int $id$;
+    public final Function1 $onComplete;
+    public final d0_2 $showFilePicker$delegate;
+
+    public ResetFlagCallback(Function1 function1, d0_2 mutableState, int i) {
+        this.$id$ = i;
+        this.$onComplete = function1;
+        this.$showFilePicker$delegate = mutableState;
+    }
+
+    @Override // I2.Function1
+    public final Object invoke(Object obj) {
+        int i = this.$id$;
+        switch (i) {
+            case 0:
+                CalendarType calendarType = (CalendarType) obj;
+                Intrinsics.checkNotNullParameter(calendarType, "it");
+                // The callback runs before the flag is cleared, so if it throws, the flag keeps
+                // its value.
+                this.$onComplete.invoke(calendarType);
+                this.$showFilePicker$delegate.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                ActionHandler actionHandler = (ActionHandler) obj;
+                Intrinsics.checkNotNullParameter(actionHandler, "it");
+                this.$onComplete.invoke(actionHandler);
+                this.$showFilePicker$delegate.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+}

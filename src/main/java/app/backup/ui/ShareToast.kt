@@ -1,0 +1,23 @@
+package app.backup.ui
+
+import android.content.Context
+import android.widget.Toast
+import app.dashboard.DatabaseBackupManager
+import app.strings.TextBundle
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun shareToast(
+    context: Context,
+    dataSource: DatabaseBackupManager,
+    strings: TextBundle
+) {
+    // Compacting runs on the IO dispatcher; any exception it throws selects the failure string
+    // instead of the success one.
+    val result = runCatching { withContext(Dispatchers.IO) { compactDatabase(dataSource) } }
+    val msg = result.fold(
+        onSuccess = { strings.getGetRequest() },
+        onFailure = { strings.getGetManager() }
+    )
+    Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
+}

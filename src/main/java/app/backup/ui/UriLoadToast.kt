@@ -1,0 +1,25 @@
+package app.backup.ui
+
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import app.dashboard.DatabaseBackupManager
+import app.strings.TextBundle
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun uriLoadToast(
+    context: Context,
+    dataSource: DatabaseBackupManager,
+    uri: Uri,
+    strings: TextBundle
+) {
+    // Restoring from the picked URI runs on the IO dispatcher; any exception it throws yields the
+    // load error toast.
+    val result = runCatching { withContext(Dispatchers.IO) { restoreFromUri(dataSource, uri) } }
+    val msg = result.fold(
+        onSuccess = { strings.getLoadString().format(it.displayPath) },
+        onFailure = { strings.getLoadError() }
+    )
+    Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
+}

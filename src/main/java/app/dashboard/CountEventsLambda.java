@@ -1,0 +1,58 @@
+package app.dashboard;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import app.calendar.ui.UiHelpers;
+
+/**
+ * Coroutine body that counts events matching a status filter, a search text and an optional time
+ * window, using the same filter as the page loader.
+ */
+public final class CountEventsLambda extends SuspendLambda implements Function2 {
+   public final SmsDispatcher owner;
+   public final MessageStatus filter;
+   public final String query;
+   public final Long startMillis;
+   public final Long endMillis;
+
+   public CountEventsLambda(SmsDispatcher owner, MessageStatus filter, String query, Long startMillis, Long endMillis, Continuation completion) {
+      super(2, completion);
+      this.owner = owner;
+      this.filter = filter;
+      this.query = query;
+      this.startMillis = startMillis;
+      this.endMillis = endMillis;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      UiHelpers.throwIfFailed(result);
+      EventStore store = this.owner.eventStore;
+      // The query is normalized before the filter is built, exactly as in LoadEventsPageLambda, so
+      // that counts and pages match the same rows.
+      Pair filterClause = EventStore.buildFilter(this.filter, EventStore.normalizeQuery(this.query), this.startMillis, this.endMillis);
+      int count = store.count((String) filterClause.getFirst(), (List) filterClause.getSecond());
+      // The count is returned boxed because the coroutine result is an Object.
+      return new Integer(count);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((CountEventsLambda)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      Long startMillis = this.startMillis;
+      Long endMillis = this.endMillis;
+      return new CountEventsLambda(this.owner, this.filter, this.query, startMillis, endMillis, completion);
+   }
+}

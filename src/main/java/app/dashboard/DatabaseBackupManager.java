@@ -1,0 +1,227 @@
+package app.dashboard;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.os.Environment;
+
+import app.collections.ListFactory;
+import app.container.AppContainer;
+import app.context.EmptyContext;
+import app.files.DatabaseHelper;
+import app.io.CloseUtils;
+import app.policy.LicenseGates;
+import app.runtime.IdentityCheck;
+import app.tasks.CoroutineRunner;
+import app.text.StringExt;
+import app.text.TextChecks;
+
+import java.io.File;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Restores the dashboard database from a backup file. A backup is only accepted after an SQLite
+ * integrity check passes and the file is found to contain the scheduled_campaigns table.
+ */
+public final class DatabaseBackupManager {
+    public static final List backupTableNames = ListFactory.listOf(new String[]{"scheduled_message_queue", "scheduled_campaigns", "fast_send_logs", "dashboard_message_events", "dashboard_message_states"});
+    /**
+     * SimpleDateFormat is not thread-safe, so this shared instance must not be used from two
+     * threads at once.
+     */
+    public static final SimpleDateFormat timeFormat = new SimpleDateFormat("HHmmss", Locale.US);
+    public final Context appContext;
+    public final CommercialUsageLedger store;
+    public final LicenseGates settings;
+
+    public DatabaseBackupManager(Context context) {
+        IdentityCheck.checkParameter(context, "context");
+        Context applicationContext = context.getApplicationContext();
+        this.appContext = applicationContext;
+        IdentityCheck.checkExpression(applicationContext, "appContext");
+        DashboardDatabaseHelper dashboardDatabaseHelper = new DashboardDatabaseHelper(applicationContext);
+        this.store = new CommercialUsageLedger(dashboardDatabaseHelper);
+        this.settings = AppContainer.licenseGates(applicationContext);
+    }
+
+    /**
+     * Candidates are in priority order: the subfolder before its parent, and the public Downloads
+     * directory before the legacy one. The result keeps that order and includes only paths that
+     * exist as directories.
+     */
+    public static ArrayList findBackupDirectories() {
+        File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        File legacyDownloads = new File(Environment.getExternalStorageDirectory(), "Downloads");
+        List candidates = ListFactory.listOf(new File[]{new File(externalStoragePublicDirectory, "Priritix"), externalStoragePublicDirectory, new File(legacyDownloads, "Priritix"), legacyDownloads});
+        HashSet seenPaths = new HashSet();
+        ArrayList distinct = new ArrayList();
+        for (Object candidate : candidates) {
+            // HashSet.add returns false for a path it has already seen. The first occurrence is
+            // kept and later duplicates are dropped, for example when both roots resolve to the
+            // same absolute path.
+            if (seenPaths.add(((File) candidate).getAbsolutePath())) {
+                distinct.add(candidate);
+            }
+        }
+        ArrayList directories = new ArrayList();
+        for (Object candidate : distinct) {
+            if (((File) candidate).isDirectory()) {
+                directories.add(candidate);
+            }
+        }
+        return directories;
+    }
+
+    public static void checkIntegrity(SQLiteDatabase database) {
+        Cursor cursor = database.rawQuery("PRAGMA integrity_check", new String[0]);
+        String result;
+        try {
+            if (cursor.moveToFirst()) {
+                result = cursor.getString(0);
+            } else {
+                result = "failed";
+            }
+        } catch (Throwable e) {
+            // The cursor is closed on the failure path too, before the original exception is
+            // rethrown.
+            CloseUtils.closeFinally(cursor, e);
+            throw e;
+        }
+        CloseUtils.closeFinally(cursor, null);
+        if (!StringExt.textEquals(result, "ok")) {
+            throw new IllegalStateException("Database integrity check failed: " + result);
+        }
+    }
+
+    /**
+     * Both the prefix and the ".db" suffix are matched case-insensitively.
+     */
+    public static boolean isBackupFileName(String name) {
+        return StringExt.startsWith(name, "priritix_dashboard_backup_", true) && StringExt.endsWith(name, ".db", true);
+    }
+
+    /**
+     * Builds the path shown to the user. Example: "/Downloads/backups/" with "x.db" gives
+     * "Download/backups/x.db". A null, empty or all-slash folder gives "Download/x.db".
+     */
+    public static String buildDisplayPath(String fileName, String relativePath) {
+        if (relativePath == null) {
+            relativePath = "";
+        }
+        // strip leading and trailing '/' from the relative folder
+        int start = 0;
+        int end = relativePath.length() - 1;
+        while (start <= end && relativePath.charAt(start) == '/') {
+            start++;
+        }
+        while (end >= start && relativePath.charAt(end) == '/') {
+            end--;
+        }
+        // "Downloads" is rewritten to "Download" wherever it appears in the trimmed folder, not
+        // only as the first segment.
+        String folder = StringExt.replace(relativePath.subSequence(start, end + 1).toString(), "Downloads", "Download");
+        return TextChecks.isBlank(folder) ? "Download/".concat(fileName) : folder + "/" + fileName;
+    }
+
+    // Entries with the same name (ignoring case) are merged: one with a content Uri wins, otherwise the newer one.
+    public static void mergeBackupEntry(LinkedHashMap map, BackupFileEntry entry) {
+        String name = entry.name;
+        Locale locale = Locale.US;
+        IdentityCheck.checkExpression(locale, "US");
+        // Locale.US keeps case folding independent of the device locale, so "A.DB" and "a.db"
+        // always map to the same key.
+        String key = name.toLowerCase(locale);
+        IdentityCheck.checkExpression(key, "toLowerCase(...)");
+        BackupFileEntry existing = (BackupFileEntry) map.get(key);
+        if (existing == null) {
+            map.put(key, entry);
+            return;
+        }
+        File file = entry.file;
+        Uri uri = entry.uri;
+        File existingFile = existing.file;
+        Uri existingUri = existing.uri;
+        // In every branch, a missing file or uri is filled in from the other entry. When
+        // modifiedMillis values are equal, the existing entry wins.
+        map.put(key,
+                existingUri == null && uri != null ? BackupFileEntry.copy(entry, null, file == null ? existingFile : file, 15)
+                : existingUri != null && uri == null ? BackupFileEntry.copy(existing, null, existingFile != null ? existingFile : file, 15)
+                : entry.modifiedMillis > existing.modifiedMillis ? BackupFileEntry.copy(entry, uri == null ? existingUri : uri, file == null ? existingFile : file, 7)
+                : BackupFileEntry.copy(existing, existingUri != null ? existingUri : uri, existingFile != null ? existingFile : file, 7));
+    }
+
+    /**
+     * Throws if the file cannot be opened, fails the integrity check, or has no
+     * scheduled_campaigns table. The database is closed on every path.
+     */
+    public static void validateBackup(File file) {
+        SQLiteDatabase database = SQLiteDatabase.openDatabase(file.getAbsolutePath(), null, SQLiteDatabase.OPEN_READONLY);
+        try {
+            IdentityCheck.checkNotNull(database);
+            checkIntegrity(database);
+            Cursor cursor = database.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name = 'scheduled_campaigns'", new String[0]);
+            boolean hasCampaigns;
+            try {
+                hasCampaigns = cursor.moveToFirst();
+            } catch (Throwable e) {
+                CloseUtils.closeFinally(cursor, e);
+                throw e;
+            }
+            CloseUtils.closeFinally(cursor, null);
+            if (!hasCampaigns) {
+                throw new IllegalStateException("Backup is not a Priritix database");
+            }
+        } catch (Throwable e) {
+            // Closed before rethrowing, so a rejected file is not left open.
+            database.close();
+            throw e;
+        }
+        database.close();
+    }
+
+    public final File getDatabaseFile() {
+        File databasePath = this.appContext.getDatabasePath("priritix_dashboard.db");
+        IdentityCheck.checkExpression(databasePath, "getDatabasePath(...)");
+        return databasePath;
+    }
+
+    /**
+     * The order matters. The source is validated before anything is deleted, so a bad backup never
+     * removes the live database.
+     */
+    public final DatabaseMaintenanceResult restoreBackup(final File backupFile, final String displayPath) throws IOException {
+        validateBackup(backupFile);
+        Context appContext = this.appContext;
+        IdentityCheck.checkExpression(appContext, "appContext");
+        new DashboardDatabaseHelper(appContext).close();
+        File databaseFile = getDatabaseFile();
+        // The -wal, -shm and -journal sidecars are deleted with the main file, so that leftover
+        // journal data is not applied to the copied database. Delete results are ignored.
+        Iterator iterator = ListFactory.listOf(new File[]{databaseFile, new File(databaseFile.getAbsolutePath() + "-wal"), new File(databaseFile.getAbsolutePath() + "-shm"), new File(databaseFile.getAbsolutePath() + "-journal")}).iterator();
+        while (iterator.hasNext()) {
+            ((File) iterator.next()).delete();
+        }
+        File targetFile = getDatabaseFile();
+        File parentFile = targetFile.getParentFile();
+        if (parentFile != null) {
+            parentFile.mkdirs();
+        }
+        DatabaseHelper.copyFile(backupFile, targetFile);
+        // The copy is checked again after it is written to the database path.
+        validateBackup(targetFile);
+        // The backup file is deleted only after the copied file has passed validation.
+        backupFile.delete();
+        // Blocks the calling thread until StartupJob finishes, so the result is returned only
+        // after it has run.
+        CoroutineRunner.runBlocking(EmptyContext.INSTANCE, new StartupJob(this, null));
+        return new DatabaseMaintenanceResult(displayPath);
+    }
+}

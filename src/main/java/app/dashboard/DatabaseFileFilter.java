@@ -1,0 +1,48 @@
+package app.dashboard;
+
+import java.io.File;
+import java.io.FileFilter;
+
+import checks.IdentityCheck;
+
+/**
+ * Accepts only regular files whose name passes DatabaseBackupManager.isBackupFileName. Directories
+ * are rejected even when the name matches.
+ */
+public final class DatabaseFileFilter implements FileFilter {
+    public final int mode;
+    public final DatabaseBackupManager owner;
+
+    public DatabaseFileFilter(DatabaseBackupManager databaseBackupManager, int mode) {
+        this.mode = mode;
+        this.owner = databaseBackupManager;
+    }
+
+    @Override // java.io.FileFilter
+    public final boolean accept(File file) {
+        // Both branches apply the same test, so the mode value never changes the result.
+        switch (this.mode) {
+            case 0:
+                if (file.isFile()) {
+                    String name = file.getName();
+                    IdentityCheck.checkNotNullExpressionValue(name, "getName(...)");
+                    this.owner.getClass();
+                    if (DatabaseBackupManager.isBackupFileName(name)) {
+                        return true;
+                    }
+                }
+                break;
+            default:
+                if (file.isFile()) {
+                    String otherName = file.getName();
+                    IdentityCheck.checkNotNullExpressionValue(otherName, "getName(...)");
+                    this.owner.getClass();
+                    if (DatabaseBackupManager.isBackupFileName(otherName)) {
+                        return true;
+                    }
+                }
+                break;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,48 @@
+package app.dashboard;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import app.calendar.ui.UiHelpers;
+
+/**
+ * Coroutine body that stores one send result and reschedules work. It ignores the body's result
+ * and always returns Unit.
+ */
+public final class FlushSendResultLambda extends SuspendLambda implements Function2 {
+   public final SmsDispatcher owner;
+   public final SentLog sentLog;
+
+   public FlushSendResultLambda(SmsDispatcher owner, SentLog sentLog, Continuation completion) {
+      super(2, completion);
+      this.owner = owner;
+      this.sentLog = sentLog;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return new FlushSendResultLambda(this.owner, this.sentLog, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      FlushSendResultLambda lambda = (FlushSendResultLambda)this.create((CoroutineScope)scope, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
+      lambda.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      UiHelpers.throwIfFailed(result);
+      this.owner.logRepository.insertSentLog(this.sentLog);
+      // Rescheduling happens only after the insert succeeds, so the scheduler sees the new log
+      // entry.
+      WorkScheduler.reschedule();
+      return Unit.INSTANCE;
+   }
+}

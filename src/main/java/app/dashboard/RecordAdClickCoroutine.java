@@ -1,0 +1,91 @@
+package app.dashboard;
+
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Build;
+
+import app.calendar.ui.ComposeHelpers;
+import app.calendar.ui.UiHelpers;
+import continuation.Continuation;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import navigation.NavigationController;
+import suspension.CoroutineSingletons;
+import text.StringUtils;
+import unit.KotlinUnit;
+
+/**
+ * Records a click locally, then reports it to the server. The server report goes to the second
+ * endpoint only when the first post returns false.
+ */
+public final class RecordAdClickCoroutine extends SuspendLambda implements Function2 {
+
+    public final AppComponents container;
+
+    public final String targetUrl;
+
+    public RecordAdClickCoroutine(AppComponents container, String targetUrl,
+            Continuation continuation) {
+        super(2, continuation);
+        this.container = container;
+        this.targetUrl = targetUrl;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new RecordAdClickCoroutine(this.container, this.targetUrl, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        RecordAdClickCoroutine coroutine = (RecordAdClickCoroutine) create((NavigationController) p1, (Continuation) p2);
+        KotlinUnit unit = KotlinUnit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        UiHelpers.throwIfFailed(result);
+
+        SmsQueueStore store = this.container.clickStore;
+        long now = System.currentTimeMillis();
+
+        String targetUrl = this.targetUrl;
+        String fetchedUrl = StringUtils.trim(targetUrl).toString();
+        
+        // A null or whitespace-only URL is rejected before anything is stored or sent.
+        if (fetchedUrl.length() <= 0) {
+            throw new IllegalArgumentException("targetUrl must not be blank.".toString());
+        }
+
+        ContentValues values = new ContentValues();
+        values.put("target_url", fetchedUrl);
+        values.put("click_count", 1);
+        values.put("last_clicked_at_millis", now);
+
+        // Insert a new row, or bump the counter when the URL is already recorded
+        SQLiteOpenHelper helper = store.helper;
+        // Conflict mode 4 is SQLiteDatabase.CONFLICT_IGNORE. An ignored insert returns -1, and the
+        // existing row's count and time are then updated instead.
+        if (helper.getWritableDatabase().insertWithOnConflict("dashboard_ad_clicks", null, values, 4) == -1) {
+            helper.getWritableDatabase().execSQL("UPDATE dashboard_ad_clicks\nSET click_count = click_count + 1,\n    last_clicked_at_millis = ?\nWHERE target_url = ?", new Object[]{now, fetchedUrl});
+        }
+
+        String clickUrl = StringUtils.trim(targetUrl).toString();
+        
+        if (clickUrl.length() != 0) {
+            // Both values go through quoteJsonString, so the URL and the user agent are escaped
+            // inside the JSON.
+            String payload = "{\"targetUrl\":" + ComposeHelpers.quoteJsonString(clickUrl) + ",\"userAgent\":" + ComposeHelpers.quoteJsonString("DashboardAndroid/" + Build.VERSION.RELEASE + " (sdk=" + Build.VERSION.SDK_INT + ")") + "}";
+            
+            boolean booleanValue = ComposeHelpers.postJson("https://dashboard.example/api/ad-click", payload);
+            if (!booleanValue) {
+                ComposeHelpers.postJson("https://dashboard.example/app/ad-click.php", payload);
+            }
+        }
+
+        return KotlinUnit.INSTANCE;
+    }
+}

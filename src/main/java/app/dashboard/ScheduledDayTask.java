@@ -1,0 +1,44 @@
+package app.dashboard;
+
+import app.calendar.ui.GregorianDate;
+import runtime.IdentityCheck;
+
+/**
+ * Pairs a campaign with one Gregorian date; neither may be null. Equality uses the campaign's
+ * full-field equality, so editing the campaign makes the task unequal to its earlier copy.
+ */
+public final class ScheduledDayTask {
+    public final ScheduledCampaign campaign;
+    public final GregorianDate gregorianDate;
+
+    public ScheduledDayTask(ScheduledCampaign scheduledCampaign, GregorianDate gregorianDate) {
+        IdentityCheck.checkParameterIsNotNull(scheduledCampaign, "campaign");
+        IdentityCheck.checkParameterIsNotNull(gregorianDate, "gregorianDate");
+        this.campaign = scheduledCampaign;
+        this.gregorianDate = gregorianDate;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ScheduledDayTask)) {
+            return false;
+        }
+        ScheduledDayTask scheduledDayTask = (ScheduledDayTask) other;
+        ScheduledCampaign scheduledCampaign = scheduledDayTask.campaign;
+
+        if (!IdentityCheck.areEqual(this.campaign, scheduledCampaign)) {
+            return false;
+        }
+        return IdentityCheck.areEqual(this.gregorianDate, scheduledDayTask.gregorianDate);
+    }
+
+    public final int hashCode() {
+        return this.gregorianDate.hashCode() + (this.campaign.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "ScheduledTaskForDay(campaign=" + this.campaign + ", gregorianDate=" + this.gregorianDate + ")";
+    }
+}

@@ -1,0 +1,41 @@
+package app.dashboard;
+
+import continuations.SuspendLambda;
+import functions.Function2;
+import scopes.NavigationController;
+import basics.KotlinUnit;
+import coroutines.Continuation;
+import suspension.CoroutineSingletons;
+import app.calendar.ui.UiHelpers;
+
+/**
+ * Coroutine body that passes timestamp to campaignStore.getCampaign and returns the result
+ * directly. It never suspends, so it finishes in one step.
+ */
+public final class UsageSnapshotContinuation extends SuspendLambda implements Function2 {
+    public final CampaignScheduler repository;
+    public final long timestamp;
+
+    public UsageSnapshotContinuation(CampaignScheduler campaignScheduler, long timestamp, Continuation continuation) {
+        super(2, continuation);
+        this.repository = campaignScheduler;
+        this.timestamp = timestamp;
+    }
+
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new UsageSnapshotContinuation(this.repository, this.timestamp, continuation);
+    }
+
+    public final Object invoke(Object obj, Object continuationVal) {
+        return ((UsageSnapshotContinuation)(create((NavigationController) obj, (Continuation)continuationVal))).invokeSuspend(KotlinUnit.INSTANCE);
+    }
+
+    public final Object invokeSuspend(Object suspendedObj) {
+
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        // A failure carried in the resume value is rethrown before any store access.
+        UiHelpers.throwIfFailed(suspendedObj);
+        return this.repository.campaignStore.getCampaign(this.timestamp);
+    }
+}

@@ -1,0 +1,15 @@
+package app.render;
+
+import android.view.View;
+
+import graphics.RenderEffectWrapper;
+
+public final class ViewRenderEffects {
+    public static final ViewRenderEffects INSTANCE = new ViewRenderEffects();
+
+    public final void setRenderEffect(View view, RenderEffectWrapper renderEffectWrapper) {
+        // A null wrapper clears the view's effect. View.setRenderEffect exists only from API level
+        // 31.
+        view.setRenderEffect(renderEffectWrapper != null ? renderEffectWrapper.unwrap() : null);
+    }
+}

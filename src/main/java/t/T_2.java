@@ -1,0 +1,25 @@
+package t;
+
+import A2.ContinuationImpl;
+import y2.Continuation;
+
+public final class T_2 extends ContinuationImpl {
+   public U_2 i;
+   public Object j;
+   public int l;
+   public final U_2 k;
+
+   public T_2(U_2 owner, Continuation completion) {
+      super(completion);
+      this.k = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.j = result;
+      // The sign bit on l marks a resume, so the owner's b() continues with this frame and its
+      // saved fields.
+      this.l |= 0x80000000;
+      return this.k.b(this);
+   }
+}
