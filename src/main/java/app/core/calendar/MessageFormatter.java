@@ -1,29 +1,31 @@
 package app.core.calendar;
 
-import builders.GrowingList;
-
 import com.priritix.uirebuild.data.room.RoomScheduledCampaignDao_Impl;
 import com.priritix.uirebuild.data.room.RoomScheduledMessageQueueDao_Impl;
 import com.priritix.uirebuild.data.room.RoomSyncConflictDao_Impl;
 
-import core.UnitValue;
-import extensions.CommonExtensions;
+import androidx.compose.ui.layout.Placeable;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import coil.compose.AsyncImagePainter;
+
 import extensions.HeaderEntry;
 import extensions.ListEntry;
 import extensions.TitleText;
-import formatting.TextJoin;
-import functions.Callback;
-import internals.Checks;
-import layout.PlacementContext;
-import sqlite.DbConnection;
-import sqlite.DbStatement;
-import util.Helpers;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single callback whose behavior is chosen by kind. Most kinds build user-facing text from a
  * String or an Integer, and an argument of the wrong type fails when cast.
  */
-public final class MessageFormatter implements Callback {
+public final class MessageFormatter implements Function1<Object, Object> {
     public final int kind;
 
     public MessageFormatter(int kind) {
@@ -31,96 +33,95 @@ public final class MessageFormatter implements Callback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 // The placement block for a layout that places no children.
-                PlacementContext placement = (PlacementContext) obj;
-                return UnitValue.INSTANCE;
+                Placeable.PlacementScope placement = (Placeable.PlacementScope) obj;
+                return Unit.INSTANCE;
             }
             case 1:
-                return (PainterState) obj;
+                return (AsyncImagePainter.State) obj;
             case 2:
                 // Kind 2 returns true only for null.
                 return obj == null;
             case 3:
-                Checks.checkParameter((ListEntry) obj, "it");
+                Intrinsics.checkNotNullParameter((ListEntry) obj, "it");
                 return Boolean.FALSE;
             case 4:
-                Checks.checkParameter((HeaderEntry) obj, "it");
+                Intrinsics.checkNotNullParameter((HeaderEntry) obj, "it");
                 return Boolean.FALSE;
             case 5: {
-                DbStatement statement = (DbStatement) obj;
-                Checks.checkParameter(statement, "it");
+                SQLiteStatement statement = (SQLiteStatement) obj;
+                Intrinsics.checkNotNullParameter(statement, "it");
                 // Returns whether another row is available.
                 return statement.step();
             }
             case 6: {
-                DbStatement statement = (DbStatement) obj;
-                Checks.checkParameter(statement, "statement");
-                GrowingList values = new GrowingList();
+                SQLiteStatement statement = (SQLiteStatement) obj;
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                List values = CollectionsKt.createListBuilder();
                 while (statement.step()) {
                     // Reads the first column of each row and narrows it to int, so 4294967297
                     // becomes 1. No rows give an empty list.
                     values.add((int) statement.getLong(0));
                 }
-                return CommonExtensions.buildList(values);
+                return CollectionsKt.build(values);
             }
             case 7:
-                return RoomScheduledCampaignDao_Impl.countCampaigns((DbConnection) obj);
+                return RoomScheduledCampaignDao_Impl.countCampaigns((SQLiteConnection) obj);
             case 8:
-                return RoomScheduledMessageQueueDao_Impl.countQueued((DbConnection) obj);
+                return RoomScheduledMessageQueueDao_Impl.countQueued((SQLiteConnection) obj);
             case 9:
-                return RoomSyncConflictDao_Impl.countConflicts((DbConnection) obj);
+                return RoomSyncConflictDao_Impl.countConflicts((SQLiteConnection) obj);
             case 10:
-                Checks.checkParameter((String) obj, "it");
-                return UnitValue.INSTANCE;
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
             case 11:
-                Checks.checkParameter((String) obj, "it");
-                return UnitValue.INSTANCE;
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
             case 12: {
                 String str = (String) obj;
-                Checks.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // For example, "count" becomes "count = count + 1".
                 return str + " = " + str + " + 1";
             }
             case 13: {
                 String str = (String) obj;
-                Checks.checkParameter(str, "title");
+                Intrinsics.checkNotNullParameter(str, "title");
                 return "Saved: " + TitleText.display(str);
             }
             case 14: {
                 String str = (String) obj;
-                Checks.checkParameter(str, "format");
+                Intrinsics.checkNotNullParameter(str, "format");
                 return "Tasks (" + str + ")";
             }
             case 15: {
                 String str = (String) obj;
-                Checks.checkParameter(str, "format");
+                Intrinsics.checkNotNullParameter(str, "format");
                 return str.concat(" export date range");
             }
             case 16: {
                 String str = (String) obj;
-                Checks.checkParameter(str, "path");
+                Intrinsics.checkNotNullParameter(str, "path");
                 return "Report saved to " + str + ".";
             }
             case 17:
-                return TextJoin.wrap((Integer) obj, "This plan allows up to ", " active campaigns.");
+                return "This plan allows up to " + (Integer) obj + " active campaigns.";
             case 18:
-                return TextJoin.wrap((Integer) obj, "This plan allows up to ", " active weekly campaigns.");
+                return "This plan allows up to " + (Integer) obj + " active weekly campaigns.";
             case 19:
-                return TextJoin.wrap((Integer) obj, "This plan allows up to ", " active yearly campaigns.");
+                return "This plan allows up to " + (Integer) obj + " active yearly campaigns.";
             case 20:
-                return TextJoin.wrap((Integer) obj, "This campaign has more recipients than the plan allows (", ").");
+                return "This campaign has more recipients than the plan allows (" + (Integer) obj + ").";
             case 21:
-                return TextJoin.wrap((Integer) obj, "This campaign has more recipients than the daily send limit (",
-                        "). Increase the daily limit in Settings.");
+                return "This campaign has more recipients than the daily send limit (" + (Integer) obj + "). Increase the daily limit in Settings.";
             case 22:
-                return Helpers.joinNumber("Message part ", (Integer) obj);
+                return "Message part " + (Integer) obj;
             case 23: {
                 String str = (String) obj;
-                Checks.checkParameter(str, "title");
-                return Helpers.join3("Do you want to delete ", TitleText.display(str), "?");
+                Intrinsics.checkNotNullParameter(str, "title");
+                return "Do you want to delete " + TitleText.display(str) + "?";
             }
             case 24: {
                 int count = (Integer) obj;
@@ -144,10 +145,9 @@ public final class MessageFormatter implements Callback {
                 return count == 1 ? "1 part" : count + " parts";
             }
             case 26:
-                return TextJoin.wrap((Integer) obj, "Daily limit reached; ", " messages were not sent.");
+                return "Daily limit reached; " + (Integer) obj + " messages were not sent.";
             case 27:
-                return TextJoin.wrap((Integer) obj, "Send failed (",
-                        "). Check Logs \u2014 enable Multipart aware for long messages, or turn Simulation mode off.");
+                return "Send failed (" + (Integer) obj + "). Check Logs \u2014 enable Multipart aware for long messages, or turn Simulation mode off.";
             case 28:
                 // Unboxing a null argument throws NullPointerException.
                 return ((Integer) obj).intValue() + " SMS";

@@ -31,7 +31,7 @@ class RoomCampaignRepository(
             sync = entity.sync.copy(
                 localRevision = entity.sync.localRevision + 1,
                 syncState = if (entity.id == 0L) RoomSyncState.PENDING_CREATE else RoomSyncState.PENDING_UPDATE,
-                sourceDeviceId = "campaign",
+                dirtyFields = "campaign",
             ),
         )
         return if (prepared.id == 0L) {

@@ -1,18 +1,18 @@
 package com.priritix.uirebuild.data.room;
 
-import app.calendar.ui.AppHelpers;
-import app.calendar.ui.UiHelpers2;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.DBUtil;
 
 import androidx.room.RoomDatabase;
-import androidx.room.c_2;
+import androidx.room.EntityInsertAdapter;
 
 import java.util.Collections;
 import java.util.List;
 
-import runtime.KotlinUnit;
-import async.Continuation;
-import sql.SqlConnection;
-import sql.SqlStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * DAO for room_dashboard_ad_clicks rows addressed by target_url, with the same sync metadata
@@ -21,11 +21,11 @@ import sql.SqlStatement;
 public final class RoomDashboardAdDao_Impl implements RoomDashboardAdDao {
     private final PriritixRoomConverters __priritixRoomConverters = new PriritixRoomConverters();
     private final RoomDatabase __db;
-    private final c_2 __insertAdapterOfRoomDashboardAdClickEntity;
+    private final EntityInsertAdapter __insertAdapterOfRoomDashboardAdClickEntity;
 
     public RoomDashboardAdDao_Impl(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertAdapterOfRoomDashboardAdClickEntity = new c_2() {
+        this.__insertAdapterOfRoomDashboardAdClickEntity = new EntityInsertAdapter() {
             public String createQuery() {
                 // INSERT OR REPLACE replaces the whole conflicting row, so the caller must pass a
                 // complete entity. That includes the already incremented click_count and the
@@ -34,67 +34,67 @@ public final class RoomDashboardAdDao_Impl implements RoomDashboardAdDao {
             }
             
             // Bind positions 1 to 11 must follow the column order in createQuery.
-            public void bind(final SqlStatement sqlStatement, final RoomDashboardAdClickEntity roomDashboardAdClickEntity) {
+            public void bind(final SQLiteStatement sqlStatement, final RoomDashboardAdClickEntity roomDashboardAdClickEntity) {
                 if (roomDashboardAdClickEntity.getTargetUrl() == null) {
                     sqlStatement.bindNull(1);
                 }
                 else {
-                    sqlStatement.bindText(roomDashboardAdClickEntity.getTargetUrl(), 1);
+                    sqlStatement.bindText(1, roomDashboardAdClickEntity.getTargetUrl());
                 }
-                sqlStatement.bindLong(roomDashboardAdClickEntity.getClickCount(), 2);
-                sqlStatement.bindLong(roomDashboardAdClickEntity.getLastClickedAtMillis(), 3);
+                sqlStatement.bindLong(2, roomDashboardAdClickEntity.getClickCount());
+                sqlStatement.bindLong(3, roomDashboardAdClickEntity.getLastClickedAtMillis());
                 // Columns 4 to 11 come from the nested RoomSyncMetadata, which must be non-null.
                 final RoomSyncMetadata sync = roomDashboardAdClickEntity.getSync();
                 if (sync.getRemoteId() == null) {
                     sqlStatement.bindNull(4);
                 }
                 else {
-                    sqlStatement.bindText(sync.getRemoteId(), 4);
+                    sqlStatement.bindText(4, sync.getRemoteId());
                 }
                 final String syncStateText = RoomDashboardAdDao_Impl.this.__priritixRoomConverters.syncStateToString(sync.getSyncState());
                 if (syncStateText == null) {
                     sqlStatement.bindNull(5);
                 }
                 else {
-                    sqlStatement.bindText(syncStateText, 5);
+                    sqlStatement.bindText(5, syncStateText);
                 }
-                sqlStatement.bindLong(sync.getLocalRevision(), 6);
+                sqlStatement.bindLong(6, sync.getLocalRevision());
                 if (sync.getRemoteRevision() == null) {
                     sqlStatement.bindNull(7);
                 }
                 else {
-                    sqlStatement.bindLong((long)sync.getRemoteRevision(), 7);
+                    sqlStatement.bindLong(7, (long)sync.getRemoteRevision());
                 }
                 if (sync.getLastSyncedAtMillis() == null) {
                     sqlStatement.bindNull(8);
                 }
                 else {
-                    sqlStatement.bindLong((long)sync.getLastSyncedAtMillis(), 8);
+                    sqlStatement.bindLong(8, (long)sync.getLastSyncedAtMillis());
                 }
                 if (sync.getDeletedAtMillis() == null) {
                     sqlStatement.bindNull(9);
                 }
                 else {
-                    sqlStatement.bindLong((long)sync.getDeletedAtMillis(), 9);
+                    sqlStatement.bindLong(9, (long)sync.getDeletedAtMillis());
                 }
                 if (sync.getDirtyFields() == null) {
                     sqlStatement.bindNull(10);
                 }
                 else {
-                    sqlStatement.bindText(sync.getDirtyFields(), 10);
+                    sqlStatement.bindText(10, sync.getDirtyFields());
                 }
                 if (sync.getSyncError() == null) {
                     sqlStatement.bindNull(11);
                 }
                 else {
-                    sqlStatement.bindText(sync.getSyncError(), 11);
+                    sqlStatement.bindText(11, sync.getSyncError());
                 }
             }
 
             // Object overload forwarding to the typed bind. Any other type throws
             // ClassCastException.
             @Override
-            public void bind(final SqlStatement sqlStatement, final Object entity) {
+            public void bind(final SQLiteStatement sqlStatement, final Object entity) {
                 bind(sqlStatement, (RoomDashboardAdClickEntity) entity);
             }
         };
@@ -104,28 +104,28 @@ public final class RoomDashboardAdDao_Impl implements RoomDashboardAdDao {
      * Returns the stored row for one URL, or null. A null targetUrl never matches under SQL NULL
      * comparison, so it also returns null.
      */
-    private RoomDashboardAdClickEntity runClick(final String targetUrl, final SqlConnection connection) {
-        final SqlStatement statement = connection.prepare("SELECT * FROM room_dashboard_ad_clicks WHERE target_url = ? LIMIT 1");
+    public static RoomDashboardAdClickEntity adClicksFor(final RoomDashboardAdDao_Impl dao, final String targetUrl, final SQLiteConnection connection) {
+        final SQLiteStatement statement = connection.prepare("SELECT * FROM room_dashboard_ad_clicks WHERE target_url = ? LIMIT 1");
         try {
             if (targetUrl == null) {
                 statement.bindNull(1);
             }
             else {
-                statement.bindText(targetUrl, 1);
+                statement.bindText(1, targetUrl);
             }
             // Indexes are resolved by column name, so the column order of SELECT * does not
             // matter.
-            final int targetUrlIndex = AppHelpers.columnIndexOrThrow(statement, "target_url");
-            final int clickCountIndex = AppHelpers.columnIndexOrThrow(statement, "click_count");
-            final int lastClickedAtMillisIndex = AppHelpers.columnIndexOrThrow(statement, "last_clicked_at_millis");
-            final int remoteIdIndex = AppHelpers.columnIndexOrThrow(statement, "remote_id");
-            final int syncStateIndex = AppHelpers.columnIndexOrThrow(statement, "sync_state");
-            final int localRevisionIndex = AppHelpers.columnIndexOrThrow(statement, "local_revision");
-            final int remoteRevisionIndex = AppHelpers.columnIndexOrThrow(statement, "remote_revision");
-            final int lastSyncedAtMillisIndex = AppHelpers.columnIndexOrThrow(statement, "last_synced_at_millis");
-            final int deletedAtMillisIndex = AppHelpers.columnIndexOrThrow(statement, "deleted_at_millis");
-            final int dirtyFieldsIndex = AppHelpers.columnIndexOrThrow(statement, "dirty_fields");
-            final int syncErrorIndex = AppHelpers.columnIndexOrThrow(statement, "sync_error");
+            final int targetUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "target_url");
+            final int clickCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "click_count");
+            final int lastClickedAtMillisIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "last_clicked_at_millis");
+            final int remoteIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remote_id");
+            final int syncStateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sync_state");
+            final int localRevisionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "local_revision");
+            final int remoteRevisionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remote_revision");
+            final int lastSyncedAtMillisIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "last_synced_at_millis");
+            final int deletedAtMillisIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deleted_at_millis");
+            final int dirtyFieldsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dirty_fields");
+            final int syncErrorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sync_error");
             RoomDashboardAdClickEntity roomDashboardAdClickEntity;
             if (statement.step()) {
                 String storedTargetUrl;
@@ -153,7 +153,7 @@ public final class RoomDashboardAdDao_Impl implements RoomDashboardAdDao {
                     syncStateText = statement.getText(syncStateIndex);
                 }
                 // An unknown or NULL stored state reads back as CLEAN.
-                final RoomSyncState syncState = this.__priritixRoomConverters.stringToSyncState(syncStateText);
+                final RoomSyncState syncState = dao.__priritixRoomConverters.stringToSyncState(syncStateText);
                 final long localRevision = statement.getLong(localRevisionIndex);
                 Long remoteRevision;
                 if (statement.isNull(remoteRevisionIndex)) {
@@ -207,21 +207,21 @@ public final class RoomDashboardAdDao_Impl implements RoomDashboardAdDao {
      * Insert-or-replace, so this one call both creates a new URL row and overwrites an existing
      * one.
      */
-    private KotlinUnit runUpsertClick(final RoomDashboardAdClickEntity roomDashboardAdClickEntity, final SqlConnection connection) {
-        this.__insertAdapterOfRoomDashboardAdClickEntity.insert(connection, (Object)roomDashboardAdClickEntity);
-        return KotlinUnit.INSTANCE;
+    public static Unit insertAdClick(final RoomDashboardAdDao_Impl dao, final RoomDashboardAdClickEntity roomDashboardAdClickEntity, final SQLiteConnection connection) {
+        dao.__insertAdapterOfRoomDashboardAdClickEntity.insert(connection, (Object)roomDashboardAdClickEntity);
+        return Unit.INSTANCE;
     }
     
     @Override
     public Object click(final String targetUrl, final Continuation continuation) {
         // The read passes true, false, and the write below passes false, true, as in the ledger
         // DAO.
-        return UiHelpers2.runConnectionSuspend(connection -> this.runClick(targetUrl, connection), this.__db, continuation, true, false);
+        return DBUtil.performSuspending(this.__db, true, false, connection -> adClicksFor(this, targetUrl, connection), continuation);
     }
     
     @Override
     public Object upsertClick(final RoomDashboardAdClickEntity roomDashboardAdClickEntity, final Continuation continuation) {
-        return UiHelpers2.runConnectionSuspend(connection -> this.runUpsertClick(roomDashboardAdClickEntity, connection), this.__db, continuation, false, true);
+        return DBUtil.performSuspending(this.__db, false, true, connection -> insertAdClick(this, roomDashboardAdClickEntity, connection), continuation);
     }
 
     /**

@@ -7,30 +7,25 @@ import androidx.room.Query
 
 @Dao
 interface RoomDashboardDao {
-    // Returns -1 when an event for the same message key already exists.
+    // Returns -1 when an event for the same message key and status already exists.
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insertEvent(entity: RoomDashboardMessageEventEntity): Long
 
     /**
-     * Only rows that are not soft-deleted are updated. A deleted timestamp of 0 or an empty
-     * deleting user id both count as not deleted.
+     * Returns the number of rows changed, so 0 means no event matched the key and status.
      */
     @Query(
-        "UPDATE dashboard_message_events " +
-            "SET current_status = :status, updated_at_millis = :nowMillis, sync_state = :state " +
-            "WHERE message_key = :messageKey " +
-            "AND (deleted_at_millis IS NULL OR deleted_at_millis = 0) " +
-            "AND (deleted_by_user_id IS NULL OR deleted_by_user_id = '')",
+        "UPDATE room_dashboard_message_events " +
+            "SET updated_at_millis = :updatedAtMillis, sync_state = :syncState, " +
+            "local_revision = local_revision + 1, dirty_fields = :dirtyFields " +
+            "WHERE message_key = :messageKey AND status = :status",
     )
-    /**
-     * Returns the number of rows changed, so 0 means no live event matched the key.
-     */
     suspend fun touchEvent(
         messageKey: String,
         status: String,
-        nowMillis: Long,
-        state: RoomSyncState = RoomSyncState.PENDING_UPDATE,
-        timestampColumn: String = "updated_at_millis",
+        updatedAtMillis: Long,
+        syncState: RoomSyncState = RoomSyncState.PENDING_UPDATE,
+        dirtyFields: String = "updated_at_millis",
     ): Int
 
     /**
@@ -40,18 +35,14 @@ interface RoomDashboardDao {
     suspend fun upsertState(entity: RoomDashboardMessageStateEntity)
 
     /**
-     * Counts events created in the half-open range [startMillis, endMillis) by status, skipping
-     * soft-deleted rows. Both queued statuses count as queued.
+     * Counts queue rows due and 'PENDING', and fast-send logs 'SENT' and 'FAILED', in the
+     * half-open range [startMillis, endMillis), skipping soft-deleted rows.
      */
     @Query(
         "SELECT " +
-            "SUM(CASE WHEN current_status = 'queued_visual' OR current_status = 'queued_musical' THEN 1 ELSE 0 END) AS queuedToday, " +
-            "SUM(CASE WHEN current_status = 'success' THEN 1 ELSE 0 END) AS successfulToday, " +
-            "SUM(CASE WHEN current_status = 'failed' THEN 1 ELSE 0 END) AS failedToday " +
-            "FROM dashboard_message_events " +
-            "WHERE created_at_millis >= :startMillis AND created_at_millis < :endMillis " +
-            "AND (deleted_at_millis IS NULL OR deleted_at_millis = 0) " +
-            "AND (deleted_by_user_id IS NULL OR deleted_by_user_id = '')",
+            "(SELECT COUNT(*) FROM room_scheduled_message_queue WHERE due_at_millis >= :startMillis AND due_at_millis < :endMillis AND status = 'PENDING' AND deleted_at_millis IS NULL) AS queuedToday, " +
+            "(SELECT COUNT(*) FROM room_fast_send_logs WHERE sent_at_millis >= :startMillis AND sent_at_millis < :endMillis AND status = 'SENT' AND deleted_at_millis IS NULL) AS successfulToday, " +
+            "(SELECT COUNT(*) FROM room_fast_send_logs WHERE sent_at_millis >= :startMillis AND sent_at_millis < :endMillis AND status = 'FAILED' AND deleted_at_millis IS NULL) AS failedToday",
     )
     suspend fun statsForDay(startMillis: Long, endMillis: Long): RoomDashboardStatsProjection?
 }

@@ -5,6 +5,7 @@ import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import java.util.Collections;
@@ -12,6 +13,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Data-access implementation for dashboard message events and their per-key state rows. Every
@@ -172,18 +174,24 @@ public final class RoomDashboardDao_Impl implements RoomDashboardDao {
   @Override
   public Object insertEvent(final RoomDashboardMessageEventEntity entity,
       final Continuation<? super Long> arg1) {
-    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
-      return __insertAdapterOfRoomDashboardMessageEventEntity.insertAndReturnId(_connection, entity);
-    }, arg1);
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> insertEventInTransaction(this, entity, _connection), arg1);
   }
 
   @Override
   public Object upsertState(final RoomDashboardMessageStateEntity state,
       final Continuation<? super Unit> arg1) {
-    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
-      __insertAdapterOfRoomDashboardMessageStateEntity.insert(_connection, state);
-      return Unit.INSTANCE;
-    }, arg1);
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> upsertStateInTransaction(this, state, _connection), arg1);
+  }
+
+  public static Long insertEventInTransaction(final RoomDashboardDao_Impl dao,
+      final RoomDashboardMessageEventEntity entity, final SQLiteConnection _connection) {
+    return dao.__insertAdapterOfRoomDashboardMessageEventEntity.insertAndReturnId(_connection, entity);
+  }
+
+  public static Unit upsertStateInTransaction(final RoomDashboardDao_Impl dao,
+      final RoomDashboardMessageStateEntity state, final SQLiteConnection _connection) {
+    dao.__insertAdapterOfRoomDashboardMessageStateEntity.insert(_connection, state);
+    return Unit.INSTANCE;
   }
 
   // Bumps local_revision inside the UPDATE itself, so concurrent touches each add one without a
@@ -192,6 +200,14 @@ public final class RoomDashboardDao_Impl implements RoomDashboardDao {
   public Object touchEvent(final String messageKey, final String status, final long updatedAtMillis,
       final RoomSyncState syncState, final String dirtyFields,
       final Continuation<? super Integer> arg5) {
+    // Arguments bind in SQL placeholder order, not parameter order: updatedAtMillis first, then
+    // sync state, dirty fields, messageKey, status.
+    return DBUtil.performSuspending(__db, false, true, (Function1) new LedgerDaoAction(this, updatedAtMillis, syncState, dirtyFields, messageKey, status, 3), arg5);
+  }
+
+  public static Integer touchEventInTransaction(final RoomDashboardDao_Impl dao, final long updatedAtMillis,
+      final RoomSyncState syncState, final String dirtyFields, final String messageKey, final String status,
+      final SQLiteConnection _connection) {
     final String _sql = "\n"
             + "        UPDATE room_dashboard_message_events\n"
             + "        SET updated_at_millis = ?,\n"
@@ -200,46 +216,42 @@ public final class RoomDashboardDao_Impl implements RoomDashboardDao {
             + "            dirty_fields = ?\n"
             + "        WHERE message_key = ? AND status = ?\n"
             + "        ";
-    // Arguments bind in SQL placeholder order, not parameter order: updatedAtMillis first, then
-    // sync state, dirty fields, messageKey, status.
-    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
-      final SQLiteStatement _stmt = _connection.prepare(_sql);
-      try {
-        int _argIndex = 1;
-        _stmt.bindLong(_argIndex, updatedAtMillis);
-        _argIndex = 2;
-        final String _tmp = __priritixRoomConverters.syncStateToString(syncState);
-        if (_tmp == null) {
-          _stmt.bindNull(_argIndex);
-        } else {
-          _stmt.bindText(_argIndex, _tmp);
-        }
-        _argIndex = 3;
-        if (dirtyFields == null) {
-          _stmt.bindNull(_argIndex);
-        } else {
-          _stmt.bindText(_argIndex, dirtyFields);
-        }
-        _argIndex = 4;
-        // A null messageKey or status binds NULL, and because `= NULL` is never true in SQL, the
-        // update then changes no rows.
-        if (messageKey == null) {
-          _stmt.bindNull(_argIndex);
-        } else {
-          _stmt.bindText(_argIndex, messageKey);
-        }
-        _argIndex = 5;
-        if (status == null) {
-          _stmt.bindNull(_argIndex);
-        } else {
-          _stmt.bindText(_argIndex, status);
-        }
-        _stmt.step();
-        return SQLiteConnectionUtil.getTotalChangedRows(_connection);
-      } finally {
-        _stmt.close();
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
+    try {
+      int _argIndex = 1;
+      _stmt.bindLong(_argIndex, updatedAtMillis);
+      _argIndex = 2;
+      final String _tmp = dao.__priritixRoomConverters.syncStateToString(syncState);
+      if (_tmp == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindText(_argIndex, _tmp);
       }
-    }, arg5);
+      _argIndex = 3;
+      if (dirtyFields == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindText(_argIndex, dirtyFields);
+      }
+      _argIndex = 4;
+      // A null messageKey or status binds NULL, and because `= NULL` is never true in SQL, the
+      // update then changes no rows.
+      if (messageKey == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindText(_argIndex, messageKey);
+      }
+      _argIndex = 5;
+      if (status == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindText(_argIndex, status);
+      }
+      _stmt.step();
+      return SQLiteConnectionUtil.getTotalChangedRows(_connection);
+    } finally {
+      _stmt.close();
+    }
   }
 
   // Counts today's pending queue items and sent and failed logs over the half-open range
@@ -247,53 +259,56 @@ public final class RoomDashboardDao_Impl implements RoomDashboardDao {
   @Override
   public Object statsForDay(final long dayStartMillis, final long dayEndMillis,
       final Continuation<? super RoomDashboardStatsProjection> arg2) {
+    // Read-only, with no transaction: the three subqueries run in one statement.
+    return DBUtil.performSuspending(__db, true, false, (Function1) new TimedDaoAction(dayStartMillis, dayEndMillis, 0), arg2);
+  }
+
+  public static RoomDashboardStatsProjection statsForDayInTransaction(final long dayStartMillis,
+      final long dayEndMillis, final SQLiteConnection _connection) {
     final String _sql = "\n"
             + "        SELECT\n"
             + "            (SELECT COUNT(*) FROM room_scheduled_message_queue WHERE due_at_millis >= ? AND due_at_millis < ? AND status = 'PENDING' AND deleted_at_millis IS NULL) AS queuedToday,\n"
             + "            (SELECT COUNT(*) FROM room_fast_send_logs WHERE sent_at_millis >= ? AND sent_at_millis < ? AND status = 'SENT' AND deleted_at_millis IS NULL) AS successfulToday,\n"
             + "            (SELECT COUNT(*) FROM room_fast_send_logs WHERE sent_at_millis >= ? AND sent_at_millis < ? AND status = 'FAILED' AND deleted_at_millis IS NULL) AS failedToday\n"
             + "        ";
-    // Read-only, with no transaction: the three subqueries run in one statement.
-    return DBUtil.performSuspending(__db, true, false, (_connection) -> {
-      final SQLiteStatement _stmt = _connection.prepare(_sql);
-      try {
-        int _argIndex = 1;
-        // Each subquery takes its own start/end pair, so the same two values are bound three
-        // times: 1/2, 3/4, 5/6.
-        _stmt.bindLong(_argIndex, dayStartMillis);
-        _argIndex = 2;
-        _stmt.bindLong(_argIndex, dayEndMillis);
-        _argIndex = 3;
-        _stmt.bindLong(_argIndex, dayStartMillis);
-        _argIndex = 4;
-        _stmt.bindLong(_argIndex, dayEndMillis);
-        _argIndex = 5;
-        _stmt.bindLong(_argIndex, dayStartMillis);
-        _argIndex = 6;
-        _stmt.bindLong(_argIndex, dayEndMillis);
-        final int _columnIndexOfQueuedToday = 0;
-        final int _columnIndexOfSuccessfulToday = 1;
-        final int _columnIndexOfFailedToday = 2;
-        final RoomDashboardStatsProjection _result;
-        // A SELECT with no FROM yields exactly one row, so the null branch is reached only if step
-        // reports no row.
-        if (_stmt.step()) {
-          final int _tmpQueuedToday;
-          // COUNT(*) comes back as a long and is narrowed to int.
-          _tmpQueuedToday = (int) (_stmt.getLong(_columnIndexOfQueuedToday));
-          final int _tmpSuccessfulToday;
-          _tmpSuccessfulToday = (int) (_stmt.getLong(_columnIndexOfSuccessfulToday));
-          final int _tmpFailedToday;
-          _tmpFailedToday = (int) (_stmt.getLong(_columnIndexOfFailedToday));
-          _result = new RoomDashboardStatsProjection(_tmpQueuedToday,_tmpSuccessfulToday,_tmpFailedToday);
-        } else {
-          _result = null;
-        }
-        return _result;
-      } finally {
-        _stmt.close();
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
+    try {
+      int _argIndex = 1;
+      // Each subquery takes its own start/end pair, so the same two values are bound three
+      // times: 1/2, 3/4, 5/6.
+      _stmt.bindLong(_argIndex, dayStartMillis);
+      _argIndex = 2;
+      _stmt.bindLong(_argIndex, dayEndMillis);
+      _argIndex = 3;
+      _stmt.bindLong(_argIndex, dayStartMillis);
+      _argIndex = 4;
+      _stmt.bindLong(_argIndex, dayEndMillis);
+      _argIndex = 5;
+      _stmt.bindLong(_argIndex, dayStartMillis);
+      _argIndex = 6;
+      _stmt.bindLong(_argIndex, dayEndMillis);
+      final int _columnIndexOfQueuedToday = 0;
+      final int _columnIndexOfSuccessfulToday = 1;
+      final int _columnIndexOfFailedToday = 2;
+      final RoomDashboardStatsProjection _result;
+      // A SELECT with no FROM yields exactly one row, so the null branch is reached only if step
+      // reports no row.
+      if (_stmt.step()) {
+        final int _tmpQueuedToday;
+        // COUNT(*) comes back as a long and is narrowed to int.
+        _tmpQueuedToday = (int) (_stmt.getLong(_columnIndexOfQueuedToday));
+        final int _tmpSuccessfulToday;
+        _tmpSuccessfulToday = (int) (_stmt.getLong(_columnIndexOfSuccessfulToday));
+        final int _tmpFailedToday;
+        _tmpFailedToday = (int) (_stmt.getLong(_columnIndexOfFailedToday));
+        _result = new RoomDashboardStatsProjection(_tmpQueuedToday,_tmpSuccessfulToday,_tmpFailedToday);
+      } else {
+        _result = null;
       }
-    }, arg2);
+      return _result;
+    } finally {
+      _stmt.close();
+    }
   }
 
   // The converter instance is built in this class, so none need to be supplied from outside.

@@ -8,8 +8,8 @@ class RoomDashboardRepository(
     suspend fun quoteForDay(dayKey: Int): RoomMotivationalQuoteEntity? = quoteDao.quoteForDay(dayKey)
 
     /**
-     * The event keeps its first created time and day key. Later calls only change its status and
-     * updated time, and only while it is not soft-deleted.
+     * One event per message key and status keeps its first created time and day key. A repeat of
+     * the same status only bumps its updated time and revision.
      */
     suspend fun recordMessageStatus(
         messageKey: String,
@@ -25,18 +25,18 @@ class RoomDashboardRepository(
                 createdAtMillis = nowMillis,
                 updatedAtMillis = nowMillis,
                 sync = RoomSyncMetadata(
-                    state = RoomSyncState.PENDING_CREATE,
+                    syncState = RoomSyncState.PENDING_CREATE,
                     localRevision = 1L,
-                    userId = "event",
+                    dirtyFields = "event",
                 ),
             ),
         )
-        // An existing event for this message key is updated instead.
+        // An existing event for this message key and status is touched instead.
         if (insertedId == -1L) {
             dashboardDao.touchEvent(
                 messageKey = messageKey,
                 status = status,
-                nowMillis = nowMillis,
+                updatedAtMillis = nowMillis,
             )
         }
         // State is written whatever happened to the event, so it follows the latest call even when
@@ -48,9 +48,9 @@ class RoomDashboardRepository(
                 currentStatus = status,
                 updatedAtMillis = nowMillis,
                 sync = RoomSyncMetadata(
-                    state = RoomSyncState.PENDING_UPDATE,
+                    syncState = RoomSyncState.PENDING_UPDATE,
                     localRevision = 1L,
-                    userId = "state",
+                    dirtyFields = "state",
                 ),
             ),
         )
@@ -67,7 +67,7 @@ class RoomDashboardRepository(
         adDao.upsertClick(
             entity.copy(
                 sync = entity.sync.copy(
-                    state = RoomSyncState.PENDING_UPDATE,
+                    syncState = RoomSyncState.PENDING_UPDATE,
                     localRevision = entity.sync.localRevision + 1L,
                 ),
             ),

@@ -4,15 +4,15 @@ class RoomFastSendLogRepository(
     private val logDao: RoomFastSendLogDao,
 ) {
     /**
-     * Every insert is stamped with origin "log" and PENDING_CREATE, and its revision goes up by
+     * Every insert is stamped with dirty fields "log" and PENDING_CREATE, and its revision goes up by
      * one (2 becomes 3), so it shows up in pendingSync.
      */
     suspend fun insert(entity: RoomFastSendLogEntity) = logDao.insert(
         entity.copy(
             sync = entity.sync.copy(
-                origin = "log",
+                dirtyFields = "log",
                 localRevision = entity.sync.localRevision + 1,
-                state = RoomSyncState.PENDING_CREATE,
+                syncState = RoomSyncState.PENDING_CREATE,
             ),
         ),
     )

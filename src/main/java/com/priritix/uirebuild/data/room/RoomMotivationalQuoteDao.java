@@ -2,12 +2,14 @@ package com.priritix.uirebuild.data.room;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * quoteForDay yields null when no quote has the requested day.
  */
 public interface RoomMotivationalQuoteDao {
   Object upsertAll(List<RoomMotivationalQuoteEntity> quotes,
-      y2.c_2 $completion);
+      Continuation<? super kotlin.Unit> $completion);
 
-  Object quoteForDay(int dayOfYear, y2.c_2 $completion);
+  Object quoteForDay(int dayOfYear, Continuation<? super RoomMotivationalQuoteEntity> $completion);
 }

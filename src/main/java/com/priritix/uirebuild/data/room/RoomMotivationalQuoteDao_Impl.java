@@ -1,15 +1,18 @@
 package com.priritix.uirebuild.data.room;
 
-import Z1.G;
-import Z1.z_2;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.DBUtil;
 
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;
 
-import u2.n_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class RoomMotivationalQuoteDao_Impl implements RoomMotivationalQuoteDao {
   private final RoomDatabase __db;
@@ -28,90 +31,90 @@ public final class RoomMotivationalQuoteDao_Impl implements RoomMotivationalQuot
       }
 
       @Override
-      protected void bind(final z1.c_2 statement,
+      protected void bind(final SQLiteStatement statement,
           final RoomMotivationalQuoteEntity entity) {
         // Bind positions 1 to 4 follow the column order of the INSERT list above.
-        statement.U(entity.getId(), 1);
+        statement.bindLong(1, entity.getId());
         if (entity.getPersianText() == null) {
-          statement.E(2);
+          statement.bindNull(2);
         } else {
-          statement.k(entity.getPersianText(), 2);
+          statement.bindText(2, entity.getPersianText());
         }
         if (entity.getEnglishText() == null) {
-          statement.E(3);
+          statement.bindNull(3);
         } else {
-          statement.k(entity.getEnglishText(), 3);
+          statement.bindText(3, entity.getEnglishText());
         }
-        statement.U(entity.getDayOfYear(), 4);
+        statement.bindLong(4, entity.getDayOfYear());
       }
     };
   }
 
   @Override
   public Object upsertAll(final List<RoomMotivationalQuoteEntity> quotes,
-      final y2.c_2 $completion) {
+      final Continuation<? super Unit> $completion) {
     // The null check fails at call time, before any database work is scheduled.
     if (quotes == null) throw new NullPointerException();
-    return z_2.U(new DaoPayloadAction(this, 6, quotes), __db, $completion, false, true);
+    return DBUtil.performSuspending(__db, false, true, _connection -> invokeUpsertAll(this, quotes, _connection), $completion);
   }
 
   @Override
   public Object quoteForDay(final int dayOfYear,
-      final y2.c_2 $completion) {
-    return z_2.U(new IntStaticDaoAction(dayOfYear, 0), __db, $completion, true, false);
+      final Continuation $completion) {
+    return DBUtil.performSuspending(__db, true, false, _connection -> invokeQuoteForDay(dayOfYear, _connection), $completion);
   }
 
   // Called by the DAO action classes to run each operation on an open connection.
-  public static RoomMotivationalQuoteEntity runQuoteForDay(int dayOfYear, z1.a_2 _connection) {
+  public static RoomMotivationalQuoteEntity invokeQuoteForDay(int dayOfYear, SQLiteConnection _connection) {
     return queryQuoteForDay(dayOfYear, _connection);
   }
 
-  public static n_2 runUpsertAll(RoomMotivationalQuoteDao_Impl impl, List quotes,
-      z1.a_2 _connection) {
+  public static Unit invokeUpsertAll(RoomMotivationalQuoteDao_Impl impl, List quotes,
+      SQLiteConnection _connection) {
     return impl.insertAllQuotes(quotes, _connection);
   }
 
-  private n_2 insertAllQuotes(final List<RoomMotivationalQuoteEntity> quotes,
-      final z1.a_2 _connection) {
+  private Unit insertAllQuotes(final List<RoomMotivationalQuoteEntity> quotes,
+      final SQLiteConnection _connection) {
     // Each quote in the list is inserted in turn with the same REPLACE rule. An empty list writes
     // nothing, and a later quote with the same id as an earlier one wins.
     __insertAdapterOfRoomMotivationalQuoteEntity.insert(_connection, quotes);
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 
   private static RoomMotivationalQuoteEntity queryQuoteForDay(final int dayOfYear,
-      final z1.a_2 _connection) {
+      final SQLiteConnection _connection) {
     // LIMIT 1 without ORDER BY means that when several quotes share a day_of_year, which of them
     // is returned is not fixed. The day is not range-checked, and a day with no row yields null.
     final String _sql = "SELECT * FROM room_motivational_quotes WHERE day_of_year = ? LIMIT 1";
-    final z1.c_2 _stmt = _connection.Z(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       int _argIndex = 1;
-      _stmt.U(dayOfYear, _argIndex);
-      final int _columnIndexOfId = G.H(_stmt, "id");
-      final int _columnIndexOfPersianText = G.H(_stmt, "persian_text");
-      final int _columnIndexOfEnglishText = G.H(_stmt, "english_text");
-      final int _columnIndexOfDayOfYear = G.H(_stmt, "day_of_year");
+      _stmt.bindLong(_argIndex, dayOfYear);
+      final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      final int _columnIndexOfPersianText = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "persian_text");
+      final int _columnIndexOfEnglishText = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "english_text");
+      final int _columnIndexOfDayOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "day_of_year");
       final RoomMotivationalQuoteEntity _result;
-      if (_stmt.H()) {
+      if (_stmt.step()) {
         final int _tmpId;
         // id and day_of_year are stored as integers but read as long and narrowed to int, so
         // values outside the int range would wrap.
-        _tmpId = (int) (_stmt.n(_columnIndexOfId));
+        _tmpId = (int) (_stmt.getLong(_columnIndexOfId));
         final String _tmpPersianText;
-        if (_stmt.B(_columnIndexOfPersianText)) {
+        if (_stmt.isNull(_columnIndexOfPersianText)) {
           _tmpPersianText = null;
         } else {
-          _tmpPersianText = _stmt.l(_columnIndexOfPersianText);
+          _tmpPersianText = _stmt.getText(_columnIndexOfPersianText);
         }
         final String _tmpEnglishText;
-        if (_stmt.B(_columnIndexOfEnglishText)) {
+        if (_stmt.isNull(_columnIndexOfEnglishText)) {
           _tmpEnglishText = null;
         } else {
-          _tmpEnglishText = _stmt.l(_columnIndexOfEnglishText);
+          _tmpEnglishText = _stmt.getText(_columnIndexOfEnglishText);
         }
         final int _tmpDayOfYear;
-        _tmpDayOfYear = (int) (_stmt.n(_columnIndexOfDayOfYear));
+        _tmpDayOfYear = (int) (_stmt.getLong(_columnIndexOfDayOfYear));
         _result = new RoomMotivationalQuoteEntity(_tmpId,_tmpPersianText,_tmpEnglishText,_tmpDayOfYear);
       } else {
         _result = null;

@@ -14,7 +14,7 @@ class RoomQueueRepository(
         queueDao.markStatus(id, status, attemptCount, lastError)
 
     /**
-     * Before the campaign's queue is replaced, each entry is stamped with origin "queue" and
+     * Before the campaign's queue is replaced, each entry is stamped with dirty fields "queue" and
      * PENDING_CREATE, and its revision is bumped by one. Any sync state the caller set is
      * overwritten.
      */
@@ -24,9 +24,9 @@ class RoomQueueRepository(
             entries.map { entry ->
                 entry.copy(
                     sync = entry.sync.copy(
-                        origin = "queue",
+                        dirtyFields = "queue",
                         localRevision = entry.sync.localRevision + 1,
-                        state = RoomSyncState.PENDING_CREATE,
+                        syncState = RoomSyncState.PENDING_CREATE,
                     ),
                 )
             },

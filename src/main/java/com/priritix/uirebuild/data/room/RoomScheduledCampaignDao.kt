@@ -8,62 +8,59 @@ import androidx.room.Update
 
 @Dao
 interface RoomScheduledCampaignDao {
-    @Query("SELECT * FROM scheduled_campaigns WHERE deleted_at_millis IS NULL ORDER BY id DESC")
+    @Query("SELECT * FROM room_scheduled_campaigns WHERE deleted_at_millis IS NULL ORDER BY updated_at_millis DESC")
     suspend fun campaigns(): List<RoomScheduledCampaignEntity>
 
-    /**
-     * Unlike campaigns(), this lookup also returns soft-deleted rows.
-     */
-    @Query("SELECT * FROM scheduled_campaigns WHERE id = :id LIMIT 1")
+    @Query("SELECT * FROM room_scheduled_campaigns WHERE id = :id AND deleted_at_millis IS NULL LIMIT 1")
     suspend fun campaign(id: Long): RoomScheduledCampaignEntity?
 
-    @Query("SELECT COUNT(*) FROM scheduled_campaigns WHERE deleted_at_millis IS NULL AND active = 1")
+    @Query("SELECT COUNT(*) FROM room_scheduled_campaigns WHERE active = 1 AND deleted_at_millis IS NULL")
     suspend fun activeCount(): Int
 
-    @Query("SELECT COUNT(*) FROM scheduled_campaigns WHERE deleted_at_millis IS NULL AND active = 1 AND repeat_type = :repeatType")
+    @Query("SELECT COUNT(*) FROM room_scheduled_campaigns WHERE active = 1 AND repeat_type = :repeatType AND deleted_at_millis IS NULL")
     suspend fun activeCountByRepeatType(repeatType: String): Int
 
     /**
      * Pass the edited campaign's id as excludeId so its own title is not counted as a duplicate.
      */
-    @Query("SELECT COUNT(*) FROM scheduled_campaigns WHERE deleted_at_millis IS NULL AND active = 1 AND title = :title AND id != :excludeId")
+    @Query("SELECT COUNT(*) FROM room_scheduled_campaigns WHERE title = :title AND id != :excludeId AND deleted_at_millis IS NULL")
     suspend fun titleCount(title: String, excludeId: Long = -1): Int
 
     /**
-     * Soft-deleted rows are included, so PENDING_DELETE changes are listed. Rows come in ascending
-     * local revision order.
+     * Soft-deleted rows are included, so PENDING_DELETE changes are listed. Rows come oldest
+     * update first.
      */
-    @Query("SELECT * FROM scheduled_campaigns WHERE sync_state != 'SYNCED' ORDER BY local_revision")
+    @Query("SELECT * FROM room_scheduled_campaigns WHERE sync_state != 'CLEAN' ORDER BY updated_at_millis ASC")
     suspend fun pendingSync(): List<RoomScheduledCampaignEntity>
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.ABORT)
     suspend fun insert(campaign: RoomScheduledCampaignEntity): Long
 
     /**
      * The revision is incremented in SQL from the stored value. The timestamp defaults are
      * evaluated on each call.
      */
-    @Query("UPDATE scheduled_campaigns SET active = :isActive, local_revision = local_revision + 1, sync_state = :syncState, origin = :origin, updated_at_millis = :updatedAtMillis WHERE id = :id")
+    @Query("UPDATE room_scheduled_campaigns SET active = :isActive, sync_state = :syncState, local_revision = local_revision + 1, dirty_fields = :dirtyFields, updated_at_millis = :updatedAtMillis WHERE id = :id")
     suspend fun setActive(
         id: Long,
         isActive: Boolean,
         syncState: RoomSyncState = RoomSyncState.PENDING_UPDATE,
-        origin: String = "active",
+        dirtyFields: String = "active",
         updatedAtMillis: Long = System.currentTimeMillis(),
-    )
+    ): Int
 
     /**
      * The row is kept and only marked deleted, which hides it from campaigns() and from the
      * counts.
      */
-    @Query("UPDATE scheduled_campaigns SET deleted_at_millis = :deletedAtMillis, local_revision = local_revision + 1, sync_state = :syncState, origin = :origin WHERE id = :id")
+    @Query("UPDATE room_scheduled_campaigns SET deleted_at_millis = :deletedAtMillis, sync_state = :syncState, local_revision = local_revision + 1, dirty_fields = :dirtyFields, updated_at_millis = :deletedAtMillis WHERE id = :id")
     suspend fun softDelete(
         id: Long,
         deletedAtMillis: Long = System.currentTimeMillis(),
         syncState: RoomSyncState = RoomSyncState.PENDING_DELETE,
-        origin: String = "deleted_at_millis",
-    )
+        dirtyFields: String = "deleted_at_millis",
+    ): Int
 
     @Update
-    suspend fun update(campaign: RoomScheduledCampaignEntity)
+    suspend fun update(campaign: RoomScheduledCampaignEntity): Int
 }

@@ -3,18 +3,18 @@ package com.priritix.uirebuild.data.room;
 import app.core.calendar.ContentLambda;
 
 import app.core.calendar.MessageFormatter;
-import app.calendar.ui.AppHelpers;
-import app.calendar.ui.UiHelpers;
-import dbutil.ConnectionRunner;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.room.util.DBUtil;
 
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 
-import sqlite.SqlConnection;
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,16 +39,16 @@ public final class RoomScheduledCampaignDao_Impl implements RoomScheduledCampaig
     private final EntityDeleteOrUpdateAdapter __updateAdapterOfRoomScheduledCampaignEntity;
 
     // Entry points used by the connection action classes.
-    public static Integer callTitleCount(String title, long id, SqlConnection _connection) {
+    public static Integer queryTitleCount(String title, long id, SQLiteConnection _connection) {
         return runTitleCount(title, id, _connection);
     }
 
-    public static Integer callActiveCountByRepeatType(String repeatType, SqlConnection _connection) {
+    public static Integer countMatching(String repeatType, SQLiteConnection _connection) {
         return runActiveCountByRepeatType(repeatType, _connection);
     }
 
-    public static List<RoomScheduledCampaignEntity> callCampaigns(RoomScheduledCampaignDao_Impl dao,
-            SqlConnection _connection) {
+    public static List<RoomScheduledCampaignEntity> queryCampaigns(RoomScheduledCampaignDao_Impl dao,
+            SQLiteConnection _connection) {
         return dao.runCampaigns(_connection);
     }
 
@@ -58,12 +58,12 @@ public final class RoomScheduledCampaignDao_Impl implements RoomScheduledCampaig
      */
     public static Integer callSetActive(RoomScheduledCampaignDao_Impl dao, boolean active,
             RoomSyncState syncState, String dirtyFields, long updatedAtMillis, long id,
-            SqlConnection _connection) {
+            SQLiteConnection _connection) {
         return dao.runSetActive(id, active, syncState, dirtyFields, updatedAtMillis, _connection);
     }
 
-    public static List<RoomScheduledCampaignEntity> callPendingSync(RoomScheduledCampaignDao_Impl dao,
-            SqlConnection _connection) {
+    public static List<RoomScheduledCampaignEntity> queryPendingSync(RoomScheduledCampaignDao_Impl dao,
+            SQLiteConnection _connection) {
         return dao.runPendingSync(_connection);
     }
 
@@ -71,26 +71,26 @@ public final class RoomScheduledCampaignDao_Impl implements RoomScheduledCampaig
      * The parameter order matches runSoftDelete exactly.
      */
     public static Integer callSoftDelete(RoomScheduledCampaignDao_Impl dao, long deletedAtMillis,
-            RoomSyncState syncState, String dirtyFields, long id, SqlConnection _connection) {
+            RoomSyncState syncState, String dirtyFields, long id, SQLiteConnection _connection) {
         return dao.runSoftDelete(deletedAtMillis, syncState, dirtyFields, id, _connection);
     }
 
-    public static Integer callActiveCount(SqlConnection _connection) {
+    public static Integer countCampaigns(SQLiteConnection _connection) {
         return runActiveCount(_connection);
     }
 
-    public static Long callInsert(RoomScheduledCampaignDao_Impl dao, RoomScheduledCampaignEntity entity,
-            SqlConnection _connection) {
+    public static Long insertCampaign(RoomScheduledCampaignDao_Impl dao, RoomScheduledCampaignEntity entity,
+            SQLiteConnection _connection) {
         return dao.runInsert(entity, _connection);
     }
 
-    public static RoomScheduledCampaignEntity callCampaign(RoomScheduledCampaignDao_Impl dao, long id,
-            SqlConnection _connection) {
+    public static RoomScheduledCampaignEntity queryCampaign(RoomScheduledCampaignDao_Impl dao, long id,
+            SQLiteConnection _connection) {
         return dao.runCampaign(id, _connection);
     }
 
-    public static Integer callUpdate(RoomScheduledCampaignDao_Impl dao, RoomScheduledCampaignEntity entity,
-            SqlConnection _connection) {
+    public static Integer updateCampaign(RoomScheduledCampaignDao_Impl dao, RoomScheduledCampaignEntity entity,
+            SQLiteConnection _connection) {
         return dao.runUpdate(entity, _connection);
     }
 
@@ -119,60 +119,60 @@ public final class RoomScheduledCampaignDao_Impl implements RoomScheduledCampaig
             }
 
             @Override
-            public void bind(SqlStatement statement, RoomScheduledCampaignEntity entity) {
+            public void bind(SQLiteStatement statement, RoomScheduledCampaignEntity entity) {
                 // Placeholders 1 to 21 follow the column list in createQuery. Adding or moving a
                 // column means renumbering every bind after it.
-                statement.bindLong(entity.getId(), 1);
+                statement.bindLong(1, entity.getId());
                 if (entity.getTitle() == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindText(entity.getTitle(), 2);
+                    statement.bindText(2, entity.getTitle());
                 }
                 if (entity.getMessageText() == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindText(entity.getMessageText(), 3);
+                    statement.bindText(3, entity.getMessageText());
                 }
                 if (entity.getRepeatType() == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindText(entity.getRepeatType(), 4);
+                    statement.bindText(4, entity.getRepeatType());
                 }
                 if (entity.getCalendarMode() == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindText(entity.getCalendarMode(), 5);
+                    statement.bindText(5, entity.getCalendarMode());
                 }
                 if (entity.getSelectedDates() == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindText(entity.getSelectedDates(), 6);
+                    statement.bindText(6, entity.getSelectedDates());
                 }
                 if (entity.getSelectedWeekdays() == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindText(entity.getSelectedWeekdays(), 7);
+                    statement.bindText(7, entity.getSelectedWeekdays());
                 }
-                statement.bindLong(entity.getHour(), 8);
-                statement.bindLong(entity.getMinute(), 9);
+                statement.bindLong(8, entity.getHour());
+                statement.bindLong(9, entity.getMinute());
                 if (entity.getRecipients() == null) {
                     statement.bindNull(10);
                 } else {
-                    statement.bindText(entity.getRecipients(), 10);
+                    statement.bindText(10, entity.getRecipients());
                 }
                 // Booleans are stored as 1 or 0. The active counts compare with active = 1, so
                 // writing any other value would drop the row from those counts.
                 final int _tmp = entity.getActive() ? 1 : 0;
-                statement.bindLong(_tmp, 11);
-                statement.bindLong(entity.getCreatedAtMillis(), 12);
-                statement.bindLong(entity.getUpdatedAtMillis(), 13);
+                statement.bindLong(11, _tmp);
+                statement.bindLong(12, entity.getCreatedAtMillis());
+                statement.bindLong(13, entity.getUpdatedAtMillis());
                 // The sync metadata must be present. It is dereferenced without a null check, so a
                 // null here throws NullPointerException before the row is written.
                 final RoomSyncMetadata _tmpSync = entity.getSync();
                 if (_tmpSync.getRemoteId() == null) {
                     statement.bindNull(14);
                 } else {
-                    statement.bindText(_tmpSync.getRemoteId(), 14);
+                    statement.bindText(14, _tmpSync.getRemoteId());
                 }
                 // The converter decides the stored text for the sync state. When it returns null,
                 // the column gets NULL.
@@ -180,33 +180,33 @@ public final class RoomScheduledCampaignDao_Impl implements RoomScheduledCampaig
                 if (_tmp_1 == null) {
                     statement.bindNull(15);
                 } else {
-                    statement.bindText(_tmp_1, 15);
+                    statement.bindText(15, _tmp_1);
                 }
-                statement.bindLong(_tmpSync.getLocalRevision(), 16);
+                statement.bindLong(16, _tmpSync.getLocalRevision());
                 if (_tmpSync.getRemoteRevision() == null) {
                     statement.bindNull(17);
                 } else {
-                    statement.bindLong(_tmpSync.getRemoteRevision(), 17);
+                    statement.bindLong(17, _tmpSync.getRemoteRevision());
                 }
                 if (_tmpSync.getLastSyncedAtMillis() == null) {
                     statement.bindNull(18);
                 } else {
-                    statement.bindLong(_tmpSync.getLastSyncedAtMillis(), 18);
+                    statement.bindLong(18, _tmpSync.getLastSyncedAtMillis());
                 }
                 if (_tmpSync.getDeletedAtMillis() == null) {
                     statement.bindNull(19);
                 } else {
-                    statement.bindLong(_tmpSync.getDeletedAtMillis(), 19);
+                    statement.bindLong(19, _tmpSync.getDeletedAtMillis());
                 }
                 if (_tmpSync.getDirtyFields() == null) {
                     statement.bindNull(20);
                 } else {
-                    statement.bindText(_tmpSync.getDirtyFields(), 20);
+                    statement.bindText(20, _tmpSync.getDirtyFields());
                 }
                 if (_tmpSync.getSyncError() == null) {
                     statement.bindNull(21);
                 } else {
-                    statement.bindText(_tmpSync.getSyncError(), 21);
+                    statement.bindText(21, _tmpSync.getSyncError());
                 }
             }
         };
@@ -220,185 +220,185 @@ public final class RoomScheduledCampaignDao_Impl implements RoomScheduledCampaig
             }
 
             @Override
-            public void bind(SqlStatement statement, RoomScheduledCampaignEntity entity) {
+            public void bind(SQLiteStatement statement, RoomScheduledCampaignEntity entity) {
                 // Binds 1 to 21 mirror the insert adapter and follow the SET list order. Bind 22
                 // is added at the end for the WHERE key.
-                statement.bindLong(entity.getId(), 1);
+                statement.bindLong(1, entity.getId());
                 if (entity.getTitle() == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindText(entity.getTitle(), 2);
+                    statement.bindText(2, entity.getTitle());
                 }
                 if (entity.getMessageText() == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindText(entity.getMessageText(), 3);
+                    statement.bindText(3, entity.getMessageText());
                 }
                 if (entity.getRepeatType() == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindText(entity.getRepeatType(), 4);
+                    statement.bindText(4, entity.getRepeatType());
                 }
                 if (entity.getCalendarMode() == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindText(entity.getCalendarMode(), 5);
+                    statement.bindText(5, entity.getCalendarMode());
                 }
                 if (entity.getSelectedDates() == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindText(entity.getSelectedDates(), 6);
+                    statement.bindText(6, entity.getSelectedDates());
                 }
                 if (entity.getSelectedWeekdays() == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindText(entity.getSelectedWeekdays(), 7);
+                    statement.bindText(7, entity.getSelectedWeekdays());
                 }
-                statement.bindLong(entity.getHour(), 8);
-                statement.bindLong(entity.getMinute(), 9);
+                statement.bindLong(8, entity.getHour());
+                statement.bindLong(9, entity.getMinute());
                 if (entity.getRecipients() == null) {
                     statement.bindNull(10);
                 } else {
-                    statement.bindText(entity.getRecipients(), 10);
+                    statement.bindText(10, entity.getRecipients());
                 }
                 final int _tmp = entity.getActive() ? 1 : 0;
-                statement.bindLong(_tmp, 11);
-                statement.bindLong(entity.getCreatedAtMillis(), 12);
-                statement.bindLong(entity.getUpdatedAtMillis(), 13);
+                statement.bindLong(11, _tmp);
+                statement.bindLong(12, entity.getCreatedAtMillis());
+                statement.bindLong(13, entity.getUpdatedAtMillis());
                 // As in the insert adapter, getSync() must not be null, or binding throws before
                 // the update runs.
                 final RoomSyncMetadata _tmpSync = entity.getSync();
                 if (_tmpSync.getRemoteId() == null) {
                     statement.bindNull(14);
                 } else {
-                    statement.bindText(_tmpSync.getRemoteId(), 14);
+                    statement.bindText(14, _tmpSync.getRemoteId());
                 }
                 final String _tmp_1 = __priritixRoomConverters.syncStateToString(_tmpSync.getSyncState());
                 if (_tmp_1 == null) {
                     statement.bindNull(15);
                 } else {
-                    statement.bindText(_tmp_1, 15);
+                    statement.bindText(15, _tmp_1);
                 }
-                statement.bindLong(_tmpSync.getLocalRevision(), 16);
+                statement.bindLong(16, _tmpSync.getLocalRevision());
                 if (_tmpSync.getRemoteRevision() == null) {
                     statement.bindNull(17);
                 } else {
-                    statement.bindLong(_tmpSync.getRemoteRevision(), 17);
+                    statement.bindLong(17, _tmpSync.getRemoteRevision());
                 }
                 if (_tmpSync.getLastSyncedAtMillis() == null) {
                     statement.bindNull(18);
                 } else {
-                    statement.bindLong(_tmpSync.getLastSyncedAtMillis(), 18);
+                    statement.bindLong(18, _tmpSync.getLastSyncedAtMillis());
                 }
                 if (_tmpSync.getDeletedAtMillis() == null) {
                     statement.bindNull(19);
                 } else {
-                    statement.bindLong(_tmpSync.getDeletedAtMillis(), 19);
+                    statement.bindLong(19, _tmpSync.getDeletedAtMillis());
                 }
                 if (_tmpSync.getDirtyFields() == null) {
                     statement.bindNull(20);
                 } else {
-                    statement.bindText(_tmpSync.getDirtyFields(), 20);
+                    statement.bindText(20, _tmpSync.getDirtyFields());
                 }
                 if (_tmpSync.getSyncError() == null) {
                     statement.bindNull(21);
                 } else {
-                    statement.bindText(_tmpSync.getSyncError(), 21);
+                    statement.bindText(21, _tmpSync.getSyncError());
                 }
                 // Placeholder 22 is the WHERE key. It must stay the last bind and use the same id
                 // as placeholder 1.
-                statement.bindLong(entity.getId(), 22);
+                statement.bindLong(22, entity.getId());
             }
         };
     }
 
     @Override
     public Object insert(final RoomScheduledCampaignEntity entity,
-            final Completion $completion) {
+            final Continuation $completion) {
         // A null entity is rejected here, before any database work is scheduled.
         if (entity == null) {
             throw new NullPointerException();
         }
         // Writes pass false, true as the last two arguments, and reads pass true, false. A new
         // method should copy the pair that matches its kind.
-        return ConnectionRunner.runConnectionSuspend(new CampaignEntityAction(RoomScheduledCampaignDao_Impl.this, entity, 0), __db, $completion, false, true);
+        return DBUtil.performSuspending(__db, false, true, new CampaignEntityAction(RoomScheduledCampaignDao_Impl.this, entity, 0), $completion);
     }
 
     @Override
     public Object update(final RoomScheduledCampaignEntity entity,
-            final Completion $completion) {
+            final Continuation $completion) {
         // A null entity is rejected before any connection is used.
         if (entity == null) {
             throw new NullPointerException();
         }
-        return ConnectionRunner.runConnectionSuspend(new CampaignEntityAction(RoomScheduledCampaignDao_Impl.this, entity, 1), __db, $completion, false, true);
+        return DBUtil.performSuspending(__db, false, true, new CampaignEntityAction(RoomScheduledCampaignDao_Impl.this, entity, 1), $completion);
     }
 
     @Override
     public Object setActive(final long id, final boolean active, final RoomSyncState syncState,
             final String dirtyFields, final long updatedAtMillis,
-            final Completion $completion) {
+            final Continuation $completion) {
         // The lambda passes arguments to callSetActive in a different order from runSetActive. id
         // and updatedAtMillis are both long, so swapping them would still compile and would update
         // the wrong row or write the wrong time.
-        return ConnectionRunner.runConnectionSuspend(_connection -> callSetActive(this, active, syncState, dirtyFields, updatedAtMillis, id, _connection), __db, $completion, false, true);
+        return DBUtil.performSuspending(__db, false, true, _connection -> callSetActive(this, active, syncState, dirtyFields, updatedAtMillis, id, _connection), $completion);
     }
 
     @Override
     public Object softDelete(final long id, final long deletedAtMillis,
             final RoomSyncState syncState, final String dirtyFields,
-            final Completion $completion) {
+            final Continuation $completion) {
         // deletedAtMillis and id are both long and are forwarded by position. Keep this order in
         // step with callSoftDelete and runSoftDelete, because a swap compiles without error.
-        return ConnectionRunner.runConnectionSuspend(_connection -> callSoftDelete(this, deletedAtMillis, syncState, dirtyFields, id, _connection), __db, $completion, false, true);
+        return DBUtil.performSuspending(__db, false, true, _connection -> callSoftDelete(this, deletedAtMillis, syncState, dirtyFields, id, _connection), $completion);
     }
 
     @Override
-    public Object campaigns(final Completion $completion) {
+    public Object campaigns(final Continuation $completion) {
         // This read uses the same trailing flags as every other query here.
-        return ConnectionRunner.runConnectionSuspend(new CampaignDaoAction(RoomScheduledCampaignDao_Impl.this, 1), __db, $completion, true, false);
+        return DBUtil.performSuspending(__db, true, false, new CampaignDaoAction(RoomScheduledCampaignDao_Impl.this, 1), $completion);
     }
 
     @Override
     public Object pendingSync(
-            final Completion $completion) {
+            final Continuation $completion) {
         // This uses the same action class as campaigns with a different selector, and the read
         // flags.
-        return ConnectionRunner.runConnectionSuspend(new CampaignDaoAction(RoomScheduledCampaignDao_Impl.this, 0), __db, $completion, true, false);
+        return DBUtil.performSuspending(__db, true, false, new CampaignDaoAction(RoomScheduledCampaignDao_Impl.this, 0), $completion);
     }
 
     @Override
-    public Object activeCount(final Completion $completion) {
-        return ConnectionRunner.runConnectionSuspend(new MessageFormatter(7), __db, $completion, true, false);
+    public Object activeCount(final Continuation $completion) {
+        return DBUtil.performSuspending(__db, true, false, new MessageFormatter(7), $completion);
     }
 
     @Override
     public Object campaign(final long id,
-            final Completion $completion) {
-        return ConnectionRunner.runConnectionSuspend(new KeyedLongAction(1, id, RoomScheduledCampaignDao_Impl.this), __db, $completion, true, false);
+            final Continuation $completion) {
+        return DBUtil.performSuspending(__db, true, false, new KeyedLongAction(1, id, RoomScheduledCampaignDao_Impl.this), $completion);
     }
 
     @Override
     public Object titleCount(final String title, final long id,
-            final Completion $completion) {
-        return ConnectionRunner.runConnectionSuspend(new KeyedLongAction(0, id, title), __db, $completion, true, false);
+            final Continuation $completion) {
+        return DBUtil.performSuspending(__db, true, false, new KeyedLongAction(0, id, title), $completion);
     }
 
     @Override
     public Object activeCountByRepeatType(final String repeatType,
-            final Completion $completion) {
-        return ConnectionRunner.runConnectionSuspend(new ContentLambda(repeatType, 4), __db, $completion, true, false);
+            final Continuation $completion) {
+        return DBUtil.performSuspending(__db, true, false, new ContentLambda(repeatType, 4), $completion);
     }
 
     private Long runInsert(final RoomScheduledCampaignEntity entity,
-            final SqlConnection _connection) {
+            final SQLiteConnection _connection) {
         // This returns the row id of the new row. For an entity with id 0, that is the key the
         // database chose.
         return __insertAdapterOfRoomScheduledCampaignEntity.insertAndReturnId(_connection, entity);
     }
 
     private Integer runUpdate(final RoomScheduledCampaignEntity entity,
-            final SqlConnection _connection) {
+            final SQLiteConnection _connection) {
         // Only one entity is handled, so the total is the single update's count, 0 or 1 when id is
         // the table key.
         int _total = 0;
@@ -408,16 +408,16 @@ public final class RoomScheduledCampaignDao_Impl implements RoomScheduledCampaig
 
     private Integer runSetActive(final long id, final boolean active,
             final RoomSyncState syncState, final String dirtyFields, final long updatedAtMillis,
-            final SqlConnection _connection) {
+            final SQLiteConnection _connection) {
         // local_revision is increased inside SQL from the stored value, so each call adds exactly
         // one whatever the caller holds. The WHERE clause has no deleted_at_millis filter, so a
         // soft-deleted row can still be switched on or off.
         final String _sql = "\n        UPDATE room_scheduled_campaigns\n        SET active = ?,\n            sync_state = ?,\n            local_revision = local_revision + 1,\n            dirty_fields = ?,\n            updated_at_millis = ?\n        WHERE id = ?\n        ";
-        final SqlStatement _stmt = _connection.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             int _argIndex = 1;
             final int _tmp = active ? 1 : 0;
-            _stmt.bindLong(_tmp, _argIndex);
+            _stmt.bindLong(_argIndex, _tmp);
             _argIndex = 2;
             // A null result from the converter is stored as NULL. Such a row is then never
             // returned by pendingSync.
@@ -425,97 +425,97 @@ public final class RoomScheduledCampaignDao_Impl implements RoomScheduledCampaig
             if (_tmp_1 == null) {
                 _stmt.bindNull(_argIndex);
             } else {
-                _stmt.bindText(_tmp_1, _argIndex);
+                _stmt.bindText(_argIndex, _tmp_1);
             }
             _argIndex = 3;
             // A null dirtyFields clears the column instead of keeping its old value.
             if (dirtyFields == null) {
                 _stmt.bindNull(_argIndex);
             } else {
-                _stmt.bindText(dirtyFields, _argIndex);
+                _stmt.bindText(_argIndex, dirtyFields);
             }
             _argIndex = 4;
-            _stmt.bindLong(updatedAtMillis, _argIndex);
+            _stmt.bindLong(_argIndex, updatedAtMillis);
             _argIndex = 5;
-            _stmt.bindLong(id, _argIndex);
+            _stmt.bindLong(_argIndex, id);
             _stmt.step();
             // The count is read right after step, on the same connection, so it belongs to this
             // UPDATE. 0 means no row had that id.
-            return UiHelpers.changedRowCount(_connection);
+            return SQLiteConnectionUtil.getTotalChangedRows(_connection);
         } finally {
             _stmt.close();
         }
     }
 
     private Integer runSoftDelete(final long deletedAtMillis, final RoomSyncState syncState,
-            final String dirtyFields, final long id, final SqlConnection _connection) {
+            final String dirtyFields, final long id, final SQLiteConnection _connection) {
         // The row stays in the table. campaigns, campaign and every count filter on
         // deleted_at_millis IS NULL and so stop seeing it, while pendingSync still returns it. The
         // revision goes up by one, as in setActive.
         final String _sql = "\n        UPDATE room_scheduled_campaigns\n        SET deleted_at_millis = ?,\n            sync_state = ?,\n            local_revision = local_revision + 1,\n            dirty_fields = ?,\n            updated_at_millis = ?\n        WHERE id = ?\n        ";
-        final SqlStatement _stmt = _connection.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             int _argIndex = 1;
-            _stmt.bindLong(deletedAtMillis, _argIndex);
+            _stmt.bindLong(_argIndex, deletedAtMillis);
             _argIndex = 2;
             final String _tmp = __priritixRoomConverters.syncStateToString(syncState);
             if (_tmp == null) {
                 _stmt.bindNull(_argIndex);
             } else {
-                _stmt.bindText(_tmp, _argIndex);
+                _stmt.bindText(_argIndex, _tmp);
             }
             _argIndex = 3;
             // As in setActive, null dirtyFields writes NULL over the existing value.
             if (dirtyFields == null) {
                 _stmt.bindNull(_argIndex);
             } else {
-                _stmt.bindText(dirtyFields, _argIndex);
+                _stmt.bindText(_argIndex, dirtyFields);
             }
             // Because updated_at_millis changes too, a deleted row moves to the end of
             // pendingSync's oldest-first order.
             _argIndex = 4;
             // The deletion time is also stored as the update time.
-            _stmt.bindLong(deletedAtMillis, _argIndex);
+            _stmt.bindLong(_argIndex, deletedAtMillis);
             _argIndex = 5;
-            _stmt.bindLong(id, _argIndex);
+            _stmt.bindLong(_argIndex, id);
             _stmt.step();
             // 0 means no row had that id. A row that was already soft-deleted is still matched,
             // and its deletion time is overwritten.
-            return UiHelpers.changedRowCount(_connection);
+            return SQLiteConnectionUtil.getTotalChangedRows(_connection);
         } finally {
             _stmt.close();
         }
     }
 
-    private List<RoomScheduledCampaignEntity> runCampaigns(final SqlConnection _connection) {
+    private List<RoomScheduledCampaignEntity> runCampaigns(final SQLiteConnection _connection) {
         // Soft-deleted rows are left out, and the most recently updated campaign comes first.
         final String _sql = "SELECT * FROM room_scheduled_campaigns WHERE deleted_at_millis IS NULL ORDER BY updated_at_millis DESC";
-        final SqlStatement _stmt = _connection.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             // Column positions are looked up by name once before the loop, so the physical order
             // of SELECT * does not matter. A renamed or missing column makes the lookup fail
             // before any row is read.
-            final int _columnIndexOfId = AppHelpers.columnIndexOrThrow(_stmt, "id");
-            final int _columnIndexOfTitle = AppHelpers.columnIndexOrThrow(_stmt, "title");
-            final int _columnIndexOfMessageText = AppHelpers.columnIndexOrThrow(_stmt, "message_text");
-            final int _columnIndexOfRepeatType = AppHelpers.columnIndexOrThrow(_stmt, "repeat_type");
-            final int _columnIndexOfCalendarMode = AppHelpers.columnIndexOrThrow(_stmt, "calendar_mode");
-            final int _columnIndexOfSelectedDates = AppHelpers.columnIndexOrThrow(_stmt, "selected_dates");
-            final int _columnIndexOfSelectedWeekdays = AppHelpers.columnIndexOrThrow(_stmt, "selected_weekdays");
-            final int _columnIndexOfHour = AppHelpers.columnIndexOrThrow(_stmt, "hour");
-            final int _columnIndexOfMinute = AppHelpers.columnIndexOrThrow(_stmt, "minute");
-            final int _columnIndexOfRecipients = AppHelpers.columnIndexOrThrow(_stmt, "recipients");
-            final int _columnIndexOfActive = AppHelpers.columnIndexOrThrow(_stmt, "active");
-            final int _columnIndexOfCreatedAtMillis = AppHelpers.columnIndexOrThrow(_stmt, "created_at_millis");
-            final int _columnIndexOfUpdatedAtMillis = AppHelpers.columnIndexOrThrow(_stmt, "updated_at_millis");
-            final int _columnIndexOfRemoteId = AppHelpers.columnIndexOrThrow(_stmt, "remote_id");
-            final int _columnIndexOfSyncState = AppHelpers.columnIndexOrThrow(_stmt, "sync_state");
-            final int _columnIndexOfLocalRevision = AppHelpers.columnIndexOrThrow(_stmt, "local_revision");
-            final int _columnIndexOfRemoteRevision = AppHelpers.columnIndexOrThrow(_stmt, "remote_revision");
-            final int _columnIndexOfLastSyncedAtMillis = AppHelpers.columnIndexOrThrow(_stmt, "last_synced_at_millis");
-            final int _columnIndexOfDeletedAtMillis = AppHelpers.columnIndexOrThrow(_stmt, "deleted_at_millis");
-            final int _columnIndexOfDirtyFields = AppHelpers.columnIndexOrThrow(_stmt, "dirty_fields");
-            final int _columnIndexOfSyncError = AppHelpers.columnIndexOrThrow(_stmt, "sync_error");
+            final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            final int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+            final int _columnIndexOfMessageText = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "message_text");
+            final int _columnIndexOfRepeatType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "repeat_type");
+            final int _columnIndexOfCalendarMode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "calendar_mode");
+            final int _columnIndexOfSelectedDates = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "selected_dates");
+            final int _columnIndexOfSelectedWeekdays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "selected_weekdays");
+            final int _columnIndexOfHour = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hour");
+            final int _columnIndexOfMinute = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "minute");
+            final int _columnIndexOfRecipients = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "recipients");
+            final int _columnIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+            final int _columnIndexOfCreatedAtMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at_millis");
+            final int _columnIndexOfUpdatedAtMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated_at_millis");
+            final int _columnIndexOfRemoteId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remote_id");
+            final int _columnIndexOfSyncState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sync_state");
+            final int _columnIndexOfLocalRevision = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "local_revision");
+            final int _columnIndexOfRemoteRevision = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remote_revision");
+            final int _columnIndexOfLastSyncedAtMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_synced_at_millis");
+            final int _columnIndexOfDeletedAtMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deleted_at_millis");
+            final int _columnIndexOfDirtyFields = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dirty_fields");
+            final int _columnIndexOfSyncError = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sync_error");
             final List<RoomScheduledCampaignEntity> _result = new ArrayList<RoomScheduledCampaignEntity>();
             while (_stmt.step()) {
                 final RoomScheduledCampaignEntity _item;
@@ -638,35 +638,35 @@ public final class RoomScheduledCampaignDao_Impl implements RoomScheduledCampaig
         }
     }
 
-    private List<RoomScheduledCampaignEntity> runPendingSync(final SqlConnection _connection) {
+    private List<RoomScheduledCampaignEntity> runPendingSync(final SQLiteConnection _connection) {
         // Unlike the other reads, this one does not filter on deleted_at_millis, so soft-deleted
         // rows still reach sync while their state is not CLEAN. A row whose sync_state is NULL
         // never matches, because NULL != 'CLEAN' is not true in SQL. The literal must match the
         // text syncStateToString writes for the clean state. Oldest updates come first.
         final String _sql = "SELECT * FROM room_scheduled_campaigns WHERE sync_state != 'CLEAN' ORDER BY updated_at_millis ASC";
-        final SqlStatement _stmt = _connection.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
-            final int _columnIndexOfId = AppHelpers.columnIndexOrThrow(_stmt, "id");
-            final int _columnIndexOfTitle = AppHelpers.columnIndexOrThrow(_stmt, "title");
-            final int _columnIndexOfMessageText = AppHelpers.columnIndexOrThrow(_stmt, "message_text");
-            final int _columnIndexOfRepeatType = AppHelpers.columnIndexOrThrow(_stmt, "repeat_type");
-            final int _columnIndexOfCalendarMode = AppHelpers.columnIndexOrThrow(_stmt, "calendar_mode");
-            final int _columnIndexOfSelectedDates = AppHelpers.columnIndexOrThrow(_stmt, "selected_dates");
-            final int _columnIndexOfSelectedWeekdays = AppHelpers.columnIndexOrThrow(_stmt, "selected_weekdays");
-            final int _columnIndexOfHour = AppHelpers.columnIndexOrThrow(_stmt, "hour");
-            final int _columnIndexOfMinute = AppHelpers.columnIndexOrThrow(_stmt, "minute");
-            final int _columnIndexOfRecipients = AppHelpers.columnIndexOrThrow(_stmt, "recipients");
-            final int _columnIndexOfActive = AppHelpers.columnIndexOrThrow(_stmt, "active");
-            final int _columnIndexOfCreatedAtMillis = AppHelpers.columnIndexOrThrow(_stmt, "created_at_millis");
-            final int _columnIndexOfUpdatedAtMillis = AppHelpers.columnIndexOrThrow(_stmt, "updated_at_millis");
-            final int _columnIndexOfRemoteId = AppHelpers.columnIndexOrThrow(_stmt, "remote_id");
-            final int _columnIndexOfSyncState = AppHelpers.columnIndexOrThrow(_stmt, "sync_state");
-            final int _columnIndexOfLocalRevision = AppHelpers.columnIndexOrThrow(_stmt, "local_revision");
-            final int _columnIndexOfRemoteRevision = AppHelpers.columnIndexOrThrow(_stmt, "remote_revision");
-            final int _columnIndexOfLastSyncedAtMillis = AppHelpers.columnIndexOrThrow(_stmt, "last_synced_at_millis");
-            final int _columnIndexOfDeletedAtMillis = AppHelpers.columnIndexOrThrow(_stmt, "deleted_at_millis");
-            final int _columnIndexOfDirtyFields = AppHelpers.columnIndexOrThrow(_stmt, "dirty_fields");
-            final int _columnIndexOfSyncError = AppHelpers.columnIndexOrThrow(_stmt, "sync_error");
+            final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            final int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+            final int _columnIndexOfMessageText = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "message_text");
+            final int _columnIndexOfRepeatType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "repeat_type");
+            final int _columnIndexOfCalendarMode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "calendar_mode");
+            final int _columnIndexOfSelectedDates = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "selected_dates");
+            final int _columnIndexOfSelectedWeekdays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "selected_weekdays");
+            final int _columnIndexOfHour = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hour");
+            final int _columnIndexOfMinute = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "minute");
+            final int _columnIndexOfRecipients = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "recipients");
+            final int _columnIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+            final int _columnIndexOfCreatedAtMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at_millis");
+            final int _columnIndexOfUpdatedAtMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated_at_millis");
+            final int _columnIndexOfRemoteId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remote_id");
+            final int _columnIndexOfSyncState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sync_state");
+            final int _columnIndexOfLocalRevision = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "local_revision");
+            final int _columnIndexOfRemoteRevision = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remote_revision");
+            final int _columnIndexOfLastSyncedAtMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_synced_at_millis");
+            final int _columnIndexOfDeletedAtMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deleted_at_millis");
+            final int _columnIndexOfDirtyFields = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dirty_fields");
+            final int _columnIndexOfSyncError = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sync_error");
             final List<RoomScheduledCampaignEntity> _result = new ArrayList<RoomScheduledCampaignEntity>();
             while (_stmt.step()) {
                 final RoomScheduledCampaignEntity _item;
@@ -785,10 +785,10 @@ public final class RoomScheduledCampaignDao_Impl implements RoomScheduledCampaig
         }
     }
 
-    private static Integer runActiveCount(final SqlConnection _connection) {
+    private static Integer runActiveCount(final SQLiteConnection _connection) {
         // COUNT(*) always yields one row, even when nothing matches, so an empty table gives 0.
         final String _sql = "SELECT COUNT(*) FROM room_scheduled_campaigns WHERE active = 1 AND deleted_at_millis IS NULL";
-        final SqlStatement _stmt = _connection.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             final Integer _result;
             if (_stmt.step()) {
@@ -808,35 +808,35 @@ public final class RoomScheduledCampaignDao_Impl implements RoomScheduledCampaig
         }
     }
 
-    private RoomScheduledCampaignEntity runCampaign(final long id, final SqlConnection _connection) {
+    private RoomScheduledCampaignEntity runCampaign(final long id, final SQLiteConnection _connection) {
         // This returns null both when no row has this id and when the row is soft-deleted. The
         // caller cannot tell these two cases apart.
         final String _sql = "SELECT * FROM room_scheduled_campaigns WHERE id = ? AND deleted_at_millis IS NULL LIMIT 1";
-        final SqlStatement _stmt = _connection.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             int _argIndex = 1;
-            _stmt.bindLong(id, _argIndex);
-            final int _columnIndexOfId = AppHelpers.columnIndexOrThrow(_stmt, "id");
-            final int _columnIndexOfTitle = AppHelpers.columnIndexOrThrow(_stmt, "title");
-            final int _columnIndexOfMessageText = AppHelpers.columnIndexOrThrow(_stmt, "message_text");
-            final int _columnIndexOfRepeatType = AppHelpers.columnIndexOrThrow(_stmt, "repeat_type");
-            final int _columnIndexOfCalendarMode = AppHelpers.columnIndexOrThrow(_stmt, "calendar_mode");
-            final int _columnIndexOfSelectedDates = AppHelpers.columnIndexOrThrow(_stmt, "selected_dates");
-            final int _columnIndexOfSelectedWeekdays = AppHelpers.columnIndexOrThrow(_stmt, "selected_weekdays");
-            final int _columnIndexOfHour = AppHelpers.columnIndexOrThrow(_stmt, "hour");
-            final int _columnIndexOfMinute = AppHelpers.columnIndexOrThrow(_stmt, "minute");
-            final int _columnIndexOfRecipients = AppHelpers.columnIndexOrThrow(_stmt, "recipients");
-            final int _columnIndexOfActive = AppHelpers.columnIndexOrThrow(_stmt, "active");
-            final int _columnIndexOfCreatedAtMillis = AppHelpers.columnIndexOrThrow(_stmt, "created_at_millis");
-            final int _columnIndexOfUpdatedAtMillis = AppHelpers.columnIndexOrThrow(_stmt, "updated_at_millis");
-            final int _columnIndexOfRemoteId = AppHelpers.columnIndexOrThrow(_stmt, "remote_id");
-            final int _columnIndexOfSyncState = AppHelpers.columnIndexOrThrow(_stmt, "sync_state");
-            final int _columnIndexOfLocalRevision = AppHelpers.columnIndexOrThrow(_stmt, "local_revision");
-            final int _columnIndexOfRemoteRevision = AppHelpers.columnIndexOrThrow(_stmt, "remote_revision");
-            final int _columnIndexOfLastSyncedAtMillis = AppHelpers.columnIndexOrThrow(_stmt, "last_synced_at_millis");
-            final int _columnIndexOfDeletedAtMillis = AppHelpers.columnIndexOrThrow(_stmt, "deleted_at_millis");
-            final int _columnIndexOfDirtyFields = AppHelpers.columnIndexOrThrow(_stmt, "dirty_fields");
-            final int _columnIndexOfSyncError = AppHelpers.columnIndexOrThrow(_stmt, "sync_error");
+            _stmt.bindLong(_argIndex, id);
+            final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            final int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+            final int _columnIndexOfMessageText = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "message_text");
+            final int _columnIndexOfRepeatType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "repeat_type");
+            final int _columnIndexOfCalendarMode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "calendar_mode");
+            final int _columnIndexOfSelectedDates = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "selected_dates");
+            final int _columnIndexOfSelectedWeekdays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "selected_weekdays");
+            final int _columnIndexOfHour = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hour");
+            final int _columnIndexOfMinute = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "minute");
+            final int _columnIndexOfRecipients = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "recipients");
+            final int _columnIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+            final int _columnIndexOfCreatedAtMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at_millis");
+            final int _columnIndexOfUpdatedAtMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated_at_millis");
+            final int _columnIndexOfRemoteId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remote_id");
+            final int _columnIndexOfSyncState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sync_state");
+            final int _columnIndexOfLocalRevision = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "local_revision");
+            final int _columnIndexOfRemoteRevision = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remote_revision");
+            final int _columnIndexOfLastSyncedAtMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_synced_at_millis");
+            final int _columnIndexOfDeletedAtMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deleted_at_millis");
+            final int _columnIndexOfDirtyFields = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dirty_fields");
+            final int _columnIndexOfSyncError = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sync_error");
             final RoomScheduledCampaignEntity _result;
             if (_stmt.step()) {
                 final long _tmpId;
@@ -953,21 +953,21 @@ public final class RoomScheduledCampaignDao_Impl implements RoomScheduledCampaig
     }
 
     private static Integer runTitleCount(final String title, final long id,
-            final SqlConnection _connection) {
+            final SQLiteConnection _connection) {
         // This counts other live campaigns with the same title and leaves out the row with the
         // given id, so a campaign never clashes with itself. A null title is bound as NULL, and
         // title = NULL is never true, so the result is 0.
         final String _sql = "SELECT COUNT(*) FROM room_scheduled_campaigns WHERE title = ? AND id != ? AND deleted_at_millis IS NULL";
-        final SqlStatement _stmt = _connection.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             int _argIndex = 1;
             if (title == null) {
                 _stmt.bindNull(_argIndex);
             } else {
-                _stmt.bindText(title, _argIndex);
+                _stmt.bindText(_argIndex, title);
             }
             _argIndex = 2;
-            _stmt.bindLong(id, _argIndex);
+            _stmt.bindLong(_argIndex, id);
             final Integer _result;
             if (_stmt.step()) {
                 final Integer _tmp;
@@ -987,17 +987,17 @@ public final class RoomScheduledCampaignDao_Impl implements RoomScheduledCampaig
     }
 
     private static Integer runActiveCountByRepeatType(final String repeatType,
-            final SqlConnection _connection) {
+            final SQLiteConnection _connection) {
         // A null repeatType is bound as NULL and matches no row, so the count is 0. Only rows with
         // active = 1 that are not soft-deleted are counted.
         final String _sql = "SELECT COUNT(*) FROM room_scheduled_campaigns WHERE active = 1 AND repeat_type = ? AND deleted_at_millis IS NULL";
-        final SqlStatement _stmt = _connection.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             int _argIndex = 1;
             if (repeatType == null) {
                 _stmt.bindNull(_argIndex);
             } else {
-                _stmt.bindText(repeatType, _argIndex);
+                _stmt.bindText(_argIndex, repeatType);
             }
             final Integer _result;
             if (_stmt.step()) {

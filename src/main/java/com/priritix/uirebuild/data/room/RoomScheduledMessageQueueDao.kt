@@ -9,14 +9,14 @@ import androidx.room.Transaction
 @Dao
 interface RoomScheduledMessageQueueDao {
     /**
-     * REPLACE deletes any row clashing on id or on the unique (occurrence_key, phone) pair, then
+     * REPLACE deletes any row clashing on id or on the unique (campaign_id, occurrence_key, phone) triple, then
      * inserts the new row.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertAll(entities: List<RoomScheduledMessageQueueEntity>)
 
-    @Query("DELETE FROM scheduled_message_queue WHERE campaign_id = :campaignId")
-    suspend fun hardDeleteForCampaign(campaignId: Long)
+    @Query("DELETE FROM room_scheduled_message_queue WHERE campaign_id = :campaignId")
+    suspend fun hardDeleteForCampaign(campaignId: Long): Int
 
     /**
      * The delete and insert commit together, so a failed insert leaves the old queue in place;
@@ -32,39 +32,40 @@ interface RoomScheduledMessageQueueDao {
     }
 
     /**
-     * id breaks ties between equal due_at values, so the order is stable.
+     * id breaks ties between equal due_at_millis values, so the order is stable.
      */
-    @Query("SELECT * FROM scheduled_message_queue WHERE status = 'pending' ORDER BY due_at ASC, id ASC LIMIT :limit")
+    @Query("SELECT * FROM room_scheduled_message_queue WHERE status = 'PENDING' AND deleted_at_millis IS NULL ORDER BY due_at_millis DESC, id DESC LIMIT :limit")
     suspend fun pending(limit: Int): List<RoomScheduledMessageQueueEntity>
 
-    @Query("SELECT * FROM scheduled_message_queue WHERE status = 'pending' AND due_at <= :nowMillis ORDER BY due_at ASC, id ASC LIMIT :limit")
+    @Query("SELECT * FROM room_scheduled_message_queue WHERE status = 'PENDING' AND due_at_millis <= :nowMillis AND deleted_at_millis IS NULL ORDER BY due_at_millis ASC, id ASC LIMIT :limit")
     suspend fun duePending(nowMillis: Long, limit: Int): List<RoomScheduledMessageQueueEntity>
 
     /**
-     * This ignores the current time: it may return a future row, or null when nothing is pending.
+     * This ignores the current time: it may return a future due time, or null when nothing is pending.
      */
-    @Query("SELECT * FROM scheduled_message_queue WHERE status = 'pending' ORDER BY due_at ASC, id ASC LIMIT 1")
-    suspend fun nextPendingDue(): RoomScheduledMessageQueueEntity?
+    @Query("SELECT due_at_millis FROM room_scheduled_message_queue WHERE status = 'PENDING' AND deleted_at_millis IS NULL ORDER BY due_at_millis ASC, id ASC LIMIT 1")
+    suspend fun nextPendingDue(): Long?
 
-    @Query("SELECT COUNT(*) FROM scheduled_message_queue WHERE campaign_id = :campaignId AND status = 'pending'")
+    @Query("SELECT COUNT(*) FROM room_scheduled_message_queue WHERE campaign_id = :campaignId AND status = 'PENDING' AND deleted_at_millis IS NULL")
     suspend fun pendingCountForCampaign(campaignId: Long): Int
 
     /**
-     * BETWEEN includes both ends and matches every status.
+     * The range is half-open [fromMillis, toMillis) and matches every status.
      */
-    @Query("SELECT * FROM scheduled_message_queue WHERE due_at BETWEEN :fromMillis AND :toMillis ORDER BY due_at ASC, id ASC")
+    @Query("SELECT * FROM room_scheduled_message_queue WHERE due_at_millis >= :fromMillis AND due_at_millis < :toMillis AND deleted_at_millis IS NULL ORDER BY due_at_millis ASC, id ASC")
     suspend fun dueInRange(fromMillis: Long, toMillis: Long): List<RoomScheduledMessageQueueEntity>
 
     @Query(
         """
-        UPDATE scheduled_message_queue
+        UPDATE room_scheduled_message_queue
         SET
             status = :status,
             attempt_count = :attemptCount,
             error_message = :errorMessage,
-            updated_at = :updatedAtMillis,
+            updated_at_millis = :updatedAtMillis,
             sync_state = :syncState,
-            sync_dirty_fields = :fields
+            local_revision = local_revision + 1,
+            dirty_fields = :dirtyFields
         WHERE id = :id
         """,
     )
@@ -78,25 +79,26 @@ interface RoomScheduledMessageQueueDao {
         errorMessage: String?,
         updatedAtMillis: Long = System.currentTimeMillis(),
         syncState: RoomSyncState = RoomSyncState.PENDING_UPDATE,
-        fields: String = "status,attempt_count,error_message",
-    )
+        dirtyFields: String = "status,attempt_count,error_message",
+    ): Int
 
     @Query(
         """
-        UPDATE scheduled_message_queue
+        UPDATE room_scheduled_message_queue
         SET
-            status = 'pending',
-            due_at = :dueAtMillis,
+            status = 'PENDING',
+            due_at_millis = :dueAtMillis,
             attempt_count = :attemptCount,
             error_message = :errorMessage,
-            updated_at = :updatedAtMillis,
+            updated_at_millis = :updatedAtMillis,
             sync_state = :syncState,
-            sync_dirty_fields = :fields
+            local_revision = local_revision + 1,
+            dirty_fields = :dirtyFields
         WHERE id = :id
         """,
     )
     /**
-     * Status is forced back to 'pending', so the row returns to duePending once dueAtMillis
+     * Status is forced back to 'PENDING', so the row returns to duePending once dueAtMillis
      * passes.
      */
     suspend fun rescheduleRetry(
@@ -106,6 +108,6 @@ interface RoomScheduledMessageQueueDao {
         errorMessage: String?,
         updatedAtMillis: Long = System.currentTimeMillis(),
         syncState: RoomSyncState = RoomSyncState.PENDING_UPDATE,
-        fields: String = "status,due_at_millis,attempt_count,error_message",
-    )
+        dirtyFields: String = "status,due_at_millis,attempt_count,error_message",
+    ): Int
 }

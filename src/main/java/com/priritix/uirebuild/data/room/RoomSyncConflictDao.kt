@@ -9,18 +9,18 @@ import androidx.room.Query
 interface RoomSyncConflictDao {
     /**
      * An id of 0 always adds a new row. Passing an existing id overwrites that conflict, including
-     * its resolved_at.
+     * its resolved_at_millis.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(conflict: RoomStoredSyncConflictEntity)
+    suspend fun insert(conflict: RoomStoredSyncConflictEntity): Long
 
-    @Query("SELECT * FROM sync_conflicts WHERE resolved_at IS NULL ORDER BY created_at DESC")
+    @Query("SELECT * FROM room_sync_conflicts WHERE resolved_at_millis IS NULL ORDER BY created_at_millis ASC")
     suspend fun unresolved(): List<RoomStoredSyncConflictEntity>
 
     /**
      * The default timestamp comes from the device clock at call time. An unknown id updates
      * nothing.
      */
-    @Query("UPDATE sync_conflicts SET resolved_at = :resolvedAtMillis WHERE id = :id")
-    suspend fun markResolved(id: Long, resolvedAtMillis: Long = System.currentTimeMillis())
+    @Query("UPDATE room_sync_conflicts SET resolved_at_millis = :resolvedAtMillis WHERE id = :id")
+    suspend fun markResolved(id: Long, resolvedAtMillis: Long = System.currentTimeMillis()): Int
 }

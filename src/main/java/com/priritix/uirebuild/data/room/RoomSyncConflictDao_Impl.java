@@ -5,19 +5,20 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import app.calendar.ui.AppHelpers;
-import app.calendar.ui.UiHelpers;
-import app.calendar.ui.UiHelpers2;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * DAO for the room_sync_conflicts table. Each public method hands a callback to
- * runConnectionSuspend, and the static entry points below are what those callbacks call with the
+ * performSuspending, and the static entry points below are what those callbacks call with the
  * connection.
  */
 public final class RoomSyncConflictDao_Impl implements RoomSyncConflictDao {
@@ -76,10 +77,9 @@ public final class RoomSyncConflictDao_Impl implements RoomSyncConflictDao {
   @Override
   public Object insert(final RoomStoredSyncConflictEntity conflict,
       final Continuation<? super Long> $completion) {
-    // DaoPayloadAction kind 8 routes back to insertConflict. The result is the row id returned by
-    // insertAndReturnId.
-    return UiHelpers2.runConnectionSuspend(new DaoPayloadAction(this, 8, conflict), this.db, $completion, false,
-        true);
+    // Runs insertConflict. The result is the row id returned by insertAndReturnId.
+    return DBUtil.performSuspending(this.db, false, true, _connection -> insertConflict(this, conflict, _connection),
+        $completion);
   }
 
   private Long insertConflictRow(RoomStoredSyncConflictEntity conflict, SQLiteConnection _connection) {
@@ -97,8 +97,8 @@ public final class RoomSyncConflictDao_Impl implements RoomSyncConflictDao {
       final Continuation<? super Integer> $completion) {
     // TimedDaoAction passes first then second, so resolvedAtMillis must come before id here. If
     // the two are swapped, the update matches a different id or none.
-    return UiHelpers2.runConnectionSuspend(new TimedDaoAction(resolvedAtMillis, id, 2), this.db, $completion, false,
-        true);
+    return DBUtil.performSuspending(this.db, false, true, (Function1) new TimedDaoAction(resolvedAtMillis, id, 2),
+        $completion);
   }
 
   private static Integer markConflictResolvedRow(long resolvedAtMillis, long id,
@@ -112,7 +112,7 @@ public final class RoomSyncConflictDao_Impl implements RoomSyncConflictDao {
       _stmt.bindLong(_argIndex, id);
       _stmt.step();
       // Count of rows changed by this UPDATE. It is 0 when no conflict has that id.
-      return UiHelpers.changedRowCount(_connection);
+      return SQLiteConnectionUtil.getTotalChangedRows(_connection);
     } finally {
       // Closed in finally so the statement is released even when step throws.
       _stmt.close();
@@ -126,8 +126,8 @@ public final class RoomSyncConflictDao_Impl implements RoomSyncConflictDao {
 
   @Override
   public Object unresolved(final Continuation<? super List<RoomStoredSyncConflictEntity>> $completion) {
-    return UiHelpers2.runConnectionSuspend(new app.core.calendar.MessageFormatter(9), this.db, $completion, true,
-        false);
+    return DBUtil.performSuspending(this.db, true, false, (Function1) new app.core.calendar.MessageFormatter(9),
+        $completion);
   }
 
   private static List<RoomStoredSyncConflictEntity> queryUnresolvedRows(SQLiteConnection _connection) {
@@ -137,14 +137,14 @@ public final class RoomSyncConflictDao_Impl implements RoomSyncConflictDao {
     try {
       // Column indexes are looked up once, before the loop. A missing column throws here instead
       // of reading a wrong slot for every row.
-      final int _columnIndexOfId = AppHelpers.columnIndexOrThrow(_stmt, "id");
-      final int _columnIndexOfTableName = AppHelpers.columnIndexOrThrow(_stmt, "table_name");
-      final int _columnIndexOfLocalId = AppHelpers.columnIndexOrThrow(_stmt, "local_id");
-      final int _columnIndexOfRemoteId = AppHelpers.columnIndexOrThrow(_stmt, "remote_id");
-      final int _columnIndexOfLocalPayloadJson = AppHelpers.columnIndexOrThrow(_stmt, "local_payload_json");
-      final int _columnIndexOfRemotePayloadJson = AppHelpers.columnIndexOrThrow(_stmt, "remote_payload_json");
-      final int _columnIndexOfCreatedAtMillis = AppHelpers.columnIndexOrThrow(_stmt, "created_at_millis");
-      final int _columnIndexOfResolvedAtMillis = AppHelpers.columnIndexOrThrow(_stmt, "resolved_at_millis");
+      final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      final int _columnIndexOfTableName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "table_name");
+      final int _columnIndexOfLocalId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "local_id");
+      final int _columnIndexOfRemoteId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remote_id");
+      final int _columnIndexOfLocalPayloadJson = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "local_payload_json");
+      final int _columnIndexOfRemotePayloadJson = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remote_payload_json");
+      final int _columnIndexOfCreatedAtMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at_millis");
+      final int _columnIndexOfResolvedAtMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "resolved_at_millis");
       // A table with no matching rows returns an empty list, never null.
       final List<RoomStoredSyncConflictEntity> _result = new ArrayList<RoomStoredSyncConflictEntity>();
       while (_stmt.step()) {
@@ -197,7 +197,7 @@ public final class RoomSyncConflictDao_Impl implements RoomSyncConflictDao {
   }
 
   // Entry point for the connection callback.
-  public static List<RoomStoredSyncConflictEntity> loadUnresolved(SQLiteConnection _connection) {
+  public static List<RoomStoredSyncConflictEntity> countConflicts(SQLiteConnection _connection) {
     return queryUnresolvedRows(_connection);
   }
 

@@ -10,7 +10,7 @@ class RoomSyncOutboxRepository(
      */
     suspend fun pendingOutbox(): RoomPendingOutbox {
         return RoomPendingOutbox(
-            scheduledCampaigns = database.scheduledCampaignDao().pendingSync(),
+            campaigns = database.scheduledCampaignDao().pendingSync(),
             fastSendLogs = database.fastSendLogDao().pendingSync(),
         )
     }

@@ -6,6 +6,6 @@ public enum RoomSyncState {
     /**
      * Built once from values() and returned as the same instance on every call.
      */
-    private static final kotlin.enums.EnumEntries<RoomSyncState> $ENTRIES = app.AppContainer.of(values());
+    private static final kotlin.enums.EnumEntries<RoomSyncState> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static kotlin.enums.EnumEntries<RoomSyncState> getEntries() { return $ENTRIES; }
 }

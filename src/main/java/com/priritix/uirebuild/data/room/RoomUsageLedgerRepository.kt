@@ -4,36 +4,36 @@ class RoomUsageLedgerRepository(
     private val usageDao: RoomCommercialUsageLedgerDao,
     private val clock: () -> Long = { System.currentTimeMillis() },
 ) {
-    // Null when the account has no row for that day.
-    suspend fun snapshot(accountId: String, dayKey: String): RoomCommercialUsageLedgerEntity? = usageDao.row(accountId, dayKey)
+    // Null when there is no row for that day.
+    suspend fun snapshot(dayKey: String, monthKey: String): RoomCommercialUsageLedgerEntity? = usageDao.row(dayKey, monthKey)
 
     // Stamps the new row with the injected clock, which defaults to system time in milliseconds.
-    suspend fun ensureDay(accountId: String, dayKey: String) {
+    suspend fun ensureDay(dayKey: String, monthKey: String) {
         usageDao.insertDay(
             RoomCommercialUsageLedgerEntity(
-                accountId = accountId,
                 dayKey = dayKey,
+                monthKey = monthKey,
                 updatedAtMillis = clock(),
             ),
         )
     }
 
-    suspend fun incrementBackups(accountId: String, dayKey: String) {
+    suspend fun incrementBackups(dayKey: String, monthKey: String) {
         // Creates the day's row before counting, so the first increment of a day has a row to
         // update.
-        ensureDay(accountId, dayKey)
-        usageDao.incrementBackups(accountId = accountId, dayKey = dayKey, updatedAt = clock())
+        ensureDay(dayKey, monthKey)
+        usageDao.incrementBackups(dayKey = dayKey, monthKey = monthKey, updatedAtMillis = clock())
     }
 
-    suspend fun incrementExports(accountId: String, dayKey: String) {
-        ensureDay(accountId, dayKey)
-        usageDao.incrementExports(accountId = accountId, dayKey = dayKey, updatedAt = clock())
+    suspend fun incrementExports(dayKey: String, monthKey: String) {
+        ensureDay(dayKey, monthKey)
+        usageDao.incrementExports(dayKey = dayKey, monthKey = monthKey, updatedAtMillis = clock())
     }
 
-    suspend fun incrementSms(accountId: String, dayKey: String) {
-        ensureDay(accountId, dayKey)
-        usageDao.incrementSms(accountId = accountId, dayKey = dayKey, updatedAt = clock())
+    suspend fun incrementSms(dayKey: String, monthKey: String) {
+        ensureDay(dayKey, monthKey)
+        usageDao.incrementSms(dayKey = dayKey, monthKey = monthKey, updatedAtMillis = clock())
     }
 
-    suspend fun monthlySmsSent(accountId: String): Int = usageDao.monthlySmsSent(accountId)
+    suspend fun monthlySmsSent(monthKey: String): Int = usageDao.monthlySmsSent(monthKey)
 }

@@ -1,0 +1,5 @@
+package extensions;
+
+// A header entry of a list.
+public final class HeaderEntry {
+}

@@ -1,0 +1,5 @@
+package extensions;
+
+// An entry of a list.
+public final class ListEntry {
+}
