@@ -10,59 +10,54 @@ import android.net.NetworkCapabilities
 import android.os.Build
 import android.os.LocaleList
 import android.util.Log
+import androidx.collection.MutableLongObjectMap
+import androidx.collection.MutableObjectList
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.node.findNearestAncestor
+import androidx.compose.ui.text.intl.Locale as AppLocale
+import androidx.compose.ui.text.intl.LocaleList as AppLocaleList
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.Velocity
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
-import androidx.lifecycle.M_2
-import androidx.lifecycle.P_2
-import androidx.lifecycle.S_2
-import androidx.lifecycle.U_2
-import androidx.lifecycle.V_2
-import app.access.GateFactory
-import app.arrays.ArrayFills
-import app.compat.Permissions
+import androidx.core.content.ContextCompat
+import androidx.emoji2.text.EmojiCompat
+import androidx.emoji2.text.TypefaceEmojiRasterizer
+import androidx.lifecycle.SavedStateViewModelFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.connectivity.ConnectivityMonitor
-import app.containers.LongMap
-import app.containers.LongObjectMap
-import app.containers.ObjectList
-import app.containers.Tables
-import app.emoji.EmojiInfo
+import app.di.AppContainer
 import app.emoji.EmojiMatcher
 import app.emoji.EmojiNode
-import app.emoji.PaintGlyphChecker
 import app.emoji.SpanCallback
 import app.emojidata.EmojiRepository
 import app.events.InputEvent
 import app.hittest.HitNode
 import app.hittest.NodeParent
-import app.layout.Coordinates
 import app.listeners.Listener
-import app.locale.AppLocale
-import app.locale.AppLocaleList
 import app.locale.LocaleDelegate
 import app.network.ConnectivityTracker
-import app.nodes.ModifierNode
 import app.policy.FeatureFlag
 import app.policy.LicenseGates
-import app.prefs.SendPreferences
-import app.render.RenderScope
-import app.runtime.State
 import app.runtime.Threads
 import app.saveable.RetroFitManger
 import app.scroll.ScrollNode
+import app.settings4.AppPreferences
 import app.state.SyncLock
-import app.state.TrackedState
 import app.support.ChannelFactory
-import app.support.TextStyle
-import app.textcompat.PaintGlyphs
-import app.textcompat.PaintLevels
 import app.threading.ThreadMaps
 import app.threading.ThreadValueMap
-import app.traversal.NodeTree
-import app.units.ColorScheme
-import app.units.DisplayConfig
-import app.units.Distance
 import com.priritix.uirebuild.R
-import java.nio.ByteBuffer
 import java.util.Locale
 import java.util.WeakHashMap
 import java.util.concurrent.atomic.AtomicReference
@@ -103,20 +98,20 @@ class AppController : LocaleDelegate, ConnectivityMonitor {
         }
     }
 
-    constructor(state: TrackedState, parent: AppController?) {
+    constructor(state: State<*>, parent: AppController?) {
         host = state
         peer = parent
-        value = state.snapshotValue
+        value = state.value
     }
 
     constructor(context: Context) {
         val appContext = context.applicationContext
         host = appContext
-        peer = SendPreferences(appContext)
-        value = GateFactory.create(appContext)
+        peer = AppPreferences(appContext)
+        value = AppContainer.licenseGates(appContext)
     }
 
-    constructor(store: V_2, factory: U_2, extras: q1.b_2) {
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, extras: CreationExtras) {
         host = store
         peer = factory
         value = extras
@@ -174,7 +169,7 @@ class AppController : LocaleDelegate, ConnectivityMonitor {
      * is decided by the parent chain, and a null parent means not ready.
      */
     fun isReady(): Boolean {
-        if ((host as State).value === value) {
+        if ((host as State<*>).value === value) {
             val ctrl = peer as AppController?
             if (ctrl == null || !ctrl.isReady()) return false
         }
@@ -232,60 +227,52 @@ class AppController : LocaleDelegate, ConnectivityMonitor {
         }
     }
 
-    suspend fun fetchDistance(x: Long, y: Long): Distance {
+    suspend fun fetchDistance(x: Velocity, y: Velocity): Velocity {
         val node = host as ScrollNode?
-        val query: ScrollNode? = if (node != null && node.isAttached) NodeTree.findAncestor(
-            node
-        ) as ScrollNode? else null
+        val query: ScrollNode? = if (node != null && node.isAttached) node.findNearestAncestor() else null
         // Zero when the node is missing, detached, or has no ScrollNode ancestor.
-        if (query == null) return Distance(0L)
-        return Distance(query.consumeFling(x, y).packed)
+        if (query == null) return Velocity.Zero
+        return query.onPostFling(x, y)
     }
 
-    suspend fun fetchValue(x: Long): Distance {
+    suspend fun fetchValue(x: Velocity): Velocity {
         val node = host as ScrollNode?
-        val query: ScrollNode? = if (node != null && node.isAttached) NodeTree.findAncestor(
-            node
-        ) as ScrollNode? else null
-        if (query == null) return Distance(0L)
-        return Distance(query.preConsumeFling(x).packed)
+        val query: ScrollNode? = if (node != null && node.isAttached) node.findNearestAncestor() else null
+        if (query == null) return Velocity.Zero
+        return query.onPreFling(x)
     }
 
-    fun getViewModel(viewModelKClass: KClass<out S_2>, key: String): S_2 {
-        val _viewModels = (host as V_2).a
-        val viewModel = _viewModels.get(key) as S_2?
+    fun getViewModel(viewModelKClass: KClass<out ViewModel>, key: String): ViewModel {
+        val _viewModels = host as ViewModelStore
+        val viewModel = _viewModels.get(key)
         val textUtil = viewModelKClass.isInstance(viewModel)
-        val factory = peer as U_2
+        val factory = peer as ViewModelProvider.Factory
         // An existing instance is reused only if it is of the requested class; otherwise a new one
         // is created under the same key.
         if (textUtil) {
-            if (factory is P_2) {
-                val requeried = viewModel!!
-                val lifecycle = factory.d
-                if (lifecycle != null) {
-                    M_2.a(requeried, factory.e!!, lifecycle)
-                }
+            if (factory is SavedStateViewModelFactory) {
+                factory.onRequery(viewModel!!)
             }
-            return viewModel as S_2
+            return viewModel as ViewModel
         } else {
             // The extras are copied before the key is added, so the extras held in value stay
             // unchanged.
-            val mutableExtras = q1.c_2(value as q1.b_2)
-            mutableExtras.a[s1.c_2.a] = key
+            val mutableExtras = MutableCreationExtras(value as CreationExtras)
+            mutableExtras[ViewModelProvider.VIEW_MODEL_KEY] = key
             // Create a new ViewModel.
             return try {
                 // A factory that lacks a newer overload throws AbstractMethodError, so each older
                 // signature is tried in turn.
-                factory.c(viewModelKClass, mutableExtras)
+                factory.create(viewModelKClass, mutableExtras)
             } catch (e: AbstractMethodError) {
                 try {
-                    factory.b(viewModelKClass.java, mutableExtras)
+                    factory.create(viewModelKClass.java, mutableExtras)
                 } catch (e: AbstractMethodError) {
-                    factory.a(viewModelKClass.java)
+                    factory.create(viewModelKClass.java)
                 }
             }.also { viewModel ->
                 // A replaced instance is cleared.
-                (_viewModels.put(key, viewModel) as S_2?)?.b()
+                _viewModels.put(key, viewModel)
             }
         }
     }
@@ -303,59 +290,44 @@ class AppController : LocaleDelegate, ConnectivityMonitor {
             ?: throw UninitializedPropertyAccessException("lateinit property keyboardActions has not been initialized")
     }
 
-    fun getColorScheme(): ColorScheme {
-        return (value as RenderScope).params.colorScheme
+    fun getColorScheme(): Density {
+        return (value as CanvasDrawScope).drawContext.density
     }
 
-    fun setColorScheme(scheme: ColorScheme) {
-        (value as RenderScope).params.colorScheme = scheme
+    fun setColorScheme(scheme: Density) {
+        (value as CanvasDrawScope).drawContext.density = scheme
     }
 
-    fun getTextStyle(): TextStyle {
-        return (value as RenderScope).params.textStyle
+    fun getTextStyle(): LayoutDirection {
+        return (value as CanvasDrawScope).drawContext.layoutDirection
     }
 
-    fun setTextStyle(style: TextStyle) {
-        (value as RenderScope).params.textStyle = style
+    fun setTextStyle(style: LayoutDirection) {
+        (value as CanvasDrawScope).drawContext.layoutDirection = style
     }
 
-    fun getPadding(): DisplayConfig {
-        return (value as RenderScope).params.displayConfig
+    fun getPadding(): Canvas {
+        return (value as CanvasDrawScope).drawContext.canvas
     }
 
-    fun setDisplayConfig(config: DisplayConfig) {
-        (value as RenderScope).params.displayConfig = config
+    fun setDisplayConfig(config: Canvas) {
+        (value as CanvasDrawScope).drawContext.canvas = config
     }
 
-    fun getDuration(): Long {
-        return (value as RenderScope).params.duration
+    fun getDuration(): Size {
+        return (value as CanvasDrawScope).drawContext.size
     }
 
-    fun setDuration(duration: Long) {
-        (value as RenderScope).params.duration = duration
+    fun setDuration(duration: Size) {
+        (value as CanvasDrawScope).drawContext.size = duration
     }
 
-    fun rebuildIndex(pointerId: Long, updates: List<ModifierNode>, noNestedUpdates: Boolean) {
+    @Suppress("UNCHECKED_CAST")
+    fun rebuildIndex(pointerId: Long, updates: List<Modifier.Node>, noNestedUpdates: Boolean) {
         val root: NodeParent = peer as NodeParent
-        val indexSet = value as LongObjectMap
+        val indexSet = value as MutableLongObjectMap<MutableObjectList<HitNode>>
         // Empty the map: every slot is marked free and the stored lists are dropped.
-        indexSet.size = 0
-        // The shared empty metadata array is never written to, so clearing is skipped when the map
-        // has no storage of its own.
-        if (indexSet.metadata !== Tables.EMPTY_METADATA) {
-            ArrayFills.fillEmpty(indexSet.metadata)
-            val metadata = indexSet.metadata
-            val capacity = indexSet.capacity
-            val group = capacity shr 3
-            // Writes 0xFF into the control byte at index capacity, the end marker after the last
-            // real slot; e.g. capacity 15 gives word 1, shift (15 and 7) * 8 = 56, so byte 7 of
-            // word 1.
-            val sentinel = 255L shl ((capacity and 7) shl 3)
-            metadata[group] = (metadata[group] and sentinel.inv()) or sentinel
-        }
-        ArrayFills.clearRange(indexSet.values, 0, indexSet.capacity)
-        // With size 0 the growth limit is the full maximum load for the current capacity.
-        indexSet.growthLimit = Tables.maxLoad(indexSet.capacity) - indexSet.size
+        indexSet.clear()
         var listener: NodeParent = root
         var updateListener = true
         // Follows existing children as long as each update matches one; after the first miss every
@@ -367,7 +339,7 @@ class AppController : LocaleDelegate, ConnectivityMonitor {
                 val count = children.size
                 var existing: HitNode? = null
                 for (c in 0 until count) {
-                    val child = children.content[c] as HitNode
+                    val child = children[c]
                     if (child.target == update) {
                         existing = child
                         break
@@ -378,8 +350,8 @@ class AppController : LocaleDelegate, ConnectivityMonitor {
                     // Every node on the path, reused or created, gets this pointer id and is
                     // appended to that pointer's list in path order.
                     existing.pointerIds.add(pointerId)
-                    val wVar = (indexSet.get(pointerId)
-                        ?: ObjectList().also { indexSet.put(pointerId, it) }) as ObjectList
+                    val wVar = indexSet.get(pointerId)
+                        ?: MutableObjectList<HitNode>().also { indexSet.put(pointerId, it) }
                     wVar.add(existing)
                     listener = existing
                     continue
@@ -388,8 +360,8 @@ class AppController : LocaleDelegate, ConnectivityMonitor {
             }
             val created = HitNode(update)
             created.pointerIds.add(pointerId)
-            val wVar = (indexSet.get(pointerId)
-                ?: ObjectList().also { indexSet.put(pointerId, it) }) as ObjectList
+            val wVar = indexSet.get(pointerId)
+                ?: MutableObjectList<HitNode>().also { indexSet.put(pointerId, it) }
             wVar.add(created)
             listener.children.add(created)
             listener = created
@@ -397,46 +369,11 @@ class AppController : LocaleDelegate, ConnectivityMonitor {
         // Each stored pointer list is passed to every top-level child to drop pointer ids that are
         // no longer valid.
         if (noNestedUpdates) {
-            val arr = indexSet.keys
-            val arr2 = indexSet.values
-            val metadata = indexSet.metadata
-            val lastGroup = metadata.size - 2
-            if (lastGroup >= 0) {
-                // Walk the metadata groups and visit every occupied slot.
-                var group = 0
-                while (true) {
-                    var word = metadata[group]
-                    // A group is skipped only when all eight control bytes have the high bit set
-                    // and the low bit clear, i.e. no byte in it marks an occupied slot; the end
-                    // marker 0xFF has its low bit set, so its group is still walked.
-                    if (((word.inv() shl 7) and word and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
-                        // Eight slots per group except the last, where the arithmetic yields 7;
-                        // e.g. lastGroup 1: group 0 gives 8 - (~(-1) ushr 31) = 8, group 1 gives 8
-                        // - (~0 ushr 31) = 7.
-                        val slotsInGroup = 8 - ((group - lastGroup).inv() ushr 31)
-                        for (slotInGroup in 0 until slotsInGroup) {
-                            // A control byte below 128 (high bit clear) marks an occupied slot;
-                            // the word is shifted one byte per slot.
-                            if ((word and 0xffL) < 128L) {
-                                val slot = (group shl 3) + slotInGroup
-                                val key = arr[slot]
-                                val state = arr2[slot] as ObjectList
-                                val children = root.children
-                                val count = children.size
-                                for (c in 0 until count) {
-                                    (children.content[c] as HitNode).removeInvalidPointerIds(key, state)
-                                }
-                            }
-                            word = word shr 8
-                        }
-                        if (slotsInGroup != 8) {
-                            return
-                        }
-                    }
-                    if (group == lastGroup) {
-                        return
-                    }
-                    group++
+            indexSet.forEach { key, state ->
+                val children = root.children
+                val count = children.size
+                for (c in 0 until count) {
+                    children[c].removeInvalidPointerIds(key, state)
                 }
             }
         }
@@ -449,7 +386,7 @@ class AppController : LocaleDelegate, ConnectivityMonitor {
             ChannelFactory.prepare()
             val channel = ChannelFactory.create()
             ChannelFactory.configure(channel)
-            systemService.createNotificationChannel(channel)
+            systemService!!.createNotificationChannel(channel)
         }
         // Title and text are cut to 5120 characters.
         NotificationCompat.Builder(host as Context, "send_results")
@@ -478,12 +415,12 @@ class AppController : LocaleDelegate, ConnectivityMonitor {
     }
 
     fun canPostNotifications(): Boolean {
-        if (!(peer as SendPreferences).prefs.getBoolean("notify_after_send", true)) return false
+        if (!(peer as AppPreferences).prefs.getBoolean("notify_after_send", true)) return false
         val flagsStore = (value as LicenseGates)
         if (!flagsStore.registry.isEnabled(FeatureFlag.SEND_NOTIFICATIONS)) return false
         // The runtime notification permission exists only from API 33; earlier versions need only
         // the preference and the feature flag.
-        return Build.VERSION.SDK_INT < 33 || Permissions.check(
+        return Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(
             host as Context,
             Manifest.permission.POST_NOTIFICATIONS
         ) == PackageManager.PERMISSION_GRANTED
@@ -508,7 +445,7 @@ class AppController : LocaleDelegate, ConnectivityMonitor {
             val cached = peer as AppLocaleList?
             if (cached == null || platformLocales !== host) {
                 val locales = AppLocaleList(List(platformLocales.size()) {
-                    AppLocale(platformLocales[it])
+                    AppLocale(platformLocales[it].toLanguageTag())
                 })
                 host = platformLocales
                 peer = locales
@@ -545,8 +482,8 @@ class AppController : LocaleDelegate, ConnectivityMonitor {
     }
 
     fun applyFilters(rowItem: InputEvent, addressGroup: Boolean): Boolean {
-        val queryState = host as Coordinates
-        return (peer as NodeParent).buildCache(rowItem.changes as LongMap, queryState, rowItem, addressGroup)
+        val queryState = host as LayoutCoordinates
+        return (peer as NodeParent).buildCache(rowItem.changes, queryState, rowItem, addressGroup)
             .let {
                 // When the cache build fails nothing is dispatched and hits are not cleaned up.
                 if (!it) return false
@@ -557,10 +494,10 @@ class AppController : LocaleDelegate, ConnectivityMonitor {
                     // The call comes before || so every child is dispatched even after one reports
                     // an update; the main pass finishes on all children before the final pass
                     // starts.
-                    eventUpdated = (children.content[idx] as HitNode).dispatchMainEventPass(rowItem, addressGroup) || eventUpdated
+                    eventUpdated = children[idx].dispatchMainEventPass(rowItem, addressGroup) || eventUpdated
                 }
                 for (idx in 0 until children.size) {
-                    blipUpdated = (children.content[idx] as HitNode).dispatchFinalEventPass(rowItem) || blipUpdated
+                    blipUpdated = children[idx].dispatchFinalEventPass(rowItem) || blipUpdated
                 }
                 (peer as NodeParent).cleanUpHits(rowItem)
                 blipUpdated || eventUpdated
@@ -578,35 +515,16 @@ class AppController : LocaleDelegate, ConnectivityMonitor {
         charSequence: CharSequence,
         index: Int,
         limit: Int,
-        emojiAttributes: EmojiInfo
+        emojiAttributes: TypefaceEmojiRasterizer
     ): Boolean {
         // The low two bits cache the result: 1 = no glyph, 2 = glyph present.
-        if ((emojiAttributes.cacheFlags and 3) == 0) {
-            val table = emojiAttributes.table()
-            val offset = table.offset(8)
-            if (offset != 0) {
-                (table.buffer as ByteBuffer).getShort(offset + table.position)
-            }
-            val glyphChecker = value as PaintGlyphChecker
-            val builders = PaintGlyphChecker.builders
-            // Each thread reuses its own builder, cleared before use.
-            if (builders.get() == null) {
-                builders.set(StringBuilder())
-            }
-            val stringBuilder = builders.get() as StringBuilder
-            stringBuilder.setLength(0)
-            for (i in index until limit) {
-                stringBuilder.append(charSequence[i])
-            }
-            val paint = glyphChecker.paint
-            val text = stringBuilder.toString()
-            PaintLevels.current
-            val hasGlyphs = PaintGlyphs.hasGlyph(paint, text)
-            // Bit 4 is kept; only the two result bits are replaced.
-            val keptFlags = emojiAttributes.cacheFlags and 4
-            emojiAttributes.cacheFlags = if (hasGlyphs) keptFlags or 2 else keptFlags or 1
+        if (emojiAttributes.hasGlyph == 0) {
+            val glyphChecker = value as EmojiCompat.GlyphChecker
+            emojiAttributes.setHasGlyph(
+                glyphChecker.hasGlyph(charSequence, index, limit, emojiAttributes.sdkAdded.toInt())
+            )
         }
-        return (emojiAttributes.cacheFlags and 3) == 2
+        return emojiAttributes.hasGlyph == 2
     }
 
     fun segmentEmoji(
@@ -696,10 +614,10 @@ class AppController : LocaleDelegate, ConnectivityMonitor {
                 // A match is reported when the session is finished, or when processEmoji reports
                 // no glyph for it.
                 if (sessionFinished ||
-                    !processEmoji(charSequence, segmentStart, segmentEnd, (matcher.found as EmojiNode).`val`)
+                    !processEmoji(charSequence, segmentStart, segmentEnd, (matcher.found as EmojiNode).`val`!!)
                 ) {
                     shouldContinue =
-                        result.handle(charSequence, segmentStart, segmentEnd, (matcher.found as EmojiNode).`val`)
+                        result.handle(charSequence, segmentStart, segmentEnd, (matcher.found as EmojiNode).`val`!!)
                     emojisFound++
                 }
             } else {
@@ -718,10 +636,10 @@ class AppController : LocaleDelegate, ConnectivityMonitor {
         if (matcher.state == 2 && (matcher.it as EmojiNode).`val` != null && (
                     matcher.emojiCount > 1 || matcher.isRtl()) && emojisFound < maxEmojis && shouldContinue && (
                     sessionFinished ||
-                        !processEmoji(charSequence, segmentStart, segmentEnd, (matcher.it as EmojiNode).`val`)
+                        !processEmoji(charSequence, segmentStart, segmentEnd, (matcher.it as EmojiNode).`val`!!)
                     )
         ) {
-            result.handle(charSequence, segmentStart, segmentEnd, (matcher.it as EmojiNode).`val`)
+            result.handle(charSequence, segmentStart, segmentEnd, (matcher.it as EmojiNode).`val`!!)
         }
         return result.result()
     }

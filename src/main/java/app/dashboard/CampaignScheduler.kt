@@ -3,6 +3,9 @@ package app.dashboard
 import android.content.ContentValues
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
+import app.calendar.ui.AppHelpers.gregorianToJalali
+import app.calendar.ui.JalaliDate
+import app.core.AlarmScheduler
 import app.di.AppContainer
 import app.policy.AllowedResult
 import app.policy.BlockReason
@@ -10,8 +13,6 @@ import app.policy.BlockedResult
 import app.settings4.AppPreferences
 import app.calendar.ui.CalendarType
 import app.calendar.ui.GregorianDate
-import app.calendar.ui.UiHelpers2
-import app.util.gregorianToJalali
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Calendar
@@ -23,9 +24,9 @@ import java.util.GregorianCalendar
  */
 class CampaignScheduler(context: Context) {
     private val appContext = context.applicationContext
-    private val campaignStore = SmsQueueStore(DatabaseHelper(appContext))
-    private val messageQueue = SmsQueueStore(DatabaseHelper(appContext))
-    private val usageLedger = CommercialUsageLedger(DatabaseHelper(appContext))
+    private val campaignStore = SmsQueueStore(DashboardDatabaseHelper(appContext))
+    private val messageQueue = SmsQueueStore(DashboardDatabaseHelper(appContext))
+    private val usageLedger = CommercialUsageLedger(DashboardDatabaseHelper(appContext))
     private val limitPolicy = AppContainer.licenseGates(appContext)
     private val settings = AppPreferences(appContext)
 
@@ -44,11 +45,11 @@ class CampaignScheduler(context: Context) {
                 val dueTimes = when (campaign.repeatType) {
                     // Calendar months are zero-based, so month 3 becomes index 2. Only dates still
                     // in the future are kept.
-                    RepeatType.Monthly -> campaign.selectedDates.map { date ->
+                    Recurrence.OneTime -> campaign.selectedDates.map { date ->
                         GregorianCalendar(date.gregorian.year, date.gregorian.month - 1, date.gregorian.day, campaign.hour, campaign.minute).timeInMillis
                     }.filter { it > now }
                         .sorted()
-                    RepeatType.Weekly -> {
+                    Recurrence.Weekly -> {
                         // Local midnight today. Offsets 0..365 cover 366 days, so every chosen
                         // weekday appears about 52 times, and today is included if its time has
                         // not yet passed.
@@ -80,7 +81,7 @@ class CampaignScheduler(context: Context) {
                     }
                     // Each selected date yields only its next future occurrence within this year
                     // or the next two. A date with none is dropped.
-                    RepeatType.Yearly -> {
+                    Recurrence.Yearly -> {
                         val calendar = GregorianCalendar()
                         calendar.timeInMillis = now
                         val years = 0..2
@@ -91,7 +92,7 @@ class CampaignScheduler(context: Context) {
                                     // Puts the stored Jalali day into the Jalali year running on 1
                                     // January of the candidate Gregorian year, then converts it
                                     // back.
-                                    val gregorian = date.jalali.copy(year = gregorianToJalali(year, 1, 1).year).toGregorian()
+                                    val gregorian = JalaliDate(gregorianToJalali(year, 1, 1).year, date.jalali.month, date.jalali.day).toGregorian()
                                     GregorianDate(gregorian.first, gregorian.second, gregorian.third)
                                 } else {
                                     // Clamps to the month's length: day 29 of February becomes 28
@@ -115,19 +116,19 @@ class CampaignScheduler(context: Context) {
                 dueTimes.flatMap { dueAt ->
                     campaign.recipients.map { recipient ->
                         ScheduledMessage(
-                            id = 0L,
-                            campaignId = campaign.campaignId,
-                            messageKey = "${campaign.campaignId}:$dueAt",
-                            phone = recipient.phone,
-                            recipientName = recipient.name,
-                            message = campaign.messageText,
-                            campaignTitle = "Scheduler: ${campaign.title}",
-                            dueAtMillis = dueAt,
-                            status = QueuedStatus.PENDING,
-                            attempts = 0,
-                            lastError = null,
-                            createdAtMillis = createdAt,
-                            updatedAtMillis = createdAt
+                            0L,
+                            campaign.campaignId,
+                            "${campaign.campaignId}:$dueAt",
+                            recipient.phone,
+                            recipient.name,
+                            campaign.messageText,
+                            "Scheduler: ${campaign.title}",
+                            dueAt,
+                            QueuedStatus.PENDING,
+                            0,
+                            null,
+                            createdAt,
+                            createdAt
                         )
                     }
                 }
@@ -141,7 +142,7 @@ class CampaignScheduler(context: Context) {
             try {
                 database.delete("scheduled_message_queue", "campaign_id = ?", arrayOf(campaign.campaignId.toString()))
                 queued.forEach { message ->
-                    database.insertWithOnConflict("scheduled_message_queue", null, SmsQueueStore.toValues(message), SQLiteDatabase.CONFLICT_REPLACE)
+                    database.insertWithOnConflict("scheduled_message_queue", null, SmsQueueStore.queuedMessageToValues(message), SQLiteDatabase.CONFLICT_REPLACE)
                 }
                 database.setTransactionSuccessful()
             } finally {
@@ -149,9 +150,9 @@ class CampaignScheduler(context: Context) {
             }
             updateUsageCounts()
             // Runs after the commit so the alarm sees the new queue.
-            UiHelpers2.rescheduleDueAlarm(appContext)
+            AlarmScheduler.scheduleNext(appContext)
         }
-        DashboardRefreshSignal.notifyChanged()
+        DashboardEvents.notifyChanges()
     }
 
     /**
@@ -162,11 +163,11 @@ class CampaignScheduler(context: Context) {
     fun checkCampaignLimit(campaign: ScheduledCampaign, excludedId: Long?): BlockReason? {
         val active = campaignStore.getAllCampaigns().filter { it.active && (excludedId == null || it.campaignId != excludedId) }
         val activeCount = active.size
-        val activeWeekly = active.count { it.repeatType == RepeatType.Weekly }
-        val activeYearly = active.count { it.repeatType == RepeatType.Yearly }
+        val activeWeekly = active.count { it.repeatType == Recurrence.Weekly }
+        val activeYearly = active.count { it.repeatType == Recurrence.Yearly }
         val recipientCount = campaign.recipients.size
-        val simPreference = limitPolicy.effectiveSimPreference(settings.simPreference())
-        val sendModeAllowed = limitPolicy.isSendModeAllowed(settings.sendMode())
+        val simPreference = limitPolicy.effectiveSimPreference(settings.simPreference)
+        val sendModeAllowed = limitPolicy.isSendModeAllowed(settings.isSimulationMode)
         val repeatType = campaign.repeatType
         // Typed Any because the checks return different types. Only BlockedResult is inspected.
         var result: Any = limitPolicy.checkRepeatType(repeatType)
@@ -176,8 +177,8 @@ class CampaignScheduler(context: Context) {
                 // Counts exclude the campaign being checked, so with a maximum of 3 and 3 others
                 // active, this one would be the fourth and is blocked.
                 activeCount >= limits.maxActiveCampaigns -> BlockedResult(BlockReason.ACTIVE_CAMPAIGN_LIMIT_REACHED)
-                repeatType == RepeatType.Weekly && activeWeekly >= limits.maxActiveWeeklyCampaigns -> BlockedResult(BlockReason.ACTIVE_WEEKLY_CAMPAIGN_LIMIT_REACHED)
-                repeatType == RepeatType.Yearly && activeYearly >= limits.maxActiveYearlyCampaigns -> BlockedResult(BlockReason.ACTIVE_YEARLY_CAMPAIGN_LIMIT_REACHED)
+                repeatType == Recurrence.Weekly && activeWeekly >= limits.maxActiveWeeklyCampaigns -> BlockedResult(BlockReason.ACTIVE_WEEKLY_CAMPAIGN_LIMIT_REACHED)
+                repeatType == Recurrence.Yearly && activeYearly >= limits.maxActiveYearlyCampaigns -> BlockedResult(BlockReason.ACTIVE_YEARLY_CAMPAIGN_LIMIT_REACHED)
                 else -> AllowedResult
             }
             if (result !is BlockedResult) {
@@ -203,11 +204,11 @@ class CampaignScheduler(context: Context) {
         usageLedger.ensureTodayRow()
         val values = ContentValues().apply {
             put("active_campaign_count", count.size)
-            put("active_weekly_campaign_count", count.count { it.repeatType == RepeatType.Weekly })
-            put("active_yearly_campaign_count", count.count { it.repeatType == RepeatType.Yearly })
+            put("active_weekly_campaign_count", count.count { it.repeatType == Recurrence.Weekly })
+            put("active_yearly_campaign_count", count.count { it.repeatType == Recurrence.Yearly })
             put("updated_at_millis", System.currentTimeMillis())
         }
-        usageLedger.helper.writableDatabase.update("commercial_usage_ledger", values, "day_key = ? AND month_key = ?", arrayOf(DateKeys.todayDayKey(), DateKeys.currentMonthKey()))
+        usageLedger.database.writableDatabase.update("commercial_usage_ledger", values, "day_key = ? AND month_key = ?", arrayOf(DateKeys.todayDayKey(), DateKeys.currentMonthKey()))
     }
 
     suspend fun refreshAll() {

@@ -1,14 +1,14 @@
 package app.dashboard;
 
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import container.AppContainer;
 import app.core.calendar.MessageFormatter;
-import closeables.CloseUtils;
-import text.SqlText;
-
+import kotlin.jvm.functions.Function1;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
@@ -66,10 +66,10 @@ public final class CommercialUsageLedger {
                 } catch (Throwable e) {
                     // The cursor is closed before the error is rethrown, and it is also closed on
                     // the normal path below.
-                    CloseUtils.closeFinally(monthCursor, e);
+                    CloseableKt.closeFinally(monthCursor, e);
                     throw e;
                 }
-                CloseUtils.closeFinally(monthCursor, null);
+                CloseableKt.closeFinally(monthCursor, null);
 
                 // Get other today's counts
                 int dailyExports = cursor.getInt(1);
@@ -90,10 +90,10 @@ public final class CommercialUsageLedger {
             }
         } catch (Throwable e) {
             // The outer cursor follows the same close-then-rethrow rule.
-            CloseUtils.closeFinally(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
             throw e;
         }
-        CloseUtils.closeFinally(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return snapshot;
     }
 
@@ -131,7 +131,7 @@ public final class CommercialUsageLedger {
                 sb.append((CharSequence) ", ");
             }
 
-            AppContainer.appendCounter(sb, column, messageFormatter);
+            StringsKt.appendElement(sb, column, (Function1) messageFormatter);
             i = next;
         }
         sb.append((CharSequence) "");
@@ -140,7 +140,7 @@ public final class CommercialUsageLedger {
         String sql = "\n            UPDATE commercial_usage_ledger\n            SET " + assignments + ", updated_at_millis = ?\n            WHERE day_key = ? AND month_key = ?\n            ";
         // The bind order must match the placeholders: update time, then day key, then month key.
         this.database.getWritableDatabase().execSQL(
-                SqlText.trimIndent(sql),
+                StringsKt.trimIndent(sql),
                 new Object[]{Long.valueOf(System.currentTimeMillis()), DateKeys.todayDayKey(), DateKeys.currentMonthKey()}
         );
     }

@@ -1,14 +1,12 @@
 package app.dashboard;
 
-import checks.IdentityCheck;
-import collections.CollectionUtils;
-import collections.ListFactory;
-import collections.MutableLists;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import java.util.ArrayList;
 import java.util.List;
-import ranges.DayRange;
-import text.StringUtils;
-
+import kotlin.ranges.IntRange;
 /**
  * Holds one bilingual mantra per day of the year and checks the whole table when the class is
  * first loaded. It has only static members. If any check in the static block throws, class
@@ -23,7 +21,7 @@ public abstract class DailyMantras {
    * static block below because static initializers execute in textual order, which is why the
    * block can read the list. Moving the block above this declaration would make it see null.
    */
-  public static final List<QuoteSeed> mantras = ListFactory.listOf(
+  public static final List<QuoteSeed> mantras = CollectionsKt.listOf(
     new QuoteSeed(
       1,
       "همه چیز برای بالاترین خیر و صلاح من در حال رقم خوردن است.",
@@ -408,16 +406,16 @@ public abstract class DailyMantras {
     if (mantras.size() != 365) {
       throw new IllegalArgumentException("Expected 365 mantras.");
     }
-    final List<Integer> daysOfYear = new ArrayList<>(MutableLists.copyOf(mantras));
+    final List<Integer> daysOfYear = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mantras, 10));
     // Collects each entry's dayOfYear in table order, so the list handed to the comparison below
     // follows the order of the entries above.
     for (final QuoteSeed mantra : mantras) {
       daysOfYear.add(mantra.dayOfYear);
     }
-    // The collected day numbers are compared with a DayRange through IdentityCheck.matches. Any
+    // The collected day numbers are compared with a DayRange through Intrinsics.matches. Any
     // mismatch throws and stops class loading. Changing a dayOfYear, or listing the same day twice
     // even with the size kept at 365, has to get past this check.
-    if (!IdentityCheck.matches(CollectionUtils.toList(daysOfYear), CollectionUtils.toList(new DayRange()))) {
+    if (!Intrinsics.areEqual(CollectionsKt.toList(daysOfYear), CollectionsKt.toList(new IntRange(1, 365)))) {
       throw new IllegalArgumentException("Mantras must cover every day_of_year exactly once.");
     }
     // Runs only after the size and day checks pass, so with several problems the earliest failing
@@ -426,7 +424,7 @@ public abstract class DailyMantras {
       // The entry is rejected if either text is blank; a valid English line cannot make up for a
       // blank Persian one. The checks never compare texts with each other, so the same sentence
       // can appear under two different days.
-      if (StringUtils.isBlank(mantra.persianText) || StringUtils.isBlank(mantra.englishText)) {
+      if (StringsKt.isBlank(mantra.persianText) || StringsKt.isBlank(mantra.englishText)) {
         throw new IllegalArgumentException("Mantras must not be blank.");
       }
     }

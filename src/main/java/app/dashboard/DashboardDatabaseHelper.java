@@ -17,7 +17,7 @@ public final class DashboardDatabaseHelper extends SQLiteOpenHelper {
         // The application context keeps the helper from holding on to an Activity. Raising the
         // version needs a new "oldVersion < N" branch in onUpgrade and the matching statements in
         // onCreate.
-        super(context.getApplicationContext(), "sampleapp_dashboard.db", null, 10);
+        super(context.getApplicationContext(), "priritix_dashboard.db", null, 10);
     }
 
     // Replaces the stored motivational quotes with the bundled list.
@@ -32,7 +32,7 @@ public final class DashboardDatabaseHelper extends SQLiteOpenHelper {
         // all of this loop's inserts.
         database.beginTransaction();
         try {
-            for (MotivationalQuote quote : (List<MotivationalQuote>) MotivationalQuotes.all) {
+            for (QuoteSeed quote : (List<QuoteSeed>) DailyMantras.mantras) {
                 statement.clearBindings();
                 statement.bindLong(1, quote.id);
                 statement.bindString(2, quote.persianText);
@@ -71,7 +71,7 @@ public final class DashboardDatabaseHelper extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE IF NOT EXISTS scheduled_message_queue (\n    id INTEGER PRIMARY KEY AUTOINCREMENT,\n    campaign_id INTEGER NOT NULL,\n    occurrence_key TEXT NOT NULL,\n    phone TEXT NOT NULL,\n    contact_name TEXT,\n    message_text TEXT NOT NULL,\n    source TEXT NOT NULL,\n    due_at_millis INTEGER NOT NULL,\n    status TEXT NOT NULL CHECK(status IN ('PENDING', 'SENDING', 'SENT', 'FAILED', 'SKIPPED')),\n    attempt_count INTEGER NOT NULL DEFAULT 0,\n    error_message TEXT,\n    created_at_millis INTEGER NOT NULL,\n    updated_at_millis INTEGER NOT NULL,\n    UNIQUE(campaign_id, occurrence_key, phone)\n)");
         db.execSQL("CREATE INDEX IF NOT EXISTS idx_scheduled_message_queue_due ON scheduled_message_queue(status, due_at_millis)");
         db.execSQL("CREATE INDEX IF NOT EXISTS idx_scheduled_message_queue_campaign ON scheduled_message_queue(campaign_id)");
-        SimpleDateFormat simpleDateFormat = UsageLedgerDates.dateFormat;
+        SimpleDateFormat simpleDateFormat = CommercialUsageLedger.dayKeyFormat;
         // The composite key gives one ledger row per day_key and month_key pair, and month_key is
         // indexed separately for monthly totals.
         db.execSQL("CREATE TABLE IF NOT EXISTS commercial_usage_ledger (\n    day_key TEXT NOT NULL,\n    month_key TEXT NOT NULL,\n    daily_sms_sent INTEGER NOT NULL DEFAULT 0,\n    monthly_sms_sent INTEGER NOT NULL DEFAULT 0,\n    daily_exports INTEGER NOT NULL DEFAULT 0,\n    daily_backups INTEGER NOT NULL DEFAULT 0,\n    active_campaign_count INTEGER NOT NULL DEFAULT 0,\n    active_weekly_campaign_count INTEGER NOT NULL DEFAULT 0,\n    active_yearly_campaign_count INTEGER NOT NULL DEFAULT 0,\n    updated_at_millis INTEGER NOT NULL,\n    PRIMARY KEY(day_key, month_key)\n)");
@@ -129,7 +129,7 @@ public final class DashboardDatabaseHelper extends SQLiteOpenHelper {
             db.execSQL("CREATE INDEX IF NOT EXISTS idx_scheduled_message_queue_phone ON scheduled_message_queue(phone)");
         }
         if (oldVersion < 10) {
-            SimpleDateFormat simpleDateFormat = UsageLedgerDates.dateFormat;
+            SimpleDateFormat simpleDateFormat = CommercialUsageLedger.dayKeyFormat;
             db.execSQL("CREATE TABLE IF NOT EXISTS commercial_usage_ledger (\n    day_key TEXT NOT NULL,\n    month_key TEXT NOT NULL,\n    daily_sms_sent INTEGER NOT NULL DEFAULT 0,\n    monthly_sms_sent INTEGER NOT NULL DEFAULT 0,\n    daily_exports INTEGER NOT NULL DEFAULT 0,\n    daily_backups INTEGER NOT NULL DEFAULT 0,\n    active_campaign_count INTEGER NOT NULL DEFAULT 0,\n    active_weekly_campaign_count INTEGER NOT NULL DEFAULT 0,\n    active_yearly_campaign_count INTEGER NOT NULL DEFAULT 0,\n    updated_at_millis INTEGER NOT NULL,\n    PRIMARY KEY(day_key, month_key)\n)");
             db.execSQL("CREATE INDEX IF NOT EXISTS idx_commercial_usage_month ON commercial_usage_ledger(month_key)");
         }

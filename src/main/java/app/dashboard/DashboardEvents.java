@@ -1,8 +1,10 @@
 package app.dashboard;
 
-import flows.EventFlow;
-import flows.SharedFlows;
-import unit.KotlinUnit;
+import kotlin.Unit;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public abstract class DashboardEvents {
 
@@ -10,9 +12,9 @@ public abstract class DashboardEvents {
      * tryEmit never suspends. Its result is ignored, so a change that cannot be buffered is not
      * retried.
      */
-    public static final EventFlow changes = SharedFlows.mutableSharedFlow(0, 1, null, 5);
+    public static final MutableSharedFlow changes = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
 
     public static final void notifyChanges() {
-        changes.tryEmit(KotlinUnit.INSTANCE);
+        changes.tryEmit(Unit.INSTANCE);
     }
 }

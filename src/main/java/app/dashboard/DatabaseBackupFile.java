@@ -1,11 +1,11 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 
 import java.io.File;
 
-import checks.IdentityCheck;
-import app.core.ComposeUtil;
 
 /**
  * Value describing one backup. uri and file may each be null, and equality compares all five
@@ -19,7 +19,7 @@ public final class DatabaseBackupFile {
     public final File file;
 
     public DatabaseBackupFile(String name, String displayPath, long modifiedAtMillis, Uri uri, File file) {
-        IdentityCheck.checkNotNullParameter(displayPath, "displayPath");
+        Intrinsics.checkNotNullParameter(displayPath, "displayPath");
         this.name = name;
         this.displayPath = displayPath;
         this.modifiedAtMillis = modifiedAtMillis;
@@ -47,8 +47,8 @@ public final class DatabaseBackupFile {
             uri = databaseBackupFile.uri;
         }
         databaseBackupFile.getClass();
-        IdentityCheck.checkNotNullParameter(name, "name");
-        IdentityCheck.checkNotNullParameter(displayPath, "displayPath");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(displayPath, "displayPath");
         return new DatabaseBackupFile(name, displayPath, modifiedAtMillis, uri, file);
     }
 
@@ -61,24 +61,24 @@ public final class DatabaseBackupFile {
             return false;
         }
         DatabaseBackupFile databaseBackupFile = (DatabaseBackupFile) obj;
-        if (!IdentityCheck.areEqual(this.name, databaseBackupFile.name)) {
+        if (!Intrinsics.areEqual(this.name, databaseBackupFile.name)) {
             return false;
         }
-        if (!IdentityCheck.areEqual(this.displayPath, databaseBackupFile.displayPath)) {
+        if (!Intrinsics.areEqual(this.displayPath, databaseBackupFile.displayPath)) {
             return false;
         }
         if (this.modifiedAtMillis != databaseBackupFile.modifiedAtMillis) {
             return false;
         }
-        if (!IdentityCheck.areEqual(this.uri, databaseBackupFile.uri)) {
+        if (!Intrinsics.areEqual(this.uri, databaseBackupFile.uri)) {
             return false;
         }
-        return IdentityCheck.areEqual(this.file, databaseBackupFile.file);
+        return Intrinsics.areEqual(this.file, databaseBackupFile.file);
     }
 
     @Override
     public final int hashCode() {
-        int combineHash = ComposeUtil.combineHash(this.name.hashCode() * 31, 31, this.displayPath);
+        int combineHash = (this.name.hashCode() * 31 + this.displayPath.hashCode()) * 31;
         long j = this.modifiedAtMillis;
         // Folds the 64-bit timestamp into 32 bits by XOR of its high and low halves, as
         // Long.hashCode does.

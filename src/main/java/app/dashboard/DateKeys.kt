@@ -6,12 +6,15 @@ object DateKeys {
     /**
      * Uses the ledger's own formatters so the key format is defined in one place.
      */
+    @JvmStatic
     fun todayDayKey(): String = CommercialUsageLedger.dayKeyFormat.format(Date())
+    @JvmStatic
     fun currentMonthKey(): String = CommercialUsageLedger.monthKeyFormat.format(Date())
     /**
      * Local midnight to next midnight, end exclusive. It may span 23 or 25 hours on
      * daylight-saving days.
      */
+    @JvmStatic
     fun todayRange(): DayWindow {
         val start = java.util.Calendar.getInstance().apply {
             timeInMillis = System.currentTimeMillis()

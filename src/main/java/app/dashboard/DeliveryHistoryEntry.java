@@ -1,7 +1,6 @@
 package app.dashboard;
 
-import app.core.ComposeUtil;
-import app.runtime.IdentityCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only status is required. phone, contactName, messageText and source may be null.
@@ -16,7 +15,7 @@ public final class DeliveryHistoryEntry {
     public final MessageStatus status;
 
     public DeliveryHistoryEntry(long entryId, String phone, String contactName, String messageText, MessageStatus messageStatus, String source, long eventMillis) {
-        IdentityCheck.checkParameter(messageStatus, "status");
+        Intrinsics.checkNotNullParameter(messageStatus, "status");
         this.entryId = entryId;
         this.phone = phone;
         this.contactName = contactName;
@@ -31,11 +30,11 @@ public final class DeliveryHistoryEntry {
         if (!(obj instanceof DeliveryHistoryEntry)) return false;
         DeliveryHistoryEntry that = (DeliveryHistoryEntry) obj;
         if (this.entryId != that.entryId) return false;
-        if (!IdentityCheck.areEqual(this.phone, that.phone)) return false;
-        if (!IdentityCheck.areEqual(this.contactName, that.contactName)) return false;
-        if (!IdentityCheck.areEqual(this.messageText, that.messageText)) return false;
+        if (!Intrinsics.areEqual(this.phone, that.phone)) return false;
+        if (!Intrinsics.areEqual(this.contactName, that.contactName)) return false;
+        if (!Intrinsics.areEqual(this.messageText, that.messageText)) return false;
         if (this.status != that.status) return false;
-        if (!IdentityCheck.areEqual(this.source, that.source)) return false;
+        if (!Intrinsics.areEqual(this.source, that.source)) return false;
         if (this.eventMillis != that.eventMillis) return false;
         return true;
     }
@@ -47,17 +46,17 @@ public final class DeliveryHistoryEntry {
         long idBits = this.entryId;
         int hashCode = ((int) (idBits ^ (idBits >>> 32))) * 31;
         String phoneValue = this.phone;
-        int withPhone = ComposeUtil.hashStep(hashCode, 31, phoneValue);
+        int withPhone = (hashCode + phoneValue.hashCode()) * 31;
         String contactValue = this.contactName;
         int withContact = withPhone + (contactValue == null ? 0 : contactValue.hashCode());
         String messageValue = this.messageText;
         int status = withContact * 31;
-        int n = ComposeUtil.hashStep(status, 31, messageValue);
+        int n = (status + messageValue.hashCode()) * 31;
         String sourceValue = this.source;
         // An enum's hashCode is identity-based, so this hash is not stable across processes and
         // must not be persisted.
         int withStatus = this.status.hashCode() + n;
-        int withSource = ComposeUtil.hashStep(withStatus * 31, 31, sourceValue);
+        int withSource = (withStatus * 31 + sourceValue.hashCode()) * 31;
         long eventBits = this.eventMillis;
         return withSource + ((int) (eventBits ^ (eventBits >>> 32)));
     }

@@ -1,13 +1,14 @@
 package app.dashboard;
 
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 
 import app.calendar.ui.AppHelpers;
-import app.calendar.ui.UiHelpers;
-import files.FileIo;
-import runtime.IdentityCheck;
-import text.Charsets;
-import text.StringUtils;
+import kotlin.ResultKt;
 import basics.Result;
 
 import java.io.File;
@@ -31,8 +32,8 @@ public final class ErrorLogger {
     }
 
     public final synchronized void writeLog(Context context, Throwable throwable, String location, String details) {
-        IdentityCheck.checkParameterIsNotNull(context, "context");
-        IdentityCheck.checkParameterIsNotNull(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         Context applicationContext = context.getApplicationContext();
         Date date = new Date();
         // The file name changes each calendar day in the device's default time zone, so all of one
@@ -42,7 +43,7 @@ public final class ErrorLogger {
         throwable.printStackTrace(new PrintWriter(stringWriter));
 
         String stackTrace = stringWriter.toString();
-        IdentityCheck.checkExpressionValueIsNotNull(stackTrace, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(stackTrace, "toString(...)");
         StringBuilder sb = new StringBuilder();
         sb.append("============================================================\n");
         sb.append("timestamp=" + timestampFormat.format(date));
@@ -56,7 +57,7 @@ public final class ErrorLogger {
 
         if (details != null) {
             // A blank details value is dropped so that no empty "details=" line is written.
-            if (StringUtils.isBlank(details)) {
+            if (StringsKt.isBlank(details)) {
                 details = null;
             }
             if (details != null) {
@@ -70,17 +71,17 @@ public final class ErrorLogger {
         String text = append.toString();
         Object result;
         try {
-            IdentityCheck.checkNotNull(applicationContext);
+            Intrinsics.checkNotNull(applicationContext);
             result = AppHelpers.appendToDownloads(applicationContext, fileName, text);
         } catch (Throwable e) {
-            result = UiHelpers.fromException(e);
+            result = ResultKt.createFailure(e);
         }
         // The fallback runs whether the Downloads write threw or returned a failed Result.
         if (Result.exceptionOrNull(result) != null) {
             // Fall back to the app's private logs folder
             File logDir = new File(applicationContext.getFilesDir(), "logs");
             logDir.mkdirs();
-            FileIo.writeText(new File(logDir, fileName), text, Charsets.UTF_8);
+            FilesKt.writeText(new File(logDir, fileName), text, Charsets.UTF_8);
         }
     }
 

@@ -1,8 +1,7 @@
 package app.dashboard;
 
-import app.core.ComposeUtil;
-import app.runtime.IdentityCheck;
-import app.text.StringExt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Only contactName and errorMessage may be null. phone, messageText, status and source are checked
@@ -19,10 +18,10 @@ public final class FastSendLogEntity {
     public final LogStatus status;
 
     public FastSendLogEntity(long id, String phone, String contactName, String messageText, LogStatus logStatus, String source, long sentAtMillis, String errorMessage) {
-        IdentityCheck.checkParameter(phone, "phone");
-        IdentityCheck.checkParameter(messageText, "messageText");
-        IdentityCheck.checkParameter(logStatus, "status");
-        IdentityCheck.checkParameter(source, "source");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(messageText, "messageText");
+        Intrinsics.checkNotNullParameter(logStatus, "status");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.id = id;
         this.phone = phone;
         this.contactName = contactName;
@@ -45,7 +44,7 @@ public final class FastSendLogEntity {
      * not count.
      */
     public final boolean isSimulation() {
-        return StringExt.startsWith(this.source, "Simulation: ", false);
+        return StringsKt.startsWith(this.source, "Simulation: ", false);
     }
 
     public final boolean equals(Object obj) {
@@ -53,13 +52,13 @@ public final class FastSendLogEntity {
         if (!(obj instanceof FastSendLogEntity)) return false;
         FastSendLogEntity that = (FastSendLogEntity) obj;
         if (this.id != that.id) return false;
-        if (!IdentityCheck.areEqual(this.phone, that.phone)) return false;
-        if (!IdentityCheck.areEqual(this.contactName, that.contactName)) return false;
-        if (!IdentityCheck.areEqual(this.messageText, that.messageText)) return false;
+        if (!Intrinsics.areEqual(this.phone, that.phone)) return false;
+        if (!Intrinsics.areEqual(this.contactName, that.contactName)) return false;
+        if (!Intrinsics.areEqual(this.messageText, that.messageText)) return false;
         if (this.status != that.status) return false;
-        if (!IdentityCheck.areEqual(this.source, that.source)) return false;
+        if (!Intrinsics.areEqual(this.source, that.source)) return false;
         if (this.sentAtMillis != that.sentAtMillis) return false;
-        if (!IdentityCheck.areEqual(this.errorMessage, that.errorMessage)) return false;
+        if (!Intrinsics.areEqual(this.errorMessage, that.errorMessage)) return false;
         return true;
     }
 
@@ -71,14 +70,14 @@ public final class FastSendLogEntity {
         long idBits = this.id;
         int hashCode = ((int) (idBits ^ (idBits >>> 32))) * 31;
         String phoneValue = this.phone;
-        int withPhone = ComposeUtil.hashStep(hashCode, 31, phoneValue);
+        int withPhone = (hashCode + phoneValue.hashCode()) * 31;
         String contactValue = this.contactName;
         int withContact = withPhone + (contactValue == null ? 0 : contactValue.hashCode());
         String messageValue = this.messageText;
         int status = withContact * 31;
-        int n = ComposeUtil.hashStep(status, 31, messageValue);
+        int n = (status + messageValue.hashCode()) * 31;
         String sourceValue = this.source;
-        int o = ComposeUtil.hashStep((this.status.hashCode() + n) * 31, 31, sourceValue);
+        int o = ((this.status.hashCode() + n) * 31 + sourceValue.hashCode()) * 31;
         long sentBits = this.sentAtMillis;
         int withSent = o + ((int) (sentBits ^ (sentBits >>> 32)));
         String errorValue = this.errorMessage;

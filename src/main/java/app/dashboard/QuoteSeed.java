@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import app.core.ComposeUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +42,7 @@ public final class QuoteSeed {
    public int hashCode() {
       // The hash mixes the same fields that equals compares. Any field added to equals must be
       // added here too, or equal seeds could hash differently.
-      return ComposeUtil.combineHash(ComposeUtil.combineHash(this.id * 31, 31, this.persianText), 31, this.englishText) + this.dayOfYear;
+      return ((this.id * 31 + this.persianText.hashCode()) * 31 + this.englishText.hashCode()) * 31 + this.dayOfYear;
    }
 
    @Override

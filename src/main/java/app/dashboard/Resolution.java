@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import checks.IdentityCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of choosing a default SMS SIM. subscriptionId and slotIndex are null when no SIM was
@@ -29,10 +29,10 @@ public final class Resolution {
             return false;
         }
         Resolution resolution = (Resolution) obj;
-        if (!IdentityCheck.areEqual(this.subscriptionId, resolution.subscriptionId)) {
+        if (!Intrinsics.areEqual(this.subscriptionId, resolution.subscriptionId)) {
             return false;
         }
-        if (!IdentityCheck.areEqual(this.slotIndex, resolution.slotIndex)) {
+        if (!Intrinsics.areEqual(this.slotIndex, resolution.slotIndex)) {
             return false;
         }
         if (this.usedFallback != resolution.usedFallback) {

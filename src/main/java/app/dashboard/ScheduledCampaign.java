@@ -1,9 +1,8 @@
 package app.dashboard;
 
-import app.calendar.ui.CalendarType;
-import app.core.ComposeUtil;
-import runtime.IdentityCheck;
+import kotlin.jvm.internal.Intrinsics;
 
+import app.calendar.ui.CalendarType;
 import java.util.List;
 import java.util.Set;
 
@@ -19,22 +18,22 @@ public final class ScheduledCampaign {
     public final String messageText;
     public final Recurrence repeatType;
     public final CalendarType calendarMode;
-    public final List selectedDates;
-    public final Set selectedWeekdays;
+    public final List<SchedulerDateSelection> selectedDates;
+    public final Set<Integer> selectedWeekdays;
     public final int hour;
     public final int minute;
-    public final List recipients;
+    public final List<SchedulerRecipient> recipients;
     public final boolean active;
     public final long createdAtMillis;
     public final long updatedAtMillis;
 
     public ScheduledCampaign(long id, String title, String messageText, Recurrence repeatType, CalendarType calendarMode, List selectedDates, Set selectedWeekdays, int hour, int minute, List recipients, boolean active, long createdAtMillis, long updatedAtMillis) {
-        IdentityCheck.checkParameterIsNotNull(title, "title");
-        IdentityCheck.checkParameterIsNotNull(messageText, "messageText");
-        IdentityCheck.checkParameterIsNotNull(repeatType, "repeatType");
-        IdentityCheck.checkParameterIsNotNull(calendarMode, "calendarMode");
-        IdentityCheck.checkParameterIsNotNull(selectedDates, "selectedDates");
-        IdentityCheck.checkParameterIsNotNull(selectedWeekdays, "selectedWeekdays");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(messageText, "messageText");
+        Intrinsics.checkNotNullParameter(repeatType, "repeatType");
+        Intrinsics.checkNotNullParameter(calendarMode, "calendarMode");
+        Intrinsics.checkNotNullParameter(selectedDates, "selectedDates");
+        Intrinsics.checkNotNullParameter(selectedWeekdays, "selectedWeekdays");
         this.campaignId = id;
         this.title = title;
         this.messageText = messageText;
@@ -75,14 +74,14 @@ public final class ScheduledCampaign {
         long newCreatedAtMillis = (mask & 2048) != 0 ? scheduledCampaign.createdAtMillis : createdAtMillis;
         long newUpdatedAtMillis = (mask & 4096) != 0 ? scheduledCampaign.updatedAtMillis : updatedAtMillis;
         scheduledCampaign.getClass();
-        IdentityCheck.checkParameterIsNotNull(newTitle, "title");
-        IdentityCheck.checkParameterIsNotNull(messageText, "messageText");
-        IdentityCheck.checkParameterIsNotNull(recurrence, "repeatType");
-        IdentityCheck.checkParameterIsNotNull(calendarType, "calendarMode");
-        IdentityCheck.checkParameterIsNotNull(selectedDates, "selectedDates");
-        IdentityCheck.checkParameterIsNotNull(selectedWeekdays, "selectedWeekdays");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(messageText, "messageText");
+        Intrinsics.checkNotNullParameter(recurrence, "repeatType");
+        Intrinsics.checkNotNullParameter(calendarType, "calendarMode");
+        Intrinsics.checkNotNullParameter(selectedDates, "selectedDates");
+        Intrinsics.checkNotNullParameter(selectedWeekdays, "selectedWeekdays");
         // The constructor does not check recipients, so the null check is made here for copies.
-        IdentityCheck.checkParameterIsNotNull(recipients, "recipients");
+        Intrinsics.checkNotNullParameter(recipients, "recipients");
         return new ScheduledCampaign(newId, newTitle, messageText, recurrence, calendarType, selectedDates, selectedWeekdays, hour, minute, recipients, newActive, newCreatedAtMillis, newUpdatedAtMillis);
     }
 
@@ -98,10 +97,10 @@ public final class ScheduledCampaign {
         if (this.campaignId != otherId) {
             return false;
         }
-        if (!IdentityCheck.areEqual(this.title, entity.title)) {
+        if (!Intrinsics.areEqual(this.title, entity.title)) {
             return false;
         }
-        if (!IdentityCheck.areEqual(this.messageText, entity.messageText)) {
+        if (!Intrinsics.areEqual(this.messageText, entity.messageText)) {
             return false;
         }
         if (this.repeatType != entity.repeatType) {
@@ -110,10 +109,10 @@ public final class ScheduledCampaign {
         if (this.calendarMode != entity.calendarMode) {
             return false;
         }
-        if (!IdentityCheck.areEqual(this.selectedDates, entity.selectedDates)) {
+        if (!Intrinsics.areEqual(this.selectedDates, entity.selectedDates)) {
             return false;
         }
-        if (!IdentityCheck.areEqual(this.selectedWeekdays, entity.selectedWeekdays)) {
+        if (!Intrinsics.areEqual(this.selectedWeekdays, entity.selectedWeekdays)) {
             return false;
         }
         if (this.hour != entity.hour) {
@@ -122,7 +121,7 @@ public final class ScheduledCampaign {
         if (this.minute != entity.minute) {
             return false;
         }
-        if (!IdentityCheck.areEqual(this.recipients, entity.recipients)) {
+        if (!Intrinsics.areEqual(this.recipients, entity.recipients)) {
             return false;
         }
         if (this.active != entity.active) {
@@ -138,7 +137,7 @@ public final class ScheduledCampaign {
         long id = this.campaignId;
         // Fields are folded in the same order that equals compares them. Each long contributes its
         // high 32 bits XORed with its low 32 bits.
-        int hash = (this.repeatType.hashCode() + ComposeUtil.combineHash(ComposeUtil.combineHash(((int) (id ^ (id >>> 32))) * 31, 31, this.title), 31, this.messageText)) * 31;
+        int hash = (this.repeatType.hashCode() + ((((int) (id ^ (id >>> 32))) * 31 + this.title.hashCode()) * 31 + this.messageText.hashCode()) * 31) * 31;
         return (int) (this.updatedAtMillis ^ (this.updatedAtMillis >>> 32)) + ((((int) (this.createdAtMillis ^ (this.createdAtMillis >>> 32))) + ((((this.recipients.hashCode() + ((((((this.selectedWeekdays.hashCode() + ((this.selectedDates.hashCode() + ((this.calendarMode.hashCode() + hash) * 31)) * 31)) * 31) + this.hour) * 31) + this.minute) * 31)) * 31) + (this.active ? 1231 : 1237)) * 31)) * 31);
     }
 

@@ -1,7 +1,6 @@
 package app.dashboard;
 
-import app.core.ComposeUtil;
-import runtime.IdentityCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable queue record for one phone and one occurrence. The constructor rejects null only for
@@ -24,10 +23,10 @@ public final class ScheduledMessage {
     public final long updatedAtMillis;
 
     public ScheduledMessage(long queueId, long campaignId, String occurrenceKey, String phone, String contactName, String messageText, String source, long dueAtMillis, QueuedStatus queuedStatus, int attemptCount, String errorMessage, long createdAtMillis, long updatedAtMillis) {
-        IdentityCheck.checkParameterIsNotNull(occurrenceKey, "occurrenceKey");
-        IdentityCheck.checkParameterIsNotNull(messageText, "messageText");
-        IdentityCheck.checkParameterIsNotNull(source, "source");
-        IdentityCheck.checkParameterIsNotNull(queuedStatus, "status");
+        Intrinsics.checkNotNullParameter(occurrenceKey, "occurrenceKey");
+        Intrinsics.checkNotNullParameter(messageText, "messageText");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(queuedStatus, "status");
         this.queueId = queueId;
         this.campaignId = campaignId;
         this.occurrenceKey = occurrenceKey;
@@ -62,19 +61,19 @@ public final class ScheduledMessage {
         if (this.campaignId != entity.campaignId) {
             return false;
         }
-        if (!IdentityCheck.areEqual(this.occurrenceKey, entity.occurrenceKey)) {
+        if (!Intrinsics.areEqual(this.occurrenceKey, entity.occurrenceKey)) {
             return false;
         }
-        if (!IdentityCheck.areEqual(this.phone, entity.phone)) {
+        if (!Intrinsics.areEqual(this.phone, entity.phone)) {
             return false;
         }
-        if (!IdentityCheck.areEqual(this.contactName, entity.contactName)) {
+        if (!Intrinsics.areEqual(this.contactName, entity.contactName)) {
             return false;
         }
-        if (!IdentityCheck.areEqual(this.messageText, entity.messageText)) {
+        if (!Intrinsics.areEqual(this.messageText, entity.messageText)) {
             return false;
         }
-        if (!IdentityCheck.areEqual(this.source, entity.source)) {
+        if (!Intrinsics.areEqual(this.source, entity.source)) {
             return false;
         }
         if (this.dueAtMillis != entity.dueAtMillis) {
@@ -86,7 +85,7 @@ public final class ScheduledMessage {
         if (this.attemptCount != entity.attemptCount) {
             return false;
         }
-        if (!IdentityCheck.areEqual(this.errorMessage, entity.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, entity.errorMessage)) {
             return false;
         }
         if (this.createdAtMillis != entity.createdAtMillis) {
@@ -98,9 +97,9 @@ public final class ScheduledMessage {
     public final int hashCode() {
         long queueId = this.queueId;
         long campaignId = this.campaignId;
-        int combineHash = ComposeUtil.combineHash(ComposeUtil.combineHash(((((int) (queueId ^ (queueId >>> 32))) * 31) + ((int) (campaignId ^ (campaignId >>> 32)))) * 31, 31, this.occurrenceKey), 31, this.phone);
+        int combineHash = ((((((int) (queueId ^ (queueId >>> 32))) * 31) + ((int) (campaignId ^ (campaignId >>> 32)))) * 31 + this.occurrenceKey.hashCode()) * 31 + this.phone.hashCode()) * 31;
         // A null contactName contributes 0 instead of throwing.
-        combineHash = ComposeUtil.combineHash(ComposeUtil.combineHash((combineHash + (this.contactName == null ? 0 : this.contactName.hashCode())) * 31, 31, this.messageText), 31, this.source);
+        combineHash = (((combineHash + (this.contactName == null ? 0 : this.contactName.hashCode())) * 31 + this.messageText.hashCode()) * 31 + this.source.hashCode()) * 31;
         combineHash = ((this.status.hashCode() + (combineHash + ((int) (this.dueAtMillis ^ (this.dueAtMillis >>> 32)))) * 31) * 31 + this.attemptCount) * 31;
         // A null errorMessage contributes 0 in the same way.
         combineHash = (combineHash + (this.errorMessage != null ? this.errorMessage.hashCode() : 0)) * 31;

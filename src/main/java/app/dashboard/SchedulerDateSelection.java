@@ -1,9 +1,9 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.calendar.ui.GregorianDate;
 import app.calendar.ui.JalaliDate;
-import runtime.IdentityCheck;
-
 /**
  * The same day expressed in both calendars; both parts are required. This class does not check
  * that the two parts agree, and equality needs both to match.
@@ -13,8 +13,8 @@ public final class SchedulerDateSelection {
     public final GregorianDate gregorian;
 
     public SchedulerDateSelection(JalaliDate jalali, GregorianDate gregorian) {
-        IdentityCheck.checkParameterIsNotNull(jalali, "jalali");
-        IdentityCheck.checkParameterIsNotNull(gregorian, "gregorian");
+        Intrinsics.checkNotNullParameter(jalali, "jalali");
+        Intrinsics.checkNotNullParameter(gregorian, "gregorian");
         this.jalali = jalali;
         this.gregorian = gregorian;
     }
@@ -29,10 +29,10 @@ public final class SchedulerDateSelection {
         SchedulerDateSelection selection = (SchedulerDateSelection) other;
         JalaliDate jalali = selection.jalali;
 
-        if (!IdentityCheck.areEqual(this.jalali, jalali)) {
+        if (!Intrinsics.areEqual(this.jalali, jalali)) {
             return false;
         }
-        return IdentityCheck.areEqual(this.gregorian, selection.gregorian);
+        return Intrinsics.areEqual(this.gregorian, selection.gregorian);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import runtime.IdentityCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The name may be null and counts as 0 in the hash. Equality requires both the name and the phone
@@ -25,10 +25,10 @@ public final class SchedulerRecipient {
         SchedulerRecipient schedulerRecipient = (SchedulerRecipient) other;
         String otherName = schedulerRecipient.name;
 
-        if (!IdentityCheck.areEqual(this.name, otherName)) {
+        if (!Intrinsics.areEqual(this.name, otherName)) {
             return false;
         }
-        return IdentityCheck.areEqual(this.phone, schedulerRecipient.phone);
+        return Intrinsics.areEqual(this.phone, schedulerRecipient.phone);
     }
 
     public final int hashCode() {

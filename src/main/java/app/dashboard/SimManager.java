@@ -1,5 +1,10 @@
 package app.dashboard;
 
+import androidx.core.content.ContextCompat;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.os.Build;
@@ -9,6 +14,8 @@ import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,23 +24,14 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import app.calendar.ui.ComposeHelpers;
 import app.settings4.SimPreference;
-import builders.RecordList;
-import checks.IdentityCheck;
-import collections.CollectionUtils;
-import collections.EmptyItems;
 import emoji.LoadTask;
 import emoji.NamedThreadFactory;
-import emoji.RepoLoader;
-import errors.IllegalBranchException;
-import input.IconCache;
-
 /**
  * Keeps only the application context, so it does not hold on to a caller's activity. It reads
  * active SIM subscriptions and can switch the default SMS subscription.
  */
-public final class SimManager implements RepoLoader {
+public final class SimManager implements EmojiCompat.MetadataRepoLoader {
     public final Context context;
 
     /**
@@ -45,14 +43,14 @@ public final class SimManager implements RepoLoader {
                 this.context = context.getApplicationContext();
                 return;
             default:
-                IdentityCheck.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 this.context = context.getApplicationContext();
                 return;
         }
     }
 
     /** Subscriptions in the given slot first, then the others ordered by slot. */
-    public static ArrayList orderBySlot(int slotIndex, List list) {
+    public static List orderBySlot(int slotIndex, List list) {
         ArrayList matching = new ArrayList();
         for (Object element : list) {
             if (((SubscriptionInfo) element).getSimSlotIndex() == slotIndex) {
@@ -67,7 +65,7 @@ public final class SimManager implements RepoLoader {
         }
         // Matching entries keep their input order, and the rest follow sorted by ascending slot.
         // For example, slots [0, 2, 1] with slotIndex 1 give [1, 0, 2].
-        return CollectionUtils.plus(matching, CollectionUtils.sortedWith(others, new SortKeyComparator(3)));
+        return CollectionsKt.plus(matching, CollectionsKt.sortedWith(others, new SortKeyComparator(3)));
     }
 
     /**
@@ -87,8 +85,8 @@ public final class SimManager implements RepoLoader {
         return (Integer) obj;
     }
 
-    @Override // emoji.RepoLoader
-    public void load(ComposeHelpers appComponent) {
+    @Override // EmojiCompat.MetadataRepoLoader
+    public void load(EmojiCompat.MetadataRepoLoaderCallback appComponent) {
         NamedThreadFactory threadFactory = new NamedThreadFactory("EmojiCompatInitializer");
         // With core size 0, max size 1 and an unbounded queue, at most one thread ever runs. Later
         // tasks queue instead of being rejected, and the thread ends after 15 seconds idle.
@@ -104,17 +102,17 @@ public final class SimManager implements RepoLoader {
      */
     public List activeSubscriptions() {
         Context context = this.context;
-        if (IconCache.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") != 0) {
-            return EmptyItems.INSTANCE;
+        if (ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") != 0) {
+            return CollectionsKt.emptyList();
         }
         SubscriptionManager subscriptionManager = context.getSystemService(SubscriptionManager.class);
         if (subscriptionManager == null) {
-            return EmptyItems.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         List<SubscriptionInfo> activeSubscriptionInfoList = subscriptionManager.getActiveSubscriptionInfoList();
         List subscriptions = activeSubscriptionInfoList;
         if (activeSubscriptionInfoList == null) {
-            subscriptions = EmptyItems.INSTANCE;
+            subscriptions = CollectionsKt.emptyList();
         }
         List slotted = new ArrayList();
         for (Object obj : subscriptions) {
@@ -122,7 +120,7 @@ public final class SimManager implements RepoLoader {
                 slotted.add(obj);
             }
         }
-        return CollectionUtils.sortedWith(slotted, new SortKeyComparator(2));
+        return CollectionsKt.sortedWith(slotted, new SortKeyComparator(2));
     }
 
     /**
@@ -158,7 +156,7 @@ public final class SimManager implements RepoLoader {
      */
     public boolean hasSimCard() {
         Context context = this.context;
-        if ((IconCache.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") == 0) && (!activeSubscriptions().isEmpty())) {
+        if ((ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") == 0) && (!activeSubscriptions().isEmpty())) {
             return true;
         }
         try {
@@ -185,7 +183,7 @@ public final class SimManager implements RepoLoader {
         boolean usedFallback;
         boolean updated = false;
         List ordered;
-        IdentityCheck.checkNotNullParameter(simPreference, "preference");
+        Intrinsics.checkNotNullParameter(simPreference, "preference");
         List activeSubscriptions = activeSubscriptions();
         List usable = new ArrayList();
         // Keep SIMs that can send SMS and are not out of service
@@ -197,7 +195,7 @@ public final class SimManager implements RepoLoader {
             Context context = this.context;
             // Without READ_PHONE_STATE, or when the telephony query throws, the SIM is kept
             // without filtering.
-            if (IconCache.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") == 0) {
+            if (ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") == 0) {
                 try {
                     TelephonyManager telephonyManager = context.getSystemService(TelephonyManager.class);
                     if (telephonyManager != null) {
@@ -246,7 +244,7 @@ public final class SimManager implements RepoLoader {
                 }
             }
             SubscriptionInfo currentDefault = (SubscriptionInfo) current;
-            RecordList listBuilder = ComposeHelpers.newList();
+            List listBuilder = CollectionsKt.createListBuilder();
             if (currentDefault != null) {
                 listBuilder.add(currentDefault);
             }
@@ -258,17 +256,17 @@ public final class SimManager implements RepoLoader {
                     others.add(obj2);
                 }
             }
-            Iterator it2 = CollectionUtils.sortedWith(others, new SortKeyComparator(4)).iterator();
+            Iterator it2 = CollectionsKt.sortedWith(others, new SortKeyComparator(4)).iterator();
             while (it2.hasNext()) {
                 listBuilder.add((SubscriptionInfo) it2.next());
             }
-            ordered = ComposeHelpers.closeOrEmpty(listBuilder);
+            ordered = CollectionsKt.build(listBuilder);
         } else if (ordinal != 1) {
             if (ordinal != 2) {
                 if (ordinal != 3) {
-                    throw new IllegalBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
-                ordered = EmptyItems.INSTANCE;
+                ordered = CollectionsKt.emptyList();
             } else {
                 ordered = orderBySlot(1, usable);
             }
@@ -276,9 +274,9 @@ public final class SimManager implements RepoLoader {
             ordered = orderBySlot(0, usable);
         }
         // Falls back from the ordered list to the first usable SIM, then to the first active one.
-        SubscriptionInfo chosen = (SubscriptionInfo) CollectionUtils.firstOrNull(ordered);
-        if (chosen == null && (chosen = (SubscriptionInfo) CollectionUtils.firstOrNull(usable)) == null) {
-            chosen = (SubscriptionInfo) CollectionUtils.firstOrNull(activeSubscriptions);
+        SubscriptionInfo chosen = (SubscriptionInfo) CollectionsKt.firstOrNull(ordered);
+        if (chosen == null && (chosen = (SubscriptionInfo) CollectionsKt.firstOrNull(usable)) == null) {
+            chosen = (SubscriptionInfo) CollectionsKt.firstOrNull(activeSubscriptions);
         }
         Integer defaultSmsSubscriptionId2 = defaultSmsSubscriptionId();
         int ordinal2 = simPreference.ordinal();
@@ -289,7 +287,7 @@ public final class SimManager implements RepoLoader {
                 usedFallback = chosen != null && chosen.getSimSlotIndex() != targetSlot;
             } else {
                 if (ordinal2 != 3) {
-                    throw new IllegalBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 usedFallback = false;
             }

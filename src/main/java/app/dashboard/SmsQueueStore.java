@@ -1,5 +1,11 @@
 package app.dashboard;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -12,7 +18,6 @@ import java.util.Set;
 import app.calendar.ui.CalendarType;
 import app.calendar.ui.GregorianDate;
 import app.calendar.ui.JalaliDate;
-import util.HashUtil;
 
 /**
  * Reads and writes the scheduled campaign table, the per-recipient send queue and the send log.
@@ -37,8 +42,8 @@ public final class SmsQueueStore {
      * positional binding shifts.
      */
     public static final void appendSearchClause(ArrayList clauses, ArrayList args, String query) {
-        if (R2.h_2.f0(query)) return;
-        String pattern = HashUtil.concat("%", escapeLike(query), "%");
+        if (StringsKt.isBlank(query)) return;
+        String pattern = "%" + escapeLike(query) + "%";
         StringBuilder sb = new StringBuilder();
         // Only ASCII '0'..'9' are kept for the phone match, so "(0912) 345" searches phone for
         // "0912345". A query with no digits adds no phone alternative and no phone argument.
@@ -60,7 +65,7 @@ public final class SmsQueueStore {
         args.add(pattern);
         orClauses.add("message_text LIKE ? ESCAPE '\\'");
         args.add(pattern);
-        clauses.add(v2.l_2.K0(orClauses, " OR ", "(", ")", null, 56));
+        clauses.add(CollectionsKt.joinToString(orClauses, " OR ", "(", ")", -1, "...", null));
     }
 
     /**
@@ -68,7 +73,7 @@ public final class SmsQueueStore {
      * ALL reads both without a status filter on the log side. The range applies only when both
      * bounds are given and is half-open, from inclusive and to exclusive.
      */
-    public static final u2.g_2 buildLogQuery(MessageStatus messageStatus, String query, Long fromMillis, Long toMillis) {
+    public static final Pair buildLogQuery(MessageStatus messageStatus, String query, Long fromMillis, Long toMillis) {
         ArrayList selects = new ArrayList();
         ArrayList args = new ArrayList();
         boolean hasRange = (fromMillis == null || toMillis == null) ? false : true;
@@ -81,43 +86,43 @@ public final class SmsQueueStore {
             }
             if (hasRange) {
                 logClauses.add("sent_at_millis >= ?");
-                J2.l_2.b(fromMillis);
+                Intrinsics.checkNotNull(fromMillis);
                 args.add(String.valueOf(fromMillis.longValue()));
                 logClauses.add("sent_at_millis < ?");
-                J2.l_2.b(toMillis);
+                Intrinsics.checkNotNull(toMillis);
                 args.add(String.valueOf(toMillis.longValue()));
             }
             appendSearchClause(logClauses, args, query);
             // Both selects return the same columns in the same order, with the time aliased to
             // event_millis, so UNION ALL can combine them and readMessageLog can read either.
-            selects.add(R2.i_2.J("\n                SELECT id, phone, contact_name, message_text, status, source, sent_at_millis AS event_millis\n                FROM fast_send_logs\n                " + (logClauses.isEmpty() ? "" : v2.l_2.K0(logClauses, " AND ", "WHERE ", null, null, 60)) + "\n            "));
+            selects.add(StringsKt.trimIndent("\n                SELECT id, phone, contact_name, message_text, status, source, sent_at_millis AS event_millis\n                FROM fast_send_logs\n                " + (logClauses.isEmpty() ? "" : CollectionsKt.joinToString(logClauses, " AND ", "WHERE ", "", -1, "...", null)) + "\n            "));
         }
         // The queue part is appended after the log part, and its arguments are added after the log
         // arguments, keeping the argument order equal to the placeholder order across the union.
         if (messageStatus == MessageStatus.ALL || messageStatus == pendingStatus) {
             // Only PENDING queue rows are listed. SENDING, FAILED or other queue rows never appear
             // here.
-            ArrayList pendingClauses = v2.m_2.t0(new String[]{"status = ?"});
+            ArrayList pendingClauses = CollectionsKt.arrayListOf(new String[]{"status = ?"});
             args.add("PENDING");
             if (hasRange) {
                 pendingClauses.add("due_at_millis >= ?");
-                J2.l_2.b(fromMillis);
+                Intrinsics.checkNotNull(fromMillis);
                 args.add(String.valueOf(fromMillis.longValue()));
                 pendingClauses.add("due_at_millis < ?");
-                J2.l_2.b(toMillis);
+                Intrinsics.checkNotNull(toMillis);
                 args.add(String.valueOf(toMillis.longValue()));
             }
             appendSearchClause(pendingClauses, args, query);
-            selects.add(R2.i_2.J("\n                SELECT id, phone, contact_name, message_text, status, source, due_at_millis AS event_millis\n                FROM scheduled_message_queue\n                " + (!pendingClauses.isEmpty() ? v2.l_2.K0(pendingClauses, " AND ", "WHERE ", null, null, 60) : "") + "\n            "));
+            selects.add(StringsKt.trimIndent("\n                SELECT id, phone, contact_name, message_text, status, source, due_at_millis AS event_millis\n                FROM scheduled_message_queue\n                " + (!pendingClauses.isEmpty() ? CollectionsKt.joinToString(pendingClauses, " AND ", "WHERE ", "", -1, "...", null) : "") + "\n            "));
         }
-        return new u2.g_2(v2.l_2.K0(selects, "\nUNION ALL\n", null, null, null, 62), args);
+        return new Pair(CollectionsKt.joinToString(selects, "\nUNION ALL\n", "", "", -1, "...", null), args);
     }
 
     // Escapes the separators used in the stored recipient list.
     public static final String encodeSeparators(String str) {
         // '%' must be encoded first. Otherwise the '%' inside the inserted "%7C" and "%7E" would
         // be encoded again.
-        return R2.o_2.P(R2.o_2.P(R2.o_2.P(str, "%", "%25"), "|", "%7C"), "~", "%7E");
+        return StringsKt.replace(StringsKt.replace(StringsKt.replace(str, "%", "%25", false), "|", "%7C", false), "~", "%7E", false);
     }
 
     /**
@@ -165,14 +170,14 @@ public final class SmsQueueStore {
             }
             chars.add(Character.valueOf(charAt));
         }
-        String joined = v2.l_2.K0(chars, "", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(chars, "", "", "", -1, "...", null);
         Locale locale = Locale.getDefault();
-        J2.l_2.d(locale, "getDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
         // Lowercasing follows the device's default locale, so the same input can normalise
         // differently between locales.
         String lowerCase = joined.toLowerCase(locale);
-        J2.l_2.d(lowerCase, "toLowerCase(...)");
-        return R2.h_2.r0(lowerCase).toString();
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        return StringsKt.trim((CharSequence) lowerCase).toString();
     }
 
     // Messages stuck in SENDING since the cutoff go back to PENDING, or to FAILED once the attempt limit is passed.
@@ -216,38 +221,38 @@ public final class SmsQueueStore {
     public static final ScheduledCampaign readCampaign(Cursor cursor) {
         long id = cursor.getLong(cursor.getColumnIndexOrThrow("id"));
         String title = cursor.getString(cursor.getColumnIndexOrThrow("title"));
-        J2.l_2.d(title, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         String messageText = cursor.getString(cursor.getColumnIndexOrThrow("message_text"));
-        J2.l_2.d(messageText, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(messageText, "getString(...)");
         String repeatType = cursor.getString(cursor.getColumnIndexOrThrow("repeat_type"));
-        J2.l_2.d(repeatType, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(repeatType, "getString(...)");
         // valueOf throws on a stored name that is not a constant, and that aborts the whole read,
         // including getAllCampaigns.
         Recurrence recurrence = Recurrence.valueOf(repeatType);
         String calendarMode = cursor.getString(cursor.getColumnIndexOrThrow("calendar_mode"));
-        J2.l_2.d(calendarMode, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(calendarMode, "getString(...)");
         CalendarType calendarType = CalendarType.valueOf(calendarMode);
         String selectedDates = cursor.getString(cursor.getColumnIndexOrThrow("selected_dates"));
-        J2.l_2.d(selectedDates, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(selectedDates, "getString(...)");
         // Each entry is "y-m-d,y-m-d": the Jalali date, then the Gregorian date.
-        Iterable dateEntries = R2.h_2.n0(selectedDates, new String[]{"|"}, 0, 6);
+        Iterable dateEntries = StringsKt.split(selectedDates, new String[]{"|"}, false, 0);
         ArrayList dates = new ArrayList();
         for (String entry : (Iterable<String>) dateEntries) {
-            List halves = R2.h_2.n0(entry, new String[]{","}, 0, 6);
+            List halves = StringsKt.split(entry, new String[]{","}, false, 0);
             SchedulerDateSelection schedulerDateSelection = null;
             // An entry is kept only if it has exactly two comma halves and each half yields
             // exactly three numbers. Anything else is skipped without failing the campaign.
             if (halves.size() == 2) {
-                Iterable jalaliParts = R2.h_2.n0((CharSequence) halves.get(0), new String[]{"-"}, 0, 6);
+                Iterable jalaliParts = StringsKt.split((CharSequence) halves.get(0), new String[]{"-"}, false, 0);
                 ArrayList jalaliNumbers = new ArrayList();
                 for (String part : (Iterable<String>) jalaliParts) {
-                    Integer number = R2.o_2.S(part);
+                    Integer number = StringsKt.toIntOrNull(part);
                     if (number != null) jalaliNumbers.add(number);
                 }
-                Iterable gregorianParts = R2.h_2.n0((CharSequence) halves.get(1), new String[]{"-"}, 0, 6);
+                Iterable gregorianParts = StringsKt.split((CharSequence) halves.get(1), new String[]{"-"}, false, 0);
                 ArrayList gregorianNumbers = new ArrayList();
                 for (String part : (Iterable<String>) gregorianParts) {
-                    Integer number = R2.o_2.S(part);
+                    Integer number = StringsKt.toIntOrNull(part);
                     if (number != null) gregorianNumbers.add(number);
                 }
                 if (jalaliNumbers.size() == 3 && gregorianNumbers.size() == 3) {
@@ -257,37 +262,37 @@ public final class SmsQueueStore {
             if (schedulerDateSelection != null) dates.add(schedulerDateSelection);
         }
         String selectedWeekdays = cursor.getString(cursor.getColumnIndexOrThrow("selected_weekdays"));
-        J2.l_2.d(selectedWeekdays, "getString(...)");
-        Iterable weekdayParts = R2.h_2.n0(selectedWeekdays, new String[]{","}, 0, 6);
+        Intrinsics.checkNotNullExpressionValue(selectedWeekdays, "getString(...)");
+        Iterable weekdayParts = StringsKt.split(selectedWeekdays, new String[]{","}, false, 0);
         ArrayList weekdayList = new ArrayList();
         for (String part : (Iterable<String>) weekdayParts) {
-            Integer weekday = R2.o_2.S(part);
+            Integer weekday = StringsKt.toIntOrNull(part);
             if (weekday != null) weekdayList.add(weekday);
         }
-        Set weekdays = v2.l_2.W0(weekdayList);
+        Set weekdays = CollectionsKt.toSet(weekdayList);
         int hour = cursor.getInt(cursor.getColumnIndexOrThrow("hour"));
         int minute = cursor.getInt(cursor.getColumnIndexOrThrow("minute"));
         String recipientsText = cursor.getString(cursor.getColumnIndexOrThrow("recipients"));
-        J2.l_2.d(recipientsText, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(recipientsText, "getString(...)");
         // Each entry is "name~phone" with separators escaped.
-        Iterable recipientEntries = R2.h_2.n0(recipientsText, new String[]{"|"}, 0, 6);
+        Iterable recipientEntries = StringsKt.split(recipientsText, new String[]{"|"}, false, 0);
         ArrayList recipients = new ArrayList();
         for (String entry : (Iterable<String>) recipientEntries) {
             SchedulerRecipient schedulerRecipient = null;
-            if (!R2.h_2.f0(entry)) {
+            if (!StringsKt.isBlank(entry)) {
                 // The split happens before decoding, so an encoded '~' or '|' stays inside its
                 // name or phone field.
-                List fields = R2.h_2.n0(entry, new String[]{"~"}, 2, 2);
-                String name = (String) v2.l_2.H0(0, fields);
+                List fields = StringsKt.split(entry, new String[]{"~"}, false, 2);
+                String name = (String) CollectionsKt.getOrNull(fields, 0);
                 if (name != null) {
                     String decodedName = decodeSeparators(name);
-                    if (R2.h_2.f0(decodedName)) decodedName = null;
+                    if (StringsKt.isBlank(decodedName)) decodedName = null;
                     name = decodedName;
                 }
-                String phone = (String) v2.l_2.H0(1, fields);
+                String phone = (String) CollectionsKt.getOrNull(fields, 1);
                 if (phone != null) {
                     String decodedPhone = decodeSeparators(phone);
-                    if (R2.h_2.f0(decodedPhone)) decodedPhone = null;
+                    if (StringsKt.isBlank(decodedPhone)) decodedPhone = null;
                     phone = decodedPhone;
                 }
                 // A recipient is created only when a phone field remains. The name may end up
@@ -308,16 +313,16 @@ public final class SmsQueueStore {
     public static final DeliveryHistoryEntry readMessageLog(Cursor cursor) {
         long id = cursor.getLong(cursor.getColumnIndexOrThrow("id"));
         String phone = cursor.getString(cursor.getColumnIndexOrThrow("phone"));
-        J2.l_2.d(phone, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(phone, "getString(...)");
         int columnIndexOrThrow = cursor.getColumnIndexOrThrow("contact_name");
         String contactName = cursor.isNull(columnIndexOrThrow) ? null : cursor.getString(columnIndexOrThrow);
         String messageText = cursor.getString(cursor.getColumnIndexOrThrow("message_text"));
-        J2.l_2.d(messageText, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(messageText, "getString(...)");
         String statusText = cursor.getString(cursor.getColumnIndexOrThrow("status"));
-        J2.l_2.d(statusText, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(statusText, "getString(...)");
         MessageStatus status = MessageStatus.valueOf(statusText);
         String source = cursor.getString(cursor.getColumnIndexOrThrow("source"));
-        J2.l_2.d(source, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(source, "getString(...)");
         return new DeliveryHistoryEntry(id, phone, contactName, messageText, status, source, cursor.getLong(cursor.getColumnIndexOrThrow("event_millis")));
     }
 
@@ -327,16 +332,16 @@ public final class SmsQueueStore {
     public static final FastSendLogEntity readSentLog(Cursor cursor) {
         long id = cursor.getLong(cursor.getColumnIndexOrThrow("id"));
         String phone = cursor.getString(cursor.getColumnIndexOrThrow("phone"));
-        J2.l_2.d(phone, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(phone, "getString(...)");
         int columnIndexOrThrow = cursor.getColumnIndexOrThrow("contact_name");
         String contactName = cursor.isNull(columnIndexOrThrow) ? null : cursor.getString(columnIndexOrThrow);
         String messageText = cursor.getString(cursor.getColumnIndexOrThrow("message_text"));
-        J2.l_2.d(messageText, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(messageText, "getString(...)");
         String statusText = cursor.getString(cursor.getColumnIndexOrThrow("status"));
-        J2.l_2.d(statusText, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(statusText, "getString(...)");
         LogStatus status = LogStatus.valueOf(statusText);
         String source = cursor.getString(cursor.getColumnIndexOrThrow("source"));
-        J2.l_2.d(source, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(source, "getString(...)");
         long sentAtMillis = cursor.getLong(cursor.getColumnIndexOrThrow("sent_at_millis"));
         int columnIndexOrThrow2 = cursor.getColumnIndexOrThrow("error_message");
         return new FastSendLogEntity(id, phone, contactName, messageText, status, source, sentAtMillis, cursor.isNull(columnIndexOrThrow2) ? null : cursor.getString(columnIndexOrThrow2));
@@ -346,18 +351,18 @@ public final class SmsQueueStore {
         long id = cursor.getLong(cursor.getColumnIndexOrThrow("id"));
         long campaignId = cursor.getLong(cursor.getColumnIndexOrThrow("campaign_id"));
         String occurrenceKey = cursor.getString(cursor.getColumnIndexOrThrow("occurrence_key"));
-        J2.l_2.d(occurrenceKey, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(occurrenceKey, "getString(...)");
         String phone = cursor.getString(cursor.getColumnIndexOrThrow("phone"));
-        J2.l_2.d(phone, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(phone, "getString(...)");
         int columnIndexOrThrow = cursor.getColumnIndexOrThrow("contact_name");
         String contactName = cursor.isNull(columnIndexOrThrow) ? null : cursor.getString(columnIndexOrThrow);
         String messageText = cursor.getString(cursor.getColumnIndexOrThrow("message_text"));
-        J2.l_2.d(messageText, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(messageText, "getString(...)");
         String source = cursor.getString(cursor.getColumnIndexOrThrow("source"));
-        J2.l_2.d(source, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(source, "getString(...)");
         long dueAtMillis = cursor.getLong(cursor.getColumnIndexOrThrow("due_at_millis"));
         String statusText = cursor.getString(cursor.getColumnIndexOrThrow("status"));
-        J2.l_2.d(statusText, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(statusText, "getString(...)");
         QueuedStatus status = QueuedStatus.valueOf(statusText);
         int attemptCount = cursor.getInt(cursor.getColumnIndexOrThrow("attempt_count"));
         int columnIndexOrThrow2 = cursor.getColumnIndexOrThrow("error_message");
@@ -385,7 +390,7 @@ public final class SmsQueueStore {
     }
 
     public static final String decodeSeparators(String str) {
-        return R2.o_2.P(R2.o_2.P(R2.o_2.P(str, "%7E", "~"), "%7C", "|"), "%25", "%");
+        return StringsKt.replace(StringsKt.replace(StringsKt.replace(str, "%7E", "~", false), "%7C", "|", false), "%25", "%", false);
     }
 
     public final ScheduledCampaign getCampaign(long id) {
@@ -398,31 +403,31 @@ public final class SmsQueueStore {
             try {
                 throw th;
             } finally {
-                j3.l_2.m(query, th);
+                CloseableKt.closeFinally(query, th);
             }
         }
-        j3.l_2.m(query, null);
+        CloseableKt.closeFinally(query, null);
         return readCampaign;
     }
 
-    public final w2.b_2 getAllCampaigns() {
+    public final List<ScheduledCampaign> getAllCampaigns() {
         // Campaigns come back with the most recently updated first.
         Cursor query = this.helper.getReadableDatabase().query(CAMPAIGNS_TABLE, null, null, null, null, null, "updated_at_millis DESC");
-        w2.b_2 campaigns;
+        List campaigns;
         try {
-            w2.b_2 builder = Z1.I_2.L();
+            List builder = CollectionsKt.createListBuilder();
             while (query.moveToNext()) {
                 builder.add(readCampaign(query));
             }
-            campaigns = Z1.I_2.E(builder);
+            campaigns = CollectionsKt.build(builder);
         } catch (Throwable th) {
             try {
                 throw th;
             } finally {
-                j3.l_2.m(query, th);
+                CloseableKt.closeFinally(query, th);
             }
         }
-        j3.l_2.m(query, null);
+        CloseableKt.closeFinally(query, null);
         return campaigns;
     }
 
@@ -439,10 +444,10 @@ public final class SmsQueueStore {
             try {
                 throw th;
             } finally {
-                j3.l_2.m(rawQuery, th);
+                CloseableKt.closeFinally(rawQuery, th);
             }
         }
-        j3.l_2.m(rawQuery, null);
+        CloseableKt.closeFinally(rawQuery, null);
         return count;
     }
 
@@ -452,30 +457,30 @@ public final class SmsQueueStore {
         this.helper.getWritableDatabase().delete(QUEUE_TABLE, "campaign_id = ?", new String[]{String.valueOf(campaignId)});
     }
 
-    public final w2.b_2 getDueMessages(long nowMillis, int limit) {
+    public final List getDueMessages(long nowMillis, int limit) {
         // Returns the oldest due rows first, with id breaking ties. A due time equal to nowMillis
         // counts as due, and at most limit rows are returned.
         Cursor query = this.helper.getReadableDatabase().query(QUEUE_TABLE, null, "status = ? AND due_at_millis <= ?", new String[]{"PENDING", String.valueOf(nowMillis)}, null, null, "due_at_millis ASC, id ASC", String.valueOf(limit));
-        w2.b_2 messages;
+        List messages;
         try {
-            w2.b_2 builder = Z1.I_2.L();
+            List builder = CollectionsKt.createListBuilder();
             while (query.moveToNext()) {
                 builder.add(readQueuedMessage(query));
             }
-            messages = Z1.I_2.E(builder);
+            messages = CollectionsKt.build(builder);
         } catch (Throwable th) {
             try {
                 throw th;
             } finally {
-                j3.l_2.m(query, th);
+                CloseableKt.closeFinally(query, th);
             }
         }
-        j3.l_2.m(query, null);
+        CloseableKt.closeFinally(query, null);
         return messages;
     }
 
     public final void insertSentLog(FastSendLogEntity fastSendLogEntity) {
-        J2.l_2.e(fastSendLogEntity, "log");
+        Intrinsics.checkNotNullParameter(fastSendLogEntity, "log");
         ContentValues contentValues = new ContentValues();
         contentValues.put("phone", fastSendLogEntity.phone);
         contentValues.put("contact_name", fastSendLogEntity.contactName);

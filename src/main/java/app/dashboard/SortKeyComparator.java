@@ -4,7 +4,7 @@ import android.telephony.SubscriptionInfo;
 
 import java.util.Comparator;
 
-import app.calendar.ui.UiHelpers2;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * One comparator serves several element types. key selects the type and field, and an element of
@@ -22,19 +22,19 @@ public final class SortKeyComparator implements Comparator {
         switch (this.key) {
             case 0:
                 // Newest backup first
-                return UiHelpers2.compareNullable(((DatabaseBackupFile) obj2).modifiedAtMillis, ((DatabaseBackupFile) obj).modifiedAtMillis);
+                return ComparisonsKt.compareValues(((DatabaseBackupFile) obj2).modifiedAtMillis, ((DatabaseBackupFile) obj).modifiedAtMillis);
             case 1:
-                return UiHelpers2.compareNullable(((ScheduledCampaign) obj).hour, ((ScheduledCampaign) obj2).hour);
+                return ComparisonsKt.compareValues(((ScheduledCampaign) obj).hour, ((ScheduledCampaign) obj2).hour);
             case 2:
                 // Keys 2, 3 and 4 all order subscriptions by ascending slot index.
-                return UiHelpers2.compareNullable(((SubscriptionInfo) obj).getSimSlotIndex(), ((SubscriptionInfo) obj2).getSimSlotIndex());
+                return ComparisonsKt.compareValues(((SubscriptionInfo) obj).getSimSlotIndex(), ((SubscriptionInfo) obj2).getSimSlotIndex());
             case 3:
-                return UiHelpers2.compareNullable(((SubscriptionInfo) obj).getSimSlotIndex(), ((SubscriptionInfo) obj2).getSimSlotIndex());
+                return ComparisonsKt.compareValues(((SubscriptionInfo) obj).getSimSlotIndex(), ((SubscriptionInfo) obj2).getSimSlotIndex());
             case 4:
-                return UiHelpers2.compareNullable(((SubscriptionInfo) obj).getSimSlotIndex(), ((SubscriptionInfo) obj2).getSimSlotIndex());
+                return ComparisonsKt.compareValues(((SubscriptionInfo) obj).getSimSlotIndex(), ((SubscriptionInfo) obj2).getSimSlotIndex());
             default:
-                // Any other key orders PriorityItem by ascending sortMillis.
-                return UiHelpers2.compareNullable(((PriorityItem) obj).sortMillis, ((PriorityItem) obj2).sortMillis);
+                // Any other key orders TaskExportRow by ascending sortMillis.
+                return ComparisonsKt.compareValues(((TaskExportRow) obj).sortMillis, ((TaskExportRow) obj2).sortMillis);
         }
     }
 }

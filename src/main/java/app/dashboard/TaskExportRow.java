@@ -1,8 +1,7 @@
 package app.dashboard;
 
-import app.collections.ListFactory;
-import app.core.ComposeUtil;
-import app.runtime.IdentityCheck;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -24,15 +23,15 @@ public final class TaskExportRow {
     public final String time;
 
     public TaskExportRow(long id, String phone, String messageText, String templateTitle, String sendType, String status, String repeatType, String time, String jalaliDate, String gregorianDate, long sortMillis) {
-        IdentityCheck.checkParameter(phone, "phone");
-        IdentityCheck.checkParameter(messageText, "messageText");
-        IdentityCheck.checkParameter(templateTitle, "templateTitle");
-        IdentityCheck.checkParameter(sendType, "sendType");
-        IdentityCheck.checkParameter(status, "status");
-        IdentityCheck.checkParameter(repeatType, "repeatType");
-        IdentityCheck.checkParameter(time, "time");
-        IdentityCheck.checkParameter(jalaliDate, "jalaliDate");
-        IdentityCheck.checkParameter(gregorianDate, "gregorianDate");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(messageText, "messageText");
+        Intrinsics.checkNotNullParameter(templateTitle, "templateTitle");
+        Intrinsics.checkNotNullParameter(sendType, "sendType");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(repeatType, "repeatType");
+        Intrinsics.checkNotNullParameter(time, "time");
+        Intrinsics.checkNotNullParameter(jalaliDate, "jalaliDate");
+        Intrinsics.checkNotNullParameter(gregorianDate, "gregorianDate");
         this.id = id;
         this.phone = phone;
         this.messageText = messageText;
@@ -52,7 +51,7 @@ public final class TaskExportRow {
      * exported.
      */
     public final List toFields() {
-        return ListFactory.listOf(new String[]{String.valueOf(this.id), this.phone, this.messageText, this.templateTitle, this.sendType, this.status, this.repeatType, this.time, this.jalaliDate, this.gregorianDate});
+        return CollectionsKt.listOf(new String[]{String.valueOf(this.id), this.phone, this.messageText, this.templateTitle, this.sendType, this.status, this.repeatType, this.time, this.jalaliDate, this.gregorianDate});
     }
 
     public final boolean equals(Object obj) {
@@ -60,15 +59,15 @@ public final class TaskExportRow {
         if (!(obj instanceof TaskExportRow)) return false;
         TaskExportRow that = (TaskExportRow) obj;
         if (this.id != that.id) return false;
-        if (!IdentityCheck.areEqual(this.phone, that.phone)) return false;
-        if (!IdentityCheck.areEqual(this.messageText, that.messageText)) return false;
-        if (!IdentityCheck.areEqual(this.templateTitle, that.templateTitle)) return false;
-        if (!IdentityCheck.areEqual(this.sendType, that.sendType)) return false;
-        if (!IdentityCheck.areEqual(this.status, that.status)) return false;
-        if (!IdentityCheck.areEqual(this.repeatType, that.repeatType)) return false;
-        if (!IdentityCheck.areEqual(this.time, that.time)) return false;
-        if (!IdentityCheck.areEqual(this.jalaliDate, that.jalaliDate)) return false;
-        if (!IdentityCheck.areEqual(this.gregorianDate, that.gregorianDate)) return false;
+        if (!Intrinsics.areEqual(this.phone, that.phone)) return false;
+        if (!Intrinsics.areEqual(this.messageText, that.messageText)) return false;
+        if (!Intrinsics.areEqual(this.templateTitle, that.templateTitle)) return false;
+        if (!Intrinsics.areEqual(this.sendType, that.sendType)) return false;
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.repeatType, that.repeatType)) return false;
+        if (!Intrinsics.areEqual(this.time, that.time)) return false;
+        if (!Intrinsics.areEqual(this.jalaliDate, that.jalaliDate)) return false;
+        if (!Intrinsics.areEqual(this.gregorianDate, that.gregorianDate)) return false;
         // sortMillis takes part in equality, so two rows with identical exported fields are
         // unequal if their sortMillis differs.
         if (this.sortMillis != that.sortMillis) return false;
@@ -82,23 +81,23 @@ public final class TaskExportRow {
         long idBits = this.id;
         int hash = ((int) (idBits ^ (idBits >>> 32))) * 31;
         String phoneValue = this.phone;
-        int withPhone = ComposeUtil.hashStep(hash, 31, phoneValue);
+        int withPhone = (hash + phoneValue.hashCode()) * 31;
         String messageValue = this.messageText;
-        int withMessage = ComposeUtil.hashStep(withPhone, 31, messageValue);
+        int withMessage = (withPhone + messageValue.hashCode()) * 31;
         String titleValue = this.templateTitle;
-        int withTitle = ComposeUtil.hashStep(withMessage, 31, titleValue);
+        int withTitle = (withMessage + titleValue.hashCode()) * 31;
         String sendTypeValue = this.sendType;
-        int withSendType = ComposeUtil.hashStep(withTitle, 31, sendTypeValue);
+        int withSendType = (withTitle + sendTypeValue.hashCode()) * 31;
         String statusValue = this.status;
-        int withStatus = ComposeUtil.hashStep(withSendType, 31, statusValue);
+        int withStatus = (withSendType + statusValue.hashCode()) * 31;
         String repeatValue = this.repeatType;
-        int withRepeat = ComposeUtil.hashStep(withStatus, 31, repeatValue);
+        int withRepeat = (withStatus + repeatValue.hashCode()) * 31;
         String timeValue = this.time;
-        int withTime = ComposeUtil.hashStep(withRepeat, 31, timeValue);
+        int withTime = (withRepeat + timeValue.hashCode()) * 31;
         String jalaliValue = this.jalaliDate;
-        int withJalali = ComposeUtil.hashStep(withTime, 31, jalaliValue);
+        int withJalali = (withTime + jalaliValue.hashCode()) * 31;
         String gregorianValue = this.gregorianDate;
-        int n = ComposeUtil.hashStep(withJalali, 31, gregorianValue);
+        int n = (withJalali + gregorianValue.hashCode()) * 31;
         long sortBits = this.sortMillis;
         // sortMillis is added last without a further multiply by 31.
         return n + ((int) (sortBits ^ (sortBits >>> 32)));

@@ -1,6 +1,6 @@
 package app.settings
 
-import a.AppContainer
+import app.di.AppContainer
 import android.content.Context
 import app.core.AppController
 import app.dashboard.CampaignScheduler
@@ -22,10 +22,10 @@ class StartupInitializer(private val activity: MainActivity) {
                     DashboardDatabaseHelper(context)
                     DashboardDatabaseHelper(context)
                     // Only touches the object so that it gets initialized.
-                    CommercialUsageLedger
+                    CommercialUsageLedger.dayKeyFormat
                     DashboardDatabaseHelper(context)
                     AppController(context)
-                    AppContainer.prepare(context)
+                    AppContainer.initialize(context)
                     // The preferences handle is fetched only to open the file; the result is
                     // unused.
                     context.applicationContext.getSharedPreferences("priritix_settings_v1", Context.MODE_PRIVATE)
@@ -33,11 +33,11 @@ class StartupInitializer(private val activity: MainActivity) {
                 }
                 it.applicationContext.let { context ->
                     AppPreferences(context)
-                    AppContainer.prepare(context)
+                    AppContainer.initialize(context)
                 }
                 it.applicationContext.getSharedPreferences("priritix_settings_v1", Context.MODE_PRIVATE)
-                AppContainer.prepare(it)
-                CommercialUsageLedger
+                AppContainer.initialize(it)
+                CommercialUsageLedger.dayKeyFormat
                 // Scheduling runs last, after the container is prepared and the ledger touched.
                 CampaignScheduler(it).refreshAll()
             }

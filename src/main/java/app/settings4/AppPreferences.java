@@ -1,5 +1,7 @@
 package app.settings4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -8,8 +10,6 @@ import app.strings.ActionHandler;
 import app.theme.ButtonVariant;
 import app.theme.ColorPalette;
 import app.theme.ThemeMode;
-
-import intrinsics.IdentityCheck;
 
 /**
  * Typed accessors over one private preferences file. Enum getters match stored names exactly and
@@ -22,7 +22,7 @@ public final class AppPreferences {
     // Uses the application context so the preferences are not tied to an activity's lifetime.
     SharedPreferences sharedPreferences =
         context.getApplicationContext().getSharedPreferences("priritix_settings_v1", 0);
-    IdentityCheck.checkNotNullValue(sharedPreferences, "getSharedPreferences(...)");
+    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
     this.prefs = sharedPreferences;
   }
 
@@ -45,7 +45,7 @@ public final class AppPreferences {
     while (true) {
       if (index < length) {
         matchedValue = entries[index];
-        if (!IdentityCheck.areEqual(
+        if (!Intrinsics.areEqual(
             matchedValue.name(), this.prefs.getString("calendar", "Jalali"))) {
           index++;
           continue;
@@ -77,7 +77,7 @@ public final class AppPreferences {
         // both.
         ColorPalette.Companion.getClass();
         String defaultName = ColorPalette.DEFAULT.name();
-        if (!IdentityCheck.areEqual(name, this.prefs.getString("color_palette", defaultName))) {
+        if (!Intrinsics.areEqual(name, this.prefs.getString("color_palette", defaultName))) {
           index++;
           continue;
         }
@@ -125,7 +125,7 @@ public final class AppPreferences {
     while (true) {
       if (index < length) {
         matchedValue = entries[index];
-        if (!IdentityCheck.areEqual(
+        if (!Intrinsics.areEqual(
             matchedValue.name(), this.prefs.getString("export_format", "Excel"))) {
           index++;
           continue;
@@ -162,7 +162,7 @@ public final class AppPreferences {
     while (true) {
       if (index < length) {
         matchedValue = entries[index];
-        if (!IdentityCheck.areEqual(
+        if (!Intrinsics.areEqual(
             matchedValue.name(), this.prefs.getString("locale", "Persian"))) {
           index++;
           continue;
@@ -199,7 +199,7 @@ public final class AppPreferences {
     while (true) {
       if (index < length) {
         matchedValue = entries[index];
-        if (!IdentityCheck.areEqual(
+        if (!Intrinsics.areEqual(
             matchedValue.name(), this.prefs.getString("sim_pref", "Auto"))) {
           index++;
           continue;
@@ -233,7 +233,7 @@ public final class AppPreferences {
     while (true) {
       if (index < length) {
         matchedValue = entries[index];
-        if (!IdentityCheck.areEqual(
+        if (!Intrinsics.areEqual(
             matchedValue.name(), this.prefs.getString("theme", "Light"))) {
           index++;
           continue;
@@ -263,7 +263,7 @@ public final class AppPreferences {
     while (true) {
       if (index < length) {
         matchedValue = entries[index];
-        if (!IdentityCheck.areEqual(
+        if (!Intrinsics.areEqual(
             matchedValue.name(), this.prefs.getString("ui_surface_style", "Raised"))) {
           index++;
           continue;

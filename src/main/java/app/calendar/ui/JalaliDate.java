@@ -1,8 +1,7 @@
 package app.calendar.ui;
 
-import collections.ListFactory;
-import support.Helpers;
-import values.DateTriple;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 
 import java.util.GregorianCalendar;
 import java.util.List;
@@ -25,17 +24,17 @@ public final class JalaliDate {
     public final int day;
 
     static {
-        persianMonthNames = ListFactory.listOf(new String[]{"\u0641\u0631\u0648\u0631\u062f\u06cc\u0646",
+        persianMonthNames = CollectionsKt.listOf(new String[]{"\u0641\u0631\u0648\u0631\u062f\u06cc\u0646",
                 "\u0627\u0631\u062f\u06cc\u0628\u0647\u0634\u062a", "\u062e\u0631\u062f\u0627\u062f", "\u062a\u06cc\u0631",
                 "\u0645\u0631\u062f\u0627\u062f", "\u0634\u0647\u0631\u06cc\u0648\u0631", "\u0645\u0647\u0631",
                 "\u0622\u0628\u0627\u0646", "\u0622\u0630\u0631", "\u062f\u06cc", "\u0628\u0647\u0645\u0646",
                 "\u0627\u0633\u0641\u0646\u062f"});
-        englishMonthNames = ListFactory.listOf(new String[]{"Farvardin", "Ordibehesht", "Khordad", "Tir", "Mordad",
+        englishMonthNames = CollectionsKt.listOf(new String[]{"Farvardin", "Ordibehesht", "Khordad", "Tir", "Mordad",
                 "Shahrivar", "Mehr", "Aban", "Azar", "Dey", "Bahman", "Esfand"});
-        persianWeekdayLetters = ListFactory.listOf(new String[]{"\u0634", "\u06cc", "\u062f", "\u0633", "\u0686",
+        persianWeekdayLetters = CollectionsKt.listOf(new String[]{"\u0634", "\u06cc", "\u062f", "\u0633", "\u0686",
                 "\u067e", "\u062c"});
         // The list starts on Saturday, so the index from getWeekday selects the matching entry.
-        englishWeekdayAbbreviations = ListFactory.listOf(new String[]{"Sa", "Su", "Mo", "Tu", "We", "Th", "Fr"});
+        englishWeekdayAbbreviations = CollectionsKt.listOf(new String[]{"Sa", "Su", "Mo", "Tu", "We", "Th", "Fr"});
     }
 
     public JalaliDate(int year, int month, int day) {
@@ -44,15 +43,15 @@ public final class JalaliDate {
         this.day = day;
         // Only ranges are checked here. Day 31 is accepted for any month.
         if (1 > month || month >= 13) {
-            throw new IllegalArgumentException(Helpers.withValue("month out of range: ", month).toString());
+            throw new IllegalArgumentException("month out of range: " + month);
         }
         if (1 > day || day >= 32) {
-            throw new IllegalArgumentException(Helpers.withValue("day out of range: ", day).toString());
+            throw new IllegalArgumentException("day out of range: " + day);
         }
     }
 
     // Converts through a running day count into the Gregorian year, month and day.
-    public final DateTriple toGregorian() {
+    public final Triple<Integer, Integer, Integer> toGregorian() {
         int shiftedYear = this.year + 1595;
         int yearDays = shiftedYear / 33 * 8 + (shiftedYear * 365 - 355668);
         int dayCount = (shiftedYear % 33 + 3) / 4 + yearDays + this.day;
@@ -99,14 +98,14 @@ public final class JalaliDate {
             }
             dayOfYear -= length;
         }
-        return new DateTriple(gregorianYear, gregorianMonth, dayOfYear);
+        return new Triple<>(gregorianYear, gregorianMonth, dayOfYear);
     }
 
     public final int getWeekday() {
-        DateTriple gregorian = toGregorian();
-        int gregorianYear = ((Number) gregorian.year).intValue();
-        int gregorianMonth = ((Number) gregorian.month).intValue();
-        int gregorianDay = ((Number) gregorian.day).intValue();
+        Triple<Integer, Integer, Integer> gregorian = toGregorian();
+        int gregorianYear = ((Number) gregorian.getFirst()).intValue();
+        int gregorianMonth = ((Number) gregorian.getSecond()).intValue();
+        int gregorianDay = ((Number) gregorian.getThird()).intValue();
         // GregorianCalendar months are 0-based, and field 7 is DAY_OF_WEEK (Sunday 1 to Saturday
         // 7). Modulo 7 maps Saturday to 0, Sunday to 1 and Friday to 6.
         return new GregorianCalendar(gregorianYear, gregorianMonth - 1, gregorianDay).get(7) % 7;

@@ -1,0 +1,63 @@
+package app.calendar.ui
+
+import android.content.ContentValues
+import android.content.Context
+import android.os.Build
+import android.os.Environment
+import android.provider.MediaStore
+import java.io.File
+
+object AppHelpers {
+    /** Converts a Gregorian date (month 1 to 12) to the Jalali calendar; the inverse of JalaliDate.toGregorian. */
+    @JvmStatic
+    fun gregorianToJalali(year: Int, month: Int, day: Int): JalaliDate {
+        val monthStarts = intArrayOf(0, 31, 59, 90, 120, 151, 181, 212, 243, 273, 304, 334)
+        val leapYear = if (month > 2) year + 1 else year
+        var days = 355666 + 365 * year + (leapYear + 3) / 4 - (leapYear + 99) / 100 + (leapYear + 399) / 400 +
+            day + monthStarts[month - 1]
+        var jalaliYear = -1595 + 33 * (days / 12053)
+        days %= 12053
+        jalaliYear += 4 * (days / 1461)
+        days %= 1461
+        if (days > 365) {
+            jalaliYear += (days - 1) / 365
+            days = (days - 1) % 365
+        }
+        return if (days < 186) {
+            JalaliDate(jalaliYear, 1 + days / 31, 1 + days % 31)
+        } else {
+            JalaliDate(jalaliYear, 7 + (days - 186) / 30, 1 + (days - 186) % 30)
+        }
+    }
+
+    /**
+     * Appends text to a file in the public Downloads folder (MediaStore from API 29, the folder
+     * itself before). A failure comes back as a failed Result.
+     */
+    @JvmStatic
+    @JvmName("appendToDownloads")
+    fun appendToDownloads(context: Context, fileName: String, text: String): Result<Unit> = runCatching {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            val resolver = context.contentResolver
+            val collection = MediaStore.Downloads.EXTERNAL_CONTENT_URI
+            val existing = resolver.query(
+                collection, arrayOf(MediaStore.MediaColumns._ID),
+                MediaStore.MediaColumns.DISPLAY_NAME + " = ?", arrayOf(fileName), null
+            )?.use { if (it.moveToFirst()) it.getLong(0) else null }
+            val uri = if (existing != null) {
+                android.content.ContentUris.withAppendedId(collection, existing)
+            } else {
+                resolver.insert(collection, ContentValues().apply {
+                    put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
+                    put(MediaStore.MediaColumns.MIME_TYPE, "text/plain")
+                }) ?: error("Downloads entry could not be created")
+            }
+            (resolver.openOutputStream(uri, "wa") ?: error("Downloads entry could not be opened"))
+                .use { it.write(text.toByteArray()) }
+        } else {
+            val directory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+            directory.mkdirs()
+            File(directory, fileName).appendText(text)
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.policy
+
+import app.dashboard.Recurrence
+import app.settings4.SimPreference
+
+/** The checks that the app asks before it schedules or sends, answered from the current tier. */
+class LicenseGates(@JvmField val licenseManager: LicenseManager) {
+    /** Feature switches, read through the licence manager. */
+    @JvmField
+    val registry = Registry(licenseManager)
+
+    /** Plan limits; `limits.source.current()` gives the tier's numbers. */
+    @JvmField
+    val limits = Limits(licenseManager)
+
+    class Registry(private val licenseManager: LicenseManager) {
+        fun isEnabled(flag: FeatureFlag): Boolean = licenseManager.isAllowed(flag)
+    }
+
+    class Limits(@JvmField val source: LicenseManager)
+
+    fun effectiveSimPreference(preference: SimPreference): SimPreference = preference
+
+    fun isSendModeAllowed(simulation: Boolean): Boolean = true
+
+    fun checkRepeatType(repeatType: Recurrence): Any =
+        if (repeatType == Recurrence.Yearly && licenseManager.current().maxActiveYearlyCampaigns == 0) {
+            BlockedResult(BlockReason.REPEAT_TYPE_NOT_IN_PLAN)
+        } else {
+            AllowedResult
+        }
+
+    fun checkFastSendCount(count: Int): Any =
+        if (count > licenseManager.current().maxFastSendRecipients) BlockedResult(BlockReason.FAST_SEND_LIMIT_REACHED) else AllowedResult
+
+    fun checkRecipientCount(count: Int): Any =
+        if (count > licenseManager.current().maxRecipientsPerCampaign) BlockedResult(BlockReason.RECIPIENT_LIMIT_REACHED) else AllowedResult
+
+    fun checkQueuedMessageCount(count: Int): Any =
+        if (count > licenseManager.current().smsDailyLimit) BlockedResult(BlockReason.QUEUED_MESSAGE_LIMIT_REACHED) else AllowedResult
+
+    fun checkSimSelection(preference: SimPreference, sendModeAllowed: Boolean): Any =
+        if (sendModeAllowed) AllowedResult else BlockedResult(BlockReason.SEND_MODE_NOT_IN_PLAN)
+}

@@ -1,0 +1,8 @@
+package app.policy
+
+/** Holds the current licence tier: Free, and nothing in this build unlocks another. */
+class LicenseManager {
+    fun current(): PlanLimits = FreeConfig.limits
+
+    fun isAllowed(flag: FeatureFlag): Boolean = flag in current().features
+}

@@ -1,0 +1,12 @@
+package app.policy
+
+/** The numeric limits of a licence tier. */
+class PlanLimits(
+    @JvmField val maxActiveCampaigns: Int,
+    @JvmField val maxActiveWeeklyCampaigns: Int,
+    @JvmField val maxActiveYearlyCampaigns: Int,
+    @JvmField val maxRecipientsPerCampaign: Int,
+    @JvmField val maxFastSendRecipients: Int,
+    @JvmField val smsDailyLimit: Int,
+    @JvmField val features: Set<FeatureFlag>
+)

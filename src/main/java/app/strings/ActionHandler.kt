@@ -1,0 +1,4 @@
+package app.strings
+
+/** The UI language; stored by name under locale. */
+enum class ActionHandler { English, Persian }

@@ -1,0 +1,56 @@
+package com.priritix.uirebuild;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The app's start: MainActivity under Robolectric. Prints every text on the screen, taps the texts
+ * given in -Dtap=a,b,... in turn (printing the screen after each), and saves target/start-N.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartAppTest {
+    @Test
+    public void start() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        show(activity, 0, "start");
+        String taps = System.getProperty("tap", "");
+        int step = 1;
+        for (String label : taps.isEmpty() ? new String[0] : taps.split(",")) {
+            assertTrue("no clickable text: " + label, SemanticsDump.click(activity, label));
+            show(activity, step++, "tap " + label);
+        }
+        assertFalse(activity.isFinishing());
+    }
+
+    private static void show(MainActivity activity, int step, String title) throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        System.out.println("== screen after " + title);
+        for (String text : SemanticsDump.texts(activity)) {
+            System.out.println(text);
+        }
+        View view = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        String path = "target/start-" + step + ".png";
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("== saved " + path);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime-saveable's private SaveableStateRegistryImpl: only the member AppController reads.
+package app.saveable
+
+interface RetroFitManger {
+    val providers: MutableMap<String, MutableList<() -> Any?>>
+}
