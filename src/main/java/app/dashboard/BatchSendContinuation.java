@@ -15,8 +15,8 @@ public final class BatchSendContinuation extends ContinuationImpl {
    public Object onProgress;
    public Object result;
    public int label;
-   public J2.u_2 sentCounter;
-   public SentLog lastLog;
+   public kotlin.jvm.internal.Ref.IntRef sentCounter;
+   public FastSendLogEntity lastLog;
    public boolean simulate;
    public String message;
    public int total;

@@ -1,22 +1,23 @@
 package app.dashboard;
 
+import kotlin.ResultKt;
+import app.core.AlarmScheduler;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
-import app.calendar.ui.UiHelpers;
-import app.calendar.ui.UiHelpers2;
 import app.policy.BlockReason;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import navigation.NavigationController;
-import suspension.CoroutineSingletons;
-import unit.KotlinUnit;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Switches a campaign on or off. Turning it on first checks the limit, and a block leaves the
  * stored active flag untouched.
  */
-public final class CampaignDispatchCoroutine extends SuspendLambda implements Function2 {
+public final class CampaignDispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CampaignScheduler repository;
 
@@ -39,13 +40,13 @@ public final class CampaignDispatchCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((CampaignDispatchCoroutine) create((NavigationController) p1, (Continuation) p2)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((CampaignDispatchCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiHelpers.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
 
         CampaignScheduler repo = this.repository;
         ScheduledCampaign campaign = repo.campaignStore.getCampaign(this.campaignId);
@@ -67,7 +68,7 @@ public final class CampaignDispatchCoroutine extends SuspendLambda implements Fu
             // returning the reason.
             if (blockReason != null) {
                 repo.updateUsageCounts();
-                UiHelpers2.rescheduleDueAlarm(context);
+                AlarmScheduler.scheduleNext(context);
                 DashboardEvents.notifyChanges();
                 return new BlockedResult(blockReason);
             }
@@ -89,11 +90,11 @@ public final class CampaignDispatchCoroutine extends SuspendLambda implements Fu
             repo.updateUsageCounts();
             DashboardEvents.notifyChanges();
         } else {
-            CampaignScheduler.rebuildQueue(repo, finalCampaign);
+            repo.rebuildQueue(finalCampaign);
         }
 
         // The alarm is rescheduled on both the enable and disable paths.
-        UiHelpers2.rescheduleDueAlarm(context);
+        AlarmScheduler.scheduleNext(context);
         return DoneResult.INSTANCE;
     }
 }

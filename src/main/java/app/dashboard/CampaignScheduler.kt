@@ -13,6 +13,7 @@ import app.policy.BlockedResult
 import app.settings4.AppPreferences
 import app.calendar.ui.CalendarType
 import app.calendar.ui.GregorianDate
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Calendar
@@ -22,13 +23,21 @@ import java.util.GregorianCalendar
  * Keeps each campaign's rows in scheduled_message_queue in line with its settings and the
  * active-campaign limits, and records the active counts in the usage ledger.
  */
+@Suppress("UNCHECKED_CAST")
 class CampaignScheduler(context: Context) {
-    private val appContext = context.applicationContext
-    private val campaignStore = SmsQueueStore(DashboardDatabaseHelper(appContext))
-    private val messageQueue = SmsQueueStore(DashboardDatabaseHelper(appContext))
+    @JvmField
+    val appContext: Context = context.applicationContext
+    @JvmField
+    val campaignStore = SmsQueueStore(DashboardDatabaseHelper(appContext))
+    @JvmField
+    val messageQueue = SmsQueueStore(DashboardDatabaseHelper(appContext))
     private val usageLedger = CommercialUsageLedger(DashboardDatabaseHelper(appContext))
-    private val limitPolicy = AppContainer.licenseGates(appContext)
-    private val settings = AppPreferences(appContext)
+    @JvmField
+    val limitPolicy = AppContainer.licenseGates(appContext)
+    @JvmField
+    val settings = AppPreferences(appContext)
+    @JvmField
+    val retryPolicy = RetryPolicy
 
     /**
      * A campaign that is active but over a limit loses all its queued messages. Any other campaign
@@ -211,12 +220,27 @@ class CampaignScheduler(context: Context) {
         usageLedger.database.writableDatabase.update("commercial_usage_ledger", values, "day_key = ? AND month_key = ?", arrayOf(DateKeys.todayDayKey(), DateKeys.currentMonthKey()))
     }
 
+    /** Repairs interrupted sends and brings every campaign's queue in line: QueueMaintenance, on IO. */
     suspend fun refreshAll() {
-        // rebuildQueue does blocking SQLite work. Campaigns are rebuilt one after another.
-        withContext(Dispatchers.IO) {
-            campaignStore.getAllCampaigns().forEach { rebuildQueue(it) }
-        }
+        withContext(Dispatchers.IO, QueueMaintenance(this, null) as suspend CoroutineScope.() -> Unit)
     }
+
+    /** Saves the campaign (SaveScheduledCampaignCoroutine) and rebuilds its queue. */
+    suspend fun saveCampaign(campaign: ScheduledCampaign, calendarMode: CalendarType): SaveCampaignResult =
+        withContext(Dispatchers.IO, SaveScheduledCampaignCoroutine(campaign, this, calendarMode, null) as suspend CoroutineScope.() -> SaveCampaignResult)
+
+    /** Switches a campaign on (limit-checked) or off (CampaignDispatchCoroutine). */
+    suspend fun toggleCampaign(campaignId: Long, active: Boolean): BlockResult =
+        withContext(Dispatchers.IO, CampaignDispatchCoroutine(this, campaignId, active, null) as suspend CoroutineScope.() -> BlockResult)
+
+    /** Deletes a campaign with its queue (DeleteCampaignContinuation). */
+    suspend fun deleteCampaign(campaignId: Long) {
+        withContext(Dispatchers.IO, DeleteCampaignContinuation(this, campaignId, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** The phone's contacts as recipients (LoadContactRecipientsContinuation). */
+    suspend fun loadContactRecipients(): List<SchedulerRecipient> =
+        withContext(Dispatchers.IO, LoadContactRecipientsContinuation(this, null) as suspend CoroutineScope.() -> List<SchedulerRecipient>)
 
     /**
      * Returns the title unchanged if free, otherwise the first free of title-2, title-3, ...;
@@ -246,4 +270,9 @@ class CampaignScheduler(context: Context) {
             suffix += 1
         }
     }
+}
+
+/** A queued message is tried once plus the configured number of retries. */
+object RetryPolicy {
+    fun maxAttempts(retryCount: Int): Int = retryCount.coerceAtLeast(0) + 1
 }

@@ -1,18 +1,20 @@
 package app.dashboard;
 
-import continuations.SuspendLambda;
-import functions.Function2;
-import scopes.NavigationController;
-import basics.KotlinUnit;
-import coroutines.Continuation;
-import suspension.CoroutineSingletons;
-import app.calendar.ui.UiHelpers;
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that returns every campaign from repository.campaignStore. It ignores its
  * receiver and completes without suspending.
  */
-public final class DailyUsageContinuation extends SuspendLambda implements Function2 {
+public final class DailyUsageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CampaignScheduler repository;
 
     public DailyUsageContinuation(CampaignScheduler repository, Continuation continuation) {
@@ -25,7 +27,7 @@ public final class DailyUsageContinuation extends SuspendLambda implements Funct
     }
 
     public final Object invoke(Object obj, Object continuation) {
-        return ((DailyUsageContinuation) create((NavigationController) obj, (Continuation) continuation)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((DailyUsageContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object suspendedObj) {
@@ -33,7 +35,7 @@ public final class DailyUsageContinuation extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // A failed resume value is rethrown before the store is read.
-        UiHelpers.throwIfFailed(suspendedObj);
+        ResultKt.throwOnFailure(suspendedObj);
         return this.repository.campaignStore.getAllCampaigns();
     }
 }

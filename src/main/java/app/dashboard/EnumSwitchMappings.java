@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.export.ExportFormat;
+import app.settings4.DateFormat2;
 import app.strings.ActionHandler;
 
 /**
@@ -13,20 +13,20 @@ public abstract class EnumSwitchMappings {
 
     static {
         // Arrays are sized from values().length. An enum with fewer constants than the highest
-        // index written, for example fewer than 3 ExportFormat constants, makes class
+        // index written, for example fewer than 3 DateFormat2 constants, makes class
         // initialization fail, because only NoSuchFieldError is caught.
-        int[] formatMap = new int[ExportFormat.values().length];
+        int[] formatMap = new int[DateFormat2.values().length];
         try {
             formatMap[0] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            ExportFormat format = ExportFormat.Excel;
+            DateFormat2 format = DateFormat2.Excel;
             formatMap[1] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            ExportFormat format = ExportFormat.Excel;
+            DateFormat2 format = DateFormat2.Excel;
             formatMap[2] = 3;
         } catch (NoSuchFieldError ignored) {
         }
@@ -43,28 +43,28 @@ public abstract class EnumSwitchMappings {
             languageMap[0] = 2;
         } catch (NoSuchFieldError ignored) {
         }
-        int[] taskStatusMap = new int[TaskStatus.values().length];
+        int[] taskStatusMap = new int[QueuedStatus.values().length];
         try {
             taskStatusMap[0] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            TaskStatus taskStatus = TaskStatus.PENDING;
+            QueuedStatus taskStatus = QueuedStatus.PENDING;
             taskStatusMap[1] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            TaskStatus taskStatus = TaskStatus.PENDING;
+            QueuedStatus taskStatus = QueuedStatus.PENDING;
             taskStatusMap[2] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            TaskStatus taskStatus = TaskStatus.PENDING;
+            QueuedStatus taskStatus = QueuedStatus.PENDING;
             taskStatusMap[3] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            TaskStatus taskStatus = TaskStatus.PENDING;
+            QueuedStatus taskStatus = QueuedStatus.PENDING;
             taskStatusMap[4] = 5;
         } catch (NoSuchFieldError ignored) {
         }
@@ -78,18 +78,18 @@ public abstract class EnumSwitchMappings {
             logStatusMap[1] = 2;
         } catch (NoSuchFieldError ignored) {
         }
-        int[] repeatTypeMap = new int[RepeatType.values().length];
+        int[] repeatTypeMap = new int[Recurrence.values().length];
         try {
             repeatTypeMap[0] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            RepeatType repeatType = RepeatType.OneTime;
+            Recurrence repeatType = Recurrence.OneTime;
             repeatTypeMap[1] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            RepeatType repeatType = RepeatType.OneTime;
+            Recurrence repeatType = Recurrence.OneTime;
             repeatTypeMap[2] = 3;
         } catch (NoSuchFieldError ignored) {
         }

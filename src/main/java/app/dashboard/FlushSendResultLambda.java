@@ -1,22 +1,23 @@
 package app.dashboard;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.calendar.ui.UiHelpers;
 
 /**
  * Coroutine body that stores one send result and reschedules work. It ignores the body's result
  * and always returns Unit.
  */
-public final class FlushSendResultLambda extends SuspendLambda implements Function2 {
+public final class FlushSendResultLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SmsDispatcher owner;
-   public final SentLog sentLog;
+   public final FastSendLogEntity sentLog;
 
-   public FlushSendResultLambda(SmsDispatcher owner, SentLog sentLog, Continuation completion) {
+   public FlushSendResultLambda(SmsDispatcher owner, FastSendLogEntity sentLog, Continuation completion) {
       super(2, completion);
       this.owner = owner;
       this.sentLog = sentLog;
@@ -38,11 +39,11 @@ public final class FlushSendResultLambda extends SuspendLambda implements Functi
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      UiHelpers.throwIfFailed(result);
+      ResultKt.throwOnFailure(result);
       this.owner.logRepository.insertSentLog(this.sentLog);
       // Rescheduling happens only after the insert succeeds, so the scheduler sees the new log
       // entry.
-      WorkScheduler.reschedule();
+      DashboardEvents.notifyChanges();
       return Unit.INSTANCE;
    }
 }

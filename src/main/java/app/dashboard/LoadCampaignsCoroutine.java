@@ -1,27 +1,28 @@
 package app.dashboard;
 
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
 
 import app.calendar.ui.GregorianDate;
 import app.calendar.ui.UiHelpers;
-import collections.CollectionUtils;
-import collections.IterableUtils;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import iteration.RecordListIterator;
-import navigation.NavigationController;
-import records.RecordList;
-import suspension.CoroutineSingletons;
-import unit.KotlinUnit;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import java.util.ListIterator;
+import kotlinx.coroutines.CoroutineScope;
+import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Loads the campaigns active on the filter date, sorted, each wrapped with that date as a
  * ScheduledDayTask.
  */
-public final class LoadCampaignsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadCampaignsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CampaignScheduler repository;
 
@@ -41,17 +42,17 @@ public final class LoadCampaignsCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LoadCampaignsCoroutine) create((NavigationController) p1, (Continuation) p2)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((LoadCampaignsCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiHelpers.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
 
-        RecordList allCampaigns = this.repository.campaignStore.getAllCampaigns();
+        List allCampaigns = this.repository.campaignStore.getAllCampaigns();
         ArrayList arrayList = new ArrayList();
-        RecordListIterator cursor = (RecordListIterator) allCampaigns.listIterator(0);
+        ListIterator cursor = (ListIterator) allCampaigns.listIterator(0);
         while (cursor.hasNext()) {
             Object next = cursor.next();
             ScheduledCampaign it = (ScheduledCampaign) next;
@@ -68,11 +69,11 @@ public final class LoadCampaignsCoroutine extends SuspendLambda implements Funct
         // compared once both sort key and minute are equal.
         Comparator keyTitle = new SortComparator(cmp, 0);
         Comparator keyTime = new SortComparator(keyTitle, 1);
-        Iterable sorted = CollectionUtils.sortedWith(arrayList, keyTime);
+        Iterable sorted = CollectionsKt.sortedWith(arrayList, keyTime);
 
         Iterator it = sorted.iterator();
         // Sized from the sorted list, since the result has exactly one task per kept campaign.
-        ArrayList resultContainer = new ArrayList(IterableUtils.collectionSizeOrDefault(sorted));
+        ArrayList resultContainer = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         while (it.hasNext()) {
             resultContainer.add(new ScheduledDayTask((ScheduledCampaign) it.next(), this.filter));
         }

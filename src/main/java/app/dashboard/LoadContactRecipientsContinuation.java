@@ -1,55 +1,56 @@
 package app.dashboard;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
-import app.calendar.ui.ComposeHelpers;
 import app.calendar.ui.UiHelpers;
-import app.core.KotlinUnit;
-import app.coroutines.SuspendCallback;
-import app.functions.AppNavGraph;
-import app.intrinsics.SuspendState;
-import app.io.CloseUtils;
-import app.lambda.SuspendBlock;
-import app.lists.RecordList;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import java.util.List;
 import app.policy.FeatureFlag;
-import app.results.ResultState;
-import app.text.StringUtils;
-
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
  * Loads phone contacts as message recipients, one per distinct number.
  */
-public final class LoadContactRecipientsContinuation extends SuspendBlock implements AppNavGraph {
+public final class LoadContactRecipientsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CampaignScheduler repository;
 
-    public LoadContactRecipientsContinuation(CampaignScheduler repository, SuspendCallback continuation) {
+    public LoadContactRecipientsContinuation(CampaignScheduler repository, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
 
     @Override
-    public final SuspendCallback create(Object obj, SuspendCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadContactRecipientsContinuation(this.repository, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((LoadContactRecipientsContinuation) create(coroutineScope, (SuspendCallback) continuation)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((LoadContactRecipientsContinuation) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        UiHelpers.throwIfFailed(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // When the CONTACT_RECIPIENTS feature is not allowed, this returns an empty result without
         // querying contacts.
-        if (!this.repository.limitPolicy.gates.isAllowed(FeatureFlag.CONTACT_RECIPIENTS)) {
-            return ResultState.EMPTY;
+        if (!this.repository.limitPolicy.registry.isEnabled(FeatureFlag.CONTACT_RECIPIENTS)) {
+            return CollectionsKt.emptyList();
         }
         Uri contentType = ContactsContract.CommonDataKinds.Phone.CONTENT_URI;
         // data1, data2 and data3 are the Phone columns for number, type and custom label. Sorting
@@ -58,18 +59,18 @@ public final class LoadContactRecipientsContinuation extends SuspendBlock implem
         // The content resolver can return null instead of a cursor, and that is reported as an
         // empty result.
         if (cursor == null) {
-            CloseUtils.closeFinally(cursor, null);
-            return ResultState.EMPTY;
+            CloseableKt.closeFinally(cursor, null);
+            return CollectionsKt.emptyList();
         }
         Cursor cursor2 = cursor;
         Context context = this.repository.appContext;
-        RecordList result;
+        List result;
         try {
             int columnIndexOrThrow = cursor2.getColumnIndexOrThrow("display_name");
             int columnIndexOrThrow2 = cursor2.getColumnIndexOrThrow("data1");
             int columnIndexOrThrow3 = cursor2.getColumnIndexOrThrow("data2");
             int columnIndexOrThrow4 = cursor2.getColumnIndexOrThrow("data3");
-            RecordList newList = ComposeHelpers.newList();
+            List newList = CollectionsKt.createListBuilder();
             // Phone numbers already added, compared by their digits only
             Set linkedHashSet = new LinkedHashSet();
             while (cursor2.moveToNext()) {
@@ -81,14 +82,14 @@ public final class LoadContactRecipientsContinuation extends SuspendBlock implem
                     // supplies its name and label.
                     if (normalizePhoneNumber != null && linkedHashSet.add(UiHelpers.phoneDigits(normalizePhoneNumber))) {
                         String string2 = cursor2.getString(columnIndexOrThrow);
-                        if (StringUtils.isBlank(string2)) {
+                        if (StringsKt.isBlank(string2)) {
                             string2 = null;
                         }
                         // getTypeLabel returns the custom label for a custom type and a localized
                         // type name otherwise.
                         CharSequence typeLabel = ContactsContract.CommonDataKinds.Phone.getTypeLabel(context.getResources(), cursor2.getInt(columnIndexOrThrow3), cursor2.getString(columnIndexOrThrow4));
                         String string3 = typeLabel.toString();
-                        if (StringUtils.isBlank(string3)) {
+                        if (StringsKt.isBlank(string3)) {
                             string3 = null;
                         }
                         String label;
@@ -101,19 +102,19 @@ public final class LoadContactRecipientsContinuation extends SuspendBlock implem
                         } else {
                             label = string2;
                         }
-                        newList.add(new Recipient(label, normalizePhoneNumber));
+                        newList.add(new SchedulerRecipient(label, normalizePhoneNumber));
                     }
                 }
             }
-            result = ComposeHelpers.closeOrEmpty(newList);
+            result = CollectionsKt.build(newList);
         } catch (Throwable th2) {
             try {
                 throw th2;
             } finally {
-                CloseUtils.closeFinally(cursor2, th2);
+                CloseableKt.closeFinally(cursor2, th2);
             }
         }
-        CloseUtils.closeFinally(cursor2, null);
+        CloseableKt.closeFinally(cursor2, null);
         return result;
     }
 }

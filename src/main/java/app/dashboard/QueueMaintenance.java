@@ -1,43 +1,54 @@
 package app.dashboard;
 
+import app.core.AlarmScheduler;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.database.Cursor;
 
 import java.util.ListIterator;
 
-import app.calendar.ui.UiHelpers2;
 
 /**
  * Maintenance pass: it recovers interrupted sends, reconciles each campaign's queue rows, then
  * refreshes limits, the due alarm and listeners.
  */
-public final class QueueMaintenance extends A2.j_2 implements I2.e_2 {
+public final class QueueMaintenance extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CampaignScheduler owner;
 
-    public QueueMaintenance(CampaignScheduler campaignScheduler, y2.c_2 continuation) {
+    public QueueMaintenance(CampaignScheduler campaignScheduler, Continuation continuation) {
         super(2, continuation);
         this.owner = campaignScheduler;
     }
 
     @Override
-    public final y2.c_2 create(Object obj, y2.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new QueueMaintenance(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        QueueMaintenance queueMaintenance = (QueueMaintenance) create((S2.y_2) obj, (y2.c_2) obj2);
-        u2.n_2 unit = u2.n_2.a;
+        QueueMaintenance queueMaintenance = (QueueMaintenance) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         queueMaintenance.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z2.a_2 coroutineSuspended = z2.a_2.COROUTINE_SUSPENDED;
-        Z1.F_2.K0(obj);
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         CampaignScheduler campaignScheduler = this.owner;
-        SmsQueueStore queueStore = campaignScheduler.queueStore;
+        SmsQueueStore queueStore = campaignScheduler.messageQueue;
         // Sends left in SENDING for more than 15 minutes count as interrupted.
         long cutoffMillis = System.currentTimeMillis() - 900000;
         int retryCount = campaignScheduler.settings.getRetryCount();
@@ -49,10 +60,10 @@ public final class QueueMaintenance extends A2.j_2 implements I2.e_2 {
         while (iterator.hasNext()) {
             ScheduledCampaign scheduledCampaign = (ScheduledCampaign) iterator.next();
             boolean active = scheduledCampaign.active;
-            SmsQueueStore smsQueueStore = campaignScheduler.queueStore;
-            long campaignId = scheduledCampaign.id;
+            SmsQueueStore smsQueueStore = campaignScheduler.messageQueue;
+            long campaignId = scheduledCampaign.campaignId;
             if (active) {
-                if (campaignScheduler.findNextOccurrence(scheduledCampaign, new Long(campaignId)) == null) {
+                if (campaignScheduler.checkCampaignLimit(scheduledCampaign, new Long(campaignId)) == null) {
                     // A new occurrence is scheduled only when this campaign has no PENDING rows,
                     // so a pass adds nothing while queued messages remain.
                     Cursor rawQuery = smsQueueStore.helper.getReadableDatabase().rawQuery("SELECT COUNT(*) FROM scheduled_message_queue WHERE campaign_id = ? AND status = ?", new String[]{String.valueOf(campaignId), "PENDING"});
@@ -63,16 +74,16 @@ public final class QueueMaintenance extends A2.j_2 implements I2.e_2 {
                         try {
                             throw th;
                         } finally {
-                            j3.l_2.m(rawQuery, th);
+                            CloseableKt.closeFinally(rawQuery, th);
                         }
                     }
-                    j3.l_2.m(rawQuery, null);
+                    CloseableKt.closeFinally(rawQuery, null);
                     if (pendingCount == 0) {
-                        CampaignScheduler.scheduleNextOccurrence(campaignScheduler, scheduledCampaign);
+                        campaignScheduler.rebuildQueue(scheduledCampaign);
                     }
                     continue;
                 }
-                // Reached only when findNextOccurrence returns a value. The campaign is switched
+                // Reached only when checkCampaignLimit returns a reason. The campaign is switched
                 // off and then its rows are removed below.
                 campaignStore.setCampaignActive(campaignId, false);
             }
@@ -81,11 +92,11 @@ public final class QueueMaintenance extends A2.j_2 implements I2.e_2 {
         }
         // These run after all queue changes above, so the alarm and listeners see the final state
         // of the pass.
-        campaignScheduler.refreshLimitsOnly();
+        campaignScheduler.updateUsageCounts();
         Context context = campaignScheduler.appContext;
-        J2.l_2.d(context, "access$getAppContext$p(...)");
-        UiHelpers2.rescheduleDueAlarm(context);
+        Intrinsics.checkNotNullExpressionValue(context, "access$getAppContext$p(...)");
+        AlarmScheduler.scheduleNext(context);
         DashboardEvents.notifyChanges();
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResultSaveContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public SentLog sentLog;
+   public FastSendLogEntity sentLog;
    public final SmsDispatcher owner;
 
    public ResultSaveContinuation(SmsDispatcher owner, Continuation completion) {

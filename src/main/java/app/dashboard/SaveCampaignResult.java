@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import app.core.ComposeUtil;
 import app.policy.BlockReason;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +52,7 @@ public final class SaveCampaignResult {
 
       // Folding the high word into the low word matches Long.hashCode. Example: id 2^32+5 gives 1
       // XOR 5 = 4.
-      hash = (ComposeUtil.combineHash((int)(id ^ id >>> 32) * 31, 31, this.title) + hash) * 31;
+      hash = (((int)(id ^ id >>> 32) * 31 + this.title.hashCode()) * 31 + hash) * 31;
       int reasonHash;
       if (this.activationBlockReason == null) {
          // A null reason hashes to 0, consistent with equals, where two nulls compare equal by

@@ -1,5 +1,13 @@
 package app.dashboard;
 
+import kotlin.ResultKt;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -8,23 +16,16 @@ import java.util.Calendar;
 import app.calendar.ui.AppHelpers;
 import app.calendar.ui.CalendarType;
 import app.calendar.ui.JalaliDate;
-import app.calendar.ui.UiHelpers;
 import app.policy.BlockReason;
-import collections.CollectionUtils;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
-import errors.IllegalBranchException;
-import functions.Function2;
-import navigation.NavigationController;
-import suspension.CoroutineSingletons;
-import text.StringUtils;
-import unit.KotlinUnit;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Saves a campaign, inserting it when campaignId is 0 and updating it otherwise, then rebuilds its
  * send queue.
  */
-public final class SaveScheduledCampaignCoroutine extends SuspendLambda implements Function2 {
+public final class SaveScheduledCampaignCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ScheduledCampaign campaign;
 
@@ -47,18 +48,18 @@ public final class SaveScheduledCampaignCoroutine extends SuspendLambda implemen
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SaveScheduledCampaignCoroutine) create((NavigationController) p1, (Continuation) p2)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((SaveScheduledCampaignCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiHelpers.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
 
         long now = System.currentTimeMillis();
         ScheduledCampaign incoming = this.campaign;
         // A blank title triggers an automatic title built from the current time and date.
-        Long l = StringUtils.isBlank(incoming.title) ? new Long(incoming.campaignId) : null;
+        Long l = StringsKt.isBlank(incoming.title) ? new Long(incoming.campaignId) : null;
         CampaignScheduler repo = this.repository;
         String normalizedTitle;
         if (l != null) {
@@ -79,13 +80,13 @@ public final class SaveScheduledCampaignCoroutine extends SuspendLambda implemen
                 baseTitle = String.format("%02d%02d-%04d%02d%02d",
                         new Object[]{cal.get(Calendar.HOUR_OF_DAY), cal.get(Calendar.MINUTE), cal.get(Calendar.YEAR), cal.get(Calendar.MONTH) + 1, cal.get(Calendar.DAY_OF_MONTH)});
             } else {
-                throw new IllegalBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             // findFreeTitle receives the campaign id along with the base title, so both auto and
             // user titles go through the same lookup.
             normalizedTitle = repo.findFreeTitle(baseTitle, new Long(campaignId));
         } else {
-            String trimmed = StringUtils.trim(incoming.title).toString();
+            String trimmed = StringsKt.trim(incoming.title).toString();
             normalizedTitle = repo.findFreeTitle(trimmed, new Long(incoming.campaignId));
         }
 
@@ -127,11 +128,11 @@ public final class SaveScheduledCampaignCoroutine extends SuspendLambda implemen
             cv.put("calendar_mode", normalized.calendarMode.name());
             ScheduleKeyMapper mapper = new ScheduleKeyMapper(store, 0);
             // Dates and recipients are joined with "|", weekdays with ",".
-            cv.put("selected_dates", CollectionUtils.joinToString(normalized.selectedDates, "|", null, null, mapper, 30));
-            cv.put("selected_weekdays", CollectionUtils.joinToString(CollectionUtils.toList(normalized.selectedWeekdays), ",", null, null, null, 62));
+            cv.put("selected_dates", CollectionsKt.joinToString(normalized.selectedDates, "|", "", "", -1, "...", mapper));
+            cv.put("selected_weekdays", CollectionsKt.joinToString(CollectionsKt.toList(normalized.selectedWeekdays), ",", "", "", -1, "...", null));
             cv.put("hour", normalized.hour);
             cv.put("minute", normalized.minute);
-            cv.put("recipients", CollectionUtils.joinToString(normalized.recipients, "|", null, null, new ScheduleKeyMapper(store, 1), 30));
+            cv.put("recipients", CollectionsKt.joinToString(normalized.recipients, "|", "", "", -1, "...", new ScheduleKeyMapper(store, 1)));
             cv.put("active", normalized.active ? 1 : 0);
             cv.put("created_at_millis", normalized.createdAtMillis);
             cv.put("updated_at_millis", normalized.updatedAtMillis);
@@ -148,7 +149,7 @@ public final class SaveScheduledCampaignCoroutine extends SuspendLambda implemen
 
         // The queue is rebuilt with the final row id, so a newly inserted campaign is queued under
         // its real id.
-        CampaignScheduler.rebuildQueue(this.repository, ScheduledCampaign.copy(toPersist,
+        this.repository.rebuildQueue(ScheduledCampaign.copy(toPersist,
                 id, normalizedTitle, false, 0L, now, 4092));
 
         return new SaveCampaignResult(id, normalizedTitle, toPersist.active, blockReason);

@@ -1,10 +1,10 @@
 package app.dashboard;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.calendar.ui.GregorianDate;
 import app.calendar.ui.JalaliDate;
-import functions.Function1;
-import runtime.IdentityCheck;
-
 /**
  * With kind 0 this maps a SchedulerDateSelection to a key, and with any other kind it maps a
  * SchedulerRecipient. The cast in each branch throws ClassCastException if given the other type.
@@ -19,11 +19,11 @@ public final class ScheduleKeyMapper implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 SchedulerDateSelection schedulerDateSelection = (SchedulerDateSelection) obj;
-                IdentityCheck.checkParameterIsNotNull(schedulerDateSelection, "it");
+                Intrinsics.checkNotNullParameter(schedulerDateSelection, "it");
                 SmsQueueStore smsQueueStore = this.formatter;
                 // This throws NullPointerException if the mapper was built with a null store.
                 smsQueueStore.getClass();
@@ -35,7 +35,7 @@ public final class ScheduleKeyMapper implements Function1 {
                 return jalali.year + "-" + jalali.month + "-" + jalali.day + "," + gregorianDate.year + "-" + gregorianDate.month + "-" + gregorianDate.day;
             default:
                 SchedulerRecipient schedulerRecipient = (SchedulerRecipient) obj;
-                IdentityCheck.checkParameterIsNotNull(schedulerRecipient, "it");
+                Intrinsics.checkNotNullParameter(schedulerRecipient, "it");
                 SmsQueueStore smsQueueStore2 = this.formatter;
                 smsQueueStore2.getClass();
                 String name = schedulerRecipient.name;

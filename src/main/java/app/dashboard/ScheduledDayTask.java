@@ -1,8 +1,8 @@
 package app.dashboard;
 
-import app.calendar.ui.GregorianDate;
-import runtime.IdentityCheck;
+import kotlin.jvm.internal.Intrinsics;
 
+import app.calendar.ui.GregorianDate;
 /**
  * Pairs a campaign with one Gregorian date; neither may be null. Equality uses the campaign's
  * full-field equality, so editing the campaign makes the task unequal to its earlier copy.
@@ -12,8 +12,8 @@ public final class ScheduledDayTask {
     public final GregorianDate gregorianDate;
 
     public ScheduledDayTask(ScheduledCampaign scheduledCampaign, GregorianDate gregorianDate) {
-        IdentityCheck.checkParameterIsNotNull(scheduledCampaign, "campaign");
-        IdentityCheck.checkParameterIsNotNull(gregorianDate, "gregorianDate");
+        Intrinsics.checkNotNullParameter(scheduledCampaign, "campaign");
+        Intrinsics.checkNotNullParameter(gregorianDate, "gregorianDate");
         this.campaign = scheduledCampaign;
         this.gregorianDate = gregorianDate;
     }
@@ -28,10 +28,10 @@ public final class ScheduledDayTask {
         ScheduledDayTask scheduledDayTask = (ScheduledDayTask) other;
         ScheduledCampaign scheduledCampaign = scheduledDayTask.campaign;
 
-        if (!IdentityCheck.areEqual(this.campaign, scheduledCampaign)) {
+        if (!Intrinsics.areEqual(this.campaign, scheduledCampaign)) {
             return false;
         }
-        return IdentityCheck.areEqual(this.gregorianDate, scheduledDayTask.gregorianDate);
+        return Intrinsics.areEqual(this.gregorianDate, scheduledDayTask.gregorianDate);
     }
 
     public final int hashCode() {

@@ -1,25 +1,25 @@
 package app.dashboard;
 
 import app.settings4.SimPreference;
-import continuations.ContinuationImpl;
-import scheduling.SchedulerMachine;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.work.DueQueueProcessor;
+import kotlin.coroutines.Continuation;
 
 import java.util.Iterator;
 import java.util.List;
 
 /**
- * Resumption frame for SchedulerMachine.run. The fields hold the state run needs between
- * suspensions, and the same instance is passed back to run on every resume.
+ * Resumption frame for DueQueueProcessor.processDueQueue. The fields hold the state it needs between
+ * suspensions, and the same instance is passed back to it on every resume.
  */
 public final class SchedulerContinuation extends ContinuationImpl {
-    public final SchedulerMachine owner;
+    public final DueQueueProcessor owner;
     public ScheduledCampaign campaign;
     public Object currentItem;
     public Iterator dayIterator;
     public boolean flag;
     public int stateBits;
-    public SchedulerMachine scheduler;
+    public DueQueueProcessor scheduler;
     public Object pendingItem;
     public Object pendingResult;
     public Object result;
@@ -31,7 +31,7 @@ public final class SchedulerContinuation extends ContinuationImpl {
     public int month;
     public int dayIndex;
 
-    public SchedulerContinuation(SchedulerMachine machine, Continuation completion) {
+    public SchedulerContinuation(DueQueueProcessor machine, Continuation completion) {
         super(completion);
         this.owner = machine;
     }
@@ -45,6 +45,6 @@ public final class SchedulerContinuation extends ContinuationImpl {
         this.stateBits |= Integer.MIN_VALUE;
 
         // Re-enters run with this frame, so any field changed here is visible to the next step.
-        return owner.run(this);
+        return owner.processDueQueue(this);
     }
 }

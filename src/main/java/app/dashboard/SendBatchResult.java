@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import checks.IdentityCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SendBatchResult {
 
@@ -37,7 +37,7 @@ public final class SendBatchResult {
             return false;
         }
         SendBatchResult sendBatchResult = (SendBatchResult) obj;
-        return this.sentCount == sendBatchResult.sentCount && this.failedCount == sendBatchResult.failedCount && this.skippedByDailyLimit == sendBatchResult.skippedByDailyLimit && IdentityCheck.areEqual(this.blockedReason, sendBatchResult.blockedReason) && this.simulatedCount == sendBatchResult.simulatedCount;
+        return this.sentCount == sendBatchResult.sentCount && this.failedCount == sendBatchResult.failedCount && this.skippedByDailyLimit == sendBatchResult.skippedByDailyLimit && Intrinsics.areEqual(this.blockedReason, sendBatchResult.blockedReason) && this.simulatedCount == sendBatchResult.simulatedCount;
     }
 
     public final int hashCode() {

@@ -18,7 +18,7 @@ public final class SendSmsContinuation extends ContinuationImpl {
    public int requestedCount;
    public int retryCount;
    public int retryDelayMillis;
-   public J2.w_2 resultRef;
+   public kotlin.jvm.internal.Ref.ObjectRef resultRef;
    public int attempt;
    public int index;
    public Object result;

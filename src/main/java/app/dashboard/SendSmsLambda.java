@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.ResultKt;
+
 import android.telephony.SmsManager;
 
 import java.util.ArrayList;
@@ -18,10 +20,10 @@ import kotlinx.coroutines.CoroutineScope;
 import app.calendar.ui.UiHelpers;
 
 /**
- * Coroutine body that sends one SMS and always returns a SentLog. Every failure becomes a FAILED
+ * Coroutine body that sends one SMS and always returns a FastSendLogEntity. Every failure becomes a FAILED
  * entry rather than an exception.
  */
-public final class SendSmsLambda extends SuspendLambda implements Function2 {
+public final class SendSmsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SchedulerRecipient recipient;
    public final String message;
    public final String note;
@@ -58,13 +60,13 @@ public final class SendSmsLambda extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      UiHelpers.throwIfFailed(result);
+      ResultKt.throwOnFailure(result);
       // One timestamp is shared by every outcome of this attempt.
       long currentTimeMillis = System.currentTimeMillis();
       SchedulerRecipient recipient = this.recipient;
       String normalizedPhone = UiHelpers.normalizePhoneNumber(recipient.phone);
       if (normalizedPhone == null) {
-         return new SentLog(recipient.phone, recipient.name, this.message, LogStatus.FAILED, this.note, currentTimeMillis, "Invalid phone number format or length", 1);
+         return new FastSendLogEntity(recipient.phone, recipient.name, this.message, LogStatus.FAILED, this.note, currentTimeMillis, "Invalid phone number format or length", 1);
       }
 
       SmsDispatcher owner = this.owner;
@@ -75,12 +77,12 @@ public final class SendSmsLambda extends SuspendLambda implements Function2 {
          // The prefix is added only once, so re-running a simulated entry does not stack
          // "Simulation: " prefixes.
          String simulatedNote = StringsKt.startsWith(note, "Simulation: ", false) ? note : "Simulation: ".concat(note);
-         return new SentLog(normalizedPhone, recipient.name, this.message, LogStatus.FAILED, simulatedNote, currentTimeMillis, "Simulated send - SmsManager was not invoked", 1);
+         return new FastSendLogEntity(normalizedPhone, recipient.name, this.message, LogStatus.FAILED, simulatedNote, currentTimeMillis, "Simulated send - SmsManager was not invoked", 1);
       }
 
       SimManager simManager = owner.simResolver;
       if (!simManager.hasSimCard()) {
-         return new SentLog(normalizedPhone, recipient.name, this.message, LogStatus.FAILED, this.note, currentTimeMillis, "No SIM card available for SMS", 1);
+         return new FastSendLogEntity(normalizedPhone, recipient.name, this.message, LogStatus.FAILED, this.note, currentTimeMillis, "No SIM card available for SMS", 1);
       }
 
       CommercialUsageLedger ledger = owner.dailyCounter;
@@ -92,18 +94,18 @@ public final class SendSmsLambda extends SuspendLambda implements Function2 {
       // can be blocked before any part of it is sent.
       LicenseDecision decision = limiter.sendGate.evaluate(simPreference, snapshot.dailySmsSent, snapshot.monthlySmsSent, requestedCount, false);
       if (decision instanceof BlockedResult) {
-         return new SentLog(normalizedPhone, recipient.name, this.message, LogStatus.FAILED, this.note, currentTimeMillis, ((BlockedResult)decision).reason.name(), 1);
+         return new FastSendLogEntity(normalizedPhone, recipient.name, this.message, LogStatus.FAILED, this.note, currentTimeMillis, ((BlockedResult)decision).reason.name(), 1);
       }
 
       // AskEveryRun cannot be resolved here and needs a concrete SIM choice from the caller.
       if (simPreference == SimPreference.AskEveryRun) {
-         return new SentLog(normalizedPhone, recipient.name, this.message, LogStatus.FAILED, this.note, currentTimeMillis, "AskEveryRun requires an explicit SIM selection before sending", 1);
+         return new FastSendLogEntity(normalizedPhone, recipient.name, this.message, LogStatus.FAILED, this.note, currentTimeMillis, "AskEveryRun requires an explicit SIM selection before sending", 1);
       }
 
-      SentLog sentLog;
+      FastSendLogEntity sentLog;
       try {
-         if (simManager.resolve(simPreference).handle == null && !simManager.hasSimCard()) {
-            return new SentLog(normalizedPhone, recipient.name, this.message, LogStatus.FAILED, this.note, currentTimeMillis, "No SIM card available for SMS", 1);
+         if (simManager.setDefaultSim(simPreference).subscriptionId == null && !simManager.hasSimCard()) {
+            return new FastSendLogEntity(normalizedPhone, recipient.name, this.message, LogStatus.FAILED, this.note, currentTimeMillis, "No SIM card available for SMS", 1);
          }
 
          SmsManager manager = SmsDispatcher.smsManagerFor(owner, simPreference);
@@ -111,7 +113,7 @@ public final class SendSmsLambda extends SuspendLambda implements Function2 {
          // The multipart check runs before any send, so a long message is rejected whole rather
          // than partly sent.
          if (parts.size() > 1 && !this.multipartAware) {
-            return new SentLog(normalizedPhone, recipient.name, this.message, LogStatus.FAILED, this.note, currentTimeMillis, "Multipart sending is disabled; shorten the message or enable Multipart aware", 1);
+            return new FastSendLogEntity(normalizedPhone, recipient.name, this.message, LogStatus.FAILED, this.note, currentTimeMillis, "Multipart sending is disabled; shorten the message or enable Multipart aware", 1);
          }
 
          if (parts.size() <= 1) {
@@ -122,14 +124,14 @@ public final class SendSmsLambda extends SuspendLambda implements Function2 {
             manager.sendMultipartTextMessage(normalizedPhone, null, parts, null, null);
          }
 
-         sentLog = new SentLog(normalizedPhone, recipient.name, this.message, LogStatus.SENT, this.note, currentTimeMillis, null, 129);
+         sentLog = new FastSendLogEntity(normalizedPhone, recipient.name, this.message, LogStatus.SENT, this.note, currentTimeMillis, null, 129);
          // Counters move only after a send call returns. Every failed or blocked path leaves them
          // unchanged.
          ledger.incrementCounters("daily_sms_sent", "monthly_sms_sent");
       } catch (Throwable e) {
          // Any throwable, including one from the counter update, is recorded with its message as a
          // FAILED entry.
-         sentLog = new SentLog(normalizedPhone, recipient.name, this.message, LogStatus.FAILED, this.note, currentTimeMillis, e.getMessage(), 1);
+         sentLog = new FastSendLogEntity(normalizedPhone, recipient.name, this.message, LogStatus.FAILED, this.note, currentTimeMillis, e.getMessage(), 1);
       }
       return sentLog;
    }

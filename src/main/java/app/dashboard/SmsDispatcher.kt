@@ -2,12 +2,14 @@ package app.dashboard
 
 import android.content.Context
 import android.telephony.SmsManager
-import app.AppContainer
+import app.calendar.ui.UiHelpers
+import app.di.AppContainer
 import app.core.AppController
 import app.policy.BlockReason
 import app.policy.BlockedResult
 import app.policy.LicenseGates
 import app.settings4.SimPreference
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -20,17 +22,21 @@ class SmsDispatcher(context: Context) {
         DashboardDatabaseHelper(context.applicationContext)
     }
 
-    private val logRepository: SmsQueueStore = SmsQueueStore(DashboardDatabaseHelper(context.applicationContext))
-    private val dailyCounter: CommercialUsageLedger = CommercialUsageLedger(DashboardDatabaseHelper(context.applicationContext))
+    @JvmField
+    val logRepository: SmsQueueStore = SmsQueueStore(DashboardDatabaseHelper(context.applicationContext))
+    @JvmField
+    val dailyCounter: CommercialUsageLedger = CommercialUsageLedger(DashboardDatabaseHelper(context.applicationContext))
     private val logger: AppController = AppController(context.applicationContext)
-    private val limiter: LicenseGates = AppContainer.licenseGates(context.applicationContext)
+    @JvmField
+    val limiter: LicenseGates = AppContainer.licenseGates(context.applicationContext)
 
     init {
         // Loads the settings preferences file.
         context.applicationContext.applicationContext.getSharedPreferences("priritix_settings_v1", 0)
     }
 
-    private val simResolver: SimManager = SimManager(context.applicationContext, 0)
+    @JvmField
+    val simResolver: SimManager = SimManager(context.applicationContext, 0)
 
     suspend fun sendBatch(
         message: String,
@@ -75,12 +81,7 @@ class SmsDispatcher(context: Context) {
 
         // A blocked batch returns zero counts and writes no logs.
         if (batchGate is BlockedResult) {
-            return SendBatchResult(
-                sentCount = 0,
-                failedCount = 0,
-                skippedByLimit = 0,
-                firstBlockedReason = batchGate.reason.name
-            )
+            return SendBatchResult(0, 0, 0, batchGate.reason.name, 0, 0)
         }
 
         var sent = 0
@@ -97,15 +98,15 @@ class SmsDispatcher(context: Context) {
                 // Every recipient left over is logged as a failure without any send attempt and is
                 // counted in both skipped and failed.
                 remaining.forEach { pending ->
-                    val log = sendOne(message, pending, source, "Daily SMS limit exceeded")
+                    val log = saveSendResult(message, pending, source, "Daily SMS limit exceeded")
                     failed += 1
                     onItemLogged(log)
                 }
-                logger.showDailyLimitSkipped(skipped, maxSmsPerDay)
+                logger.notifyFailure(skipped, maxSmsPerDay)
                 break
             }
 
-            val result = sendWithLogging(
+            val result = sendMessage(
                 message = message,
                 recipient = recipient,
                 simPreference = simPreference,
@@ -117,8 +118,8 @@ class SmsDispatcher(context: Context) {
                 retryIntervalMinutes = retryIntervalMinutes
             )
             when {
-                // Simulation is tested before status because simulated entries carry SENT status.
-                // They are counted as simulated and failed, never as sent.
+                // Simulated entries are FAILED with a "Simulation: " source: they are counted as
+                // simulated and failed, never as sent.
                 result.isSimulation() -> {
                     simulated += 1
                     failed += 1
@@ -130,9 +131,9 @@ class SmsDispatcher(context: Context) {
 
             if (logger.canPostNotifications()) {
                 logger.showNotification(
-                    message = when {
+                    title = when {
                         result.isSimulation() -> "ارسال شبیه‌ساز (ناموفق واقعی)"
-                        // These texts must match the errorMessage values set in sendSingleSms or
+                        // These texts must match the errorMessage values set in SendSmsLambda or
                         // carried by exceptions. Changing either side breaks the match and falls
                         // through to the generic texts.
                         result.errorMessage == "Daily SMS limit exceeded" -> "سقف روزانه تکمیل شد"
@@ -140,7 +141,7 @@ class SmsDispatcher(context: Context) {
                         result.status == LogStatus.SENT -> "ارسال سریع موفق"
                         else -> "ارسال سریع ناموفق"
                     },
-                    content = when {
+                    text = when {
                         result.isSimulation() -> "شبیه‌ساز برای ${result.contactName?.takeIf { it.isNotBlank() } ?: result.phone} — پیامک واقعی ارسال نشد"
                         result.errorMessage == "Daily SMS limit exceeded" -> "سقف روزانه پر است؛ ${result.contactName?.takeIf { it.isNotBlank() } ?: result.phone} ارسال نشد. سقف را در تنظیمات بالا ببرید."
                         result.errorMessage == "No SIM card available for SMS" -> "هیچ سیم‌کارتی برای ارسال به ${result.contactName?.takeIf { it.isNotBlank() } ?: result.phone} پیدا نشد"
@@ -148,7 +149,7 @@ class SmsDispatcher(context: Context) {
                         else -> "ارسال به ${result.contactName?.takeIf { it.isNotBlank() } ?: result.phone} ناموفق" + 
                                 (result.errorMessage?.let { ": $it" } ?: "")
                     },
-                    force = result.isSimulation() || result.errorMessage == "Daily SMS limit exceeded" || result.errorMessage == "No SIM card available for SMS"
+                    isImportant = result.isSimulation() || result.errorMessage == "Daily SMS limit exceeded" || result.errorMessage == "No SIM card available for SMS"
                 )
             }
 
@@ -162,41 +163,29 @@ class SmsDispatcher(context: Context) {
         if (simulated > 0) {
             if (logger.canPostNotifications()) {
                 logger.showNotification(
-                    message = "حالت شبیه‌ساز",
-                    content = "$simulated مورد به‌صورت شبیه‌ساز ثبت شد و پیامک واقعی ارسال نشد.",
-                    force = true
+                    title = "حالت شبیه‌ساز",
+                    text = "$simulated مورد به‌صورت شبیه‌ساز ثبت شد و پیامک واقعی ارسال نشد.",
+                    isImportant = true
                 )
             }
         }
 
-        return SendBatchResult(
-            sentCount = sent,
-            failedCount = failed,
-            skippedByLimit = skipped,
-            simulatedCount = simulated
-        )
+        return SendBatchResult(sent, failed, skipped, null, simulated, 0)
     }
 
     /**
      * This writes a FAILED log with the given error and never attempts a send. The phone is
      * normalized where possible, and otherwise the raw value is kept.
      */
-    internal suspend fun sendOne(
+    suspend fun saveSendResult(
         message: String,
         recipient: SchedulerRecipient,
         source: String,
         error: String
     ): FastSendLogEntity {
-        val log = FastSendLogEntity(
-            phone = recipient.phone.normalizePhoneNumber() ?: recipient.phone,
-            contactName = recipient.name,
-            message = message,
-            status = LogStatus.FAILED,
-            source = source,
-            timestamp = System.currentTimeMillis(),
-            errorMessage = error
-        )
-        withContext(Dispatchers.IO) { logRepository.persistSendResult(log) }
+        val log = FastSendLogEntity(UiHelpers.normalizePhoneNumber(recipient.phone) ?: recipient.phone, recipient.name, message, LogStatus.FAILED, source, System.currentTimeMillis(), error, 0)
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, FlushSendResultLambda(this, log, null) as suspend CoroutineScope.() -> Unit)
         return log
     }
 
@@ -204,13 +193,13 @@ class SmsDispatcher(context: Context) {
         // The effective cap is the lower of the caller's limit and the license limit. For example,
         // caller 100, license 50 and 45 sent today leaves 5. A cap of zero or less always yields
         // 0.
-        val license = minOf(maxSmsPerDay, limiter.licenseManager.currentState().smsDailyLimit)
+        val license = minOf(maxSmsPerDay, limiter.licenseManager.current().smsDailyLimit)
         if (license <= 0) return 0
-        val today = dailyCounter.loadSnapshot().sentToday
+        val today = dailyCounter.loadSnapshot().dailySmsSent
         return (license - today).coerceAtLeast(0)
     }
 
-    private suspend fun sendWithLogging(
+    suspend fun sendMessage(
         message: String,
         recipient: SchedulerRecipient,
         simPreference: SimPreference,
@@ -221,7 +210,7 @@ class SmsDispatcher(context: Context) {
         maxRetryCount: Int,
         retryIntervalMinutes: Int
     ): FastSendLogEntity {
-        val result = sendWithRetry(
+        val result = sendSms(
             message = message,
             recipient = recipient,
             simPreference = simPreference,
@@ -233,13 +222,13 @@ class SmsDispatcher(context: Context) {
             retryIntervalMinutes = retryIntervalMinutes
         )
         // Only the final attempt's result is persisted, after all retries finish.
-        withContext(Dispatchers.IO) {
-            logRepository.persistSendResult(result)
-        }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, PersistSendResultLambda(this, result, null) as suspend CoroutineScope.() -> Unit)
         return result
     }
 
-    private suspend fun sendWithRetry(
+    @Suppress("UNCHECKED_CAST")
+    suspend fun sendSms(
         message: String,
         recipient: SchedulerRecipient,
         simPreference: SimPreference,
@@ -256,26 +245,16 @@ class SmsDispatcher(context: Context) {
         val totalAttempts = safeRetryCount + 1
         var latest: FastSendLogEntity? = null
         for (attempt in 0 until totalAttempts) {
-            // Each attempt runs on the IO dispatcher because sendSingleSms reads the daily ledger
+            // Each attempt runs on the IO dispatcher because SendSmsLambda reads the daily ledger
             // and calls SmsManager, both blocking.
-            val result = withContext(Dispatchers.IO) {
-                sendSingleSms(
-                    recipient = recipient,
-                    message = message,
-                    source = source,
-                    simulationMode = simulationMode,
-                    dispatcher = this@SmsDispatcher,
-                    simPreference = simPreference,
-                    maxSmsPerDay = maxSmsPerDay,
-                    multiPartSms = multiPartSms
-                )
-            }
+            val result = withContext(Dispatchers.IO, SendSmsLambda(recipient, message, source, simulationMode, this@SmsDispatcher, simPreference, maxSmsPerDay, multiPartSms, null) as suspend CoroutineScope.() -> FastSendLogEntity)
             latest = result
-            // Only a sent result or a malformed number ends early, since retrying cannot fix a bad
-            // number. Every other failure, including the daily-limit one, uses up the remaining
-            // attempts.
+            // Only a sent result, a simulated one or a malformed number ends early, since retrying
+            // cannot fix a bad number. Every other failure, including the daily-limit one, uses up
+            // the remaining attempts.
             if (
                 result.status == LogStatus.SENT ||
+                result.isSimulation() ||
                 result.errorMessage == "Invalid phone number format or length"
             ) {
                 return result
@@ -288,18 +267,7 @@ class SmsDispatcher(context: Context) {
                 delay(retryIntervalMinutes.toLong() * 60_000L)
             }
         }
-        return latest ?: withContext(Dispatchers.IO) {
-            sendSingleSms(
-                recipient = recipient,
-                message = message,
-                source = source,
-                simulationMode = simulationMode,
-                dispatcher = this@SmsDispatcher,
-                simPreference = simPreference,
-                maxSmsPerDay = maxSmsPerDay,
-                multiPartSms = multiPartSms
-            )
-        }
+        return latest ?: withContext(Dispatchers.IO, SendSmsLambda(recipient, message, source, simulationMode, this@SmsDispatcher, simPreference, maxSmsPerDay, multiPartSms, null) as suspend CoroutineScope.() -> FastSendLogEntity)
     }
 
     companion object {
@@ -308,12 +276,13 @@ class SmsDispatcher(context: Context) {
          * turned into an explicit SIM choice first; without a usable subscription id the
          * default SmsManager is used.
          */
-        fun resolveSmsManager(
+        @JvmStatic
+        fun smsManagerFor(
             dispatcher: SmsDispatcher,
             simPreference: SimPreference
         ): SmsManager {
             val simResolver = dispatcher.simResolver
-            // check throws IllegalStateException. Inside sendSingleSms's try block, this becomes a
+            // check throws IllegalStateException. Inside SendSmsLambda's try block, this becomes a
             // FAILED log carrying the message below.
             check(simPreference != SimPreference.AskEveryRun) {
                 "AskEveryRun requires an explicit SIM selection before sending"
@@ -329,94 +298,4 @@ class SmsDispatcher(context: Context) {
         }
     }
 
-}
-
-fun sendSingleSms(
-    recipient: SchedulerRecipient,
-    message: String,
-    source: String,
-    simulationMode: Boolean,
-    dispatcher: SmsDispatcher,
-    simPreference: SimPreference,
-    maxSmsPerDay: Int,
-    multiPartSms: Boolean
-): FastSendLogEntity {
-    val normalizedPhone = recipient.phone.normalizePhoneNumber()
-
-    // The number is validated before the simulation check, so simulation mode still reports
-    // malformed numbers as failures.
-    if (normalizedPhone == null) {
-        return FastSendLogEntity(
-            phone = recipient.phone,
-            contactName = recipient.name,
-            message = message,
-            status = LogStatus.FAILED,
-            source = source,
-            timestamp = System.currentTimeMillis(),
-            errorMessage = "Invalid phone number format or length"
-        )
-    }
-
-    // Simulation returns before the quota check and before any SmsManager call, so no real message
-    // is sent.
-    if (simulationMode) {
-        return FastSendLogEntity(
-            phone = normalizedPhone,
-            contactName = recipient.name,
-            message = message,
-            status = LogStatus.SENT,
-            source = source,
-            timestamp = System.currentTimeMillis(),
-            errorMessage = SIMULATION_ERROR_MESSAGE
-        )
-    }
-
-    if (dispatcher.remainingQuota(maxSmsPerDay) <= 0) {
-        return FastSendLogEntity(
-            phone = normalizedPhone,
-            contactName = recipient.name,
-            message = message,
-            status = LogStatus.FAILED,
-            source = source,
-            timestamp = System.currentTimeMillis(),
-            errorMessage = "Daily SMS limit exceeded"
-        )
-    }
-
-    return try {
-        val smsManager = SmsDispatcher.resolveSmsManager(dispatcher, simPreference)
-        // divideMessage may return a single part, and that case uses the plain single-message
-        // call.
-        if (multiPartSms) {
-            val parts = smsManager.divideMessage(message)
-            if (parts.size > 1) {
-                // Sent and delivery intents are null, so SENT here only means the platform
-                // accepted the call without throwing. It does not confirm delivery.
-                smsManager.sendMultipartTextMessage(normalizedPhone, null, parts, null, null)
-            } else {
-                smsManager.sendTextMessage(normalizedPhone, null, message, null, null)
-            }
-        } else {
-            smsManager.sendTextMessage(normalizedPhone, null, message, null, null)
-        }
-
-        FastSendLogEntity(
-            phone = normalizedPhone,
-            contactName = recipient.name,
-            message = message,
-            status = LogStatus.SENT,
-            source = source,
-            timestamp = System.currentTimeMillis()
-        )
-    } catch (e: Exception) {
-        FastSendLogEntity(
-            phone = normalizedPhone,
-            contactName = recipient.name,
-            message = message,
-            status = LogStatus.FAILED,
-            source = source,
-            timestamp = System.currentTimeMillis(),
-            errorMessage = e.message ?: e::class.java.simpleName
-        )
-    }
 }

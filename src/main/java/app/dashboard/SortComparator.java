@@ -1,10 +1,11 @@
 package app.dashboard;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import java.util.Comparator;
 
-import app.calendar.ui.UiHelpers2;
-import layout.LayoutElement;
-import placement.PlacementEntry;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 /**
  * Wraps a comparator and breaks its ties on a second key chosen by mode. The one-argument
@@ -33,27 +34,27 @@ public final class SortComparator implements Comparator {
         switch (this.mode) {
             case 0:
                 int compare2 = this.delegate.compare(obj, obj2);
-                return compare2 == 0 ? UiHelpers2.compareNullable(Integer.valueOf(((ScheduledCampaign) obj).minute), Integer.valueOf(((ScheduledCampaign) obj2).minute)) : compare2;
+                return compare2 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((ScheduledCampaign) obj).minute), Integer.valueOf(((ScheduledCampaign) obj2).minute)) : compare2;
             case 1:
                 int compare3 = this.delegate.compare(obj, obj2);
-                return compare3 == 0 ? UiHelpers2.compareNullable(((ScheduledCampaign) obj).title, ((ScheduledCampaign) obj2).title) : compare3;
+                return compare3 == 0 ? ComparisonsKt.compareValues(((ScheduledCampaign) obj).title, ((ScheduledCampaign) obj2).title) : compare3;
             case 2:
                 int compare4 = this.delegate.compare(obj, obj2);
-                return compare4 == 0 ? UiHelpers2.compareNullable(Integer.valueOf(((SchedulerDateSelection) obj).gregorian.month), Integer.valueOf(((SchedulerDateSelection) obj2).gregorian.month)) : compare4;
+                return compare4 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((SchedulerDateSelection) obj).gregorian.month), Integer.valueOf(((SchedulerDateSelection) obj2).gregorian.month)) : compare4;
             case 3:
                 int compare5 = this.delegate.compare(obj, obj2);
-                return compare5 == 0 ? UiHelpers2.compareNullable(Integer.valueOf(((SchedulerDateSelection) obj).gregorian.day), Integer.valueOf(((SchedulerDateSelection) obj2).gregorian.day)) : compare5;
+                return compare5 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((SchedulerDateSelection) obj).gregorian.day), Integer.valueOf(((SchedulerDateSelection) obj2).gregorian.day)) : compare5;
             case 4:
                 int compare6 = this.delegate.compare(obj, obj2);
                 if (compare6 == 0) {
-                    LayoutElement first = ((PlacementEntry) obj).element;
-                    LayoutElement second = ((PlacementEntry) obj2).element;
-                    return LayoutElement.COMPARATOR.compare(first, second);
+                    LayoutNode first = ((SemanticsNode) obj).getLayoutNode$ui_release();
+                    LayoutNode second = ((SemanticsNode) obj2).getLayoutNode$ui_release();
+                    return LayoutNode.Companion.getZComparator$ui_release().compare(first, second);
                 }
                 return compare6;
             default:
                 int compare7 = this.delegate.compare(obj, obj2);
-                return compare7 == 0 ? UiHelpers2.compareNullable(Integer.valueOf(((PlacementEntry) obj).position), Integer.valueOf(((PlacementEntry) obj2).position)) : compare7;
+                return compare7 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((SemanticsNode) obj).getId()), Integer.valueOf(((SemanticsNode) obj2).getId())) : compare7;
         }
     }
 }

@@ -1,18 +1,20 @@
 package app.dashboard;
 
-import continuations.SuspendLambda;
-import functions.Function2;
-import scopes.NavigationController;
-import basics.KotlinUnit;
-import coroutines.Continuation;
-import suspension.CoroutineSingletons;
-import app.calendar.ui.UiHelpers;
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that passes timestamp to campaignStore.getCampaign and returns the result
  * directly. It never suspends, so it finishes in one step.
  */
-public final class UsageSnapshotContinuation extends SuspendLambda implements Function2 {
+public final class UsageSnapshotContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CampaignScheduler repository;
     public final long timestamp;
 
@@ -27,7 +29,7 @@ public final class UsageSnapshotContinuation extends SuspendLambda implements Fu
     }
 
     public final Object invoke(Object obj, Object continuationVal) {
-        return ((UsageSnapshotContinuation)(create((NavigationController) obj, (Continuation)continuationVal))).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((UsageSnapshotContinuation)(create((CoroutineScope) obj, (Continuation)continuationVal))).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object suspendedObj) {
@@ -35,7 +37,7 @@ public final class UsageSnapshotContinuation extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // A failure carried in the resume value is rethrown before any store access.
-        UiHelpers.throwIfFailed(suspendedObj);
+        ResultKt.throwOnFailure(suspendedObj);
         return this.repository.campaignStore.getCampaign(this.timestamp);
     }
 }

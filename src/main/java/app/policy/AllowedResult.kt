@@ -1,4 +1,4 @@
 package app.policy
 
 /** A licence check that lets the action go on. */
-object AllowedResult
+object AllowedResult : LicenseDecision

@@ -41,4 +41,24 @@ class LicenseGates(@JvmField val licenseManager: LicenseManager) {
 
     fun checkSimSelection(preference: SimPreference, sendModeAllowed: Boolean): Any =
         if (sendModeAllowed) AllowedResult else BlockedResult(BlockReason.SEND_MODE_NOT_IN_PLAN)
+
+    /** Sends are refused once today's count reaches the lower of the caller's daily cap and the plan's SMS limit. */
+    @JvmField
+    val sendGate = SendGate(licenseManager)
+
+    class SendGate(private val licenseManager: LicenseManager) {
+        fun evaluate(preference: SimPreference, dailySent: Int, monthlySent: Int, dailyCap: Int, force: Boolean): LicenseDecision =
+            if (dailySent >= minOf(dailyCap, licenseManager.current().smsDailyLimit)) BlockedResult(BlockReason.SMS_DAILY_LIMIT_REACHED) else AllowedResult
+    }
+
+    fun recipientLimitStatus(count: Int): LicenseDecision = checkRecipientCount(count) as LicenseDecision
+
+    fun manualRecipientsStatus(count: Int): LicenseDecision = checkRecipientCount(count) as LicenseDecision
+
+    /** Contacts as recipients need the CONTACT_RECIPIENTS feature. */
+    fun contactRecipientsStatus(count: Int): LicenseDecision =
+        if (count > 0 && !registry.isEnabled(FeatureFlag.CONTACT_RECIPIENTS)) BlockedResult(BlockReason.RECIPIENT_LIMIT_REACHED) else checkRecipientCount(count) as LicenseDecision
+
+    fun fastSendStatus(preference: SimPreference, simulation: Boolean): LicenseDecision =
+        checkSimSelection(effectiveSimPreference(preference), isSendModeAllowed(simulation)) as LicenseDecision
 }

@@ -26,7 +26,7 @@ internal class SchedulerAlarmReceiver : BroadcastReceiver() {
                 DueQueueProcessor(context).processDueQueue()
             } catch (error: Throwable) {
                 failed = true
-                ErrorLogger.report(context, error, "SchedulerAlarmReceiver.onReceive.processDueQueue")
+                ErrorLogger.logError(context, error, "SchedulerAlarmReceiver.onReceive.processDueQueue")
             } finally {
                 // The alarm is only re-armed here when processing failed.
                 if (failed) {

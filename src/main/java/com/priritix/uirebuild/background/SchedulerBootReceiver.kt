@@ -6,7 +6,7 @@ import app.dashboard.DashboardDatabaseHelper
 import app.dashboard.CampaignScheduler
 import app.dashboard.SimManager
 import app.dashboard.ErrorLogger
-import app.container.AppContainer
+import app.di.AppContainer
 import app.settings4.AppPreferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -34,8 +34,8 @@ class SchedulerBootReceiver : BroadcastReceiver() {
                 DashboardDatabaseHelper(helperContext)
                 DashboardDatabaseHelper(helperContext)
                 DashboardDatabaseHelper(helperContext)
-                // Bare reference only makes sure the ledger's shared instance is initialised.
-                CommercialUsageLedger
+                // Only touches the class so that it gets initialised.
+                CommercialUsageLedger.dayKeyFormat
                 DashboardDatabaseHelper(helperContext)
                 AppController(helperContext)
                 AppContainer.initialize(helperContext)
@@ -48,12 +48,12 @@ class SchedulerBootReceiver : BroadcastReceiver() {
                 AppContainer.initialize(preferencesContext)
                 appContext.applicationContext.getSharedPreferences("priritix_settings_v1", Context.MODE_PRIVATE)
                 AppContainer.initialize(appContext)
-                CommercialUsageLedger
+                CommercialUsageLedger.dayKeyFormat
                 // Campaign refresh runs last, after the database, container and preferences steps
                 // have all completed.
                 CampaignScheduler(appContext).refreshAll()
             } catch (error: Throwable) {
-                ErrorLogger.report(context, error, "SchedulerBootReceiver.onReceive.repairAndSchedule")
+                ErrorLogger.logError(context, error, "SchedulerBootReceiver.onReceive.repairAndSchedule")
             } finally {
                 pendingResult.finish()
             }
