@@ -161,6 +161,22 @@ class BackgroundSendingTest {
     }
 
     @Test
+    fun aFailureWhileProcessingIsLoggedAndTheAlarmSetAgain() {
+        runBlocking { scheduler.saveCampaign(campaign("Spring", Recurrence.OneTime, listOf(date(year, 3, 10), date(year, 4, 10)), phones = listOf("09121234567")), CalendarType.Gregorian) }
+        db.execSQL("UPDATE scheduled_message_queue SET due_at_millis = ? WHERE due_at_millis = ?", arrayOf(System.currentTimeMillis() - 1000, due(year, 3, 10)))
+        db.execSQL("DROP TABLE fast_send_logs")
+        val alarm = nextAlarm()!!.operation!!
+        context.getSystemService(AlarmManager::class.java)!!.cancel(alarm)
+
+        alarm.send()
+        val logs = java.io.File(context.filesDir, "logs")
+        awaitTrue { nextAlarm() != null && logs.list().orEmpty().isNotEmpty() }
+        assertEquals(due(year, 4, 10), nextAlarm()?.triggerAtTime)
+        val log = logs.listFiles()!!.first().readText()
+        assertTrue(log, log.contains("location=SchedulerAlarmReceiver.onReceive.processDueQueue") && log.contains("no such table: fast_send_logs"))
+    }
+
+    @Test
     fun afterARebootActiveCampaignsAreQueuedAgainAndTheAlarmSet() {
         val id = runBlocking { scheduler.saveCampaign(campaign("Spring", Recurrence.OneTime), CalendarType.Gregorian).id }
         db.delete("scheduled_message_queue", null, null)
