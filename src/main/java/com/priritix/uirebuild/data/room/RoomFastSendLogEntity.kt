@@ -10,11 +10,15 @@ import androidx.room.PrimaryKey
  * Indexed send/failure log.
  */
 @Entity(
-    tableName = "fast_send_logs",
+    tableName = "room_fast_send_logs",
     indices = [
-        Index("phone"),
-        Index("status"),
         Index("sent_at_millis"),
+        Index("status"),
+        Index("status", "sent_at_millis"),
+        Index("phone"),
+        Index(value = ["remote_id"], unique = true),
+        Index("sync_state"),
+        Index("deleted_at_millis"),
     ],
 )
 /**
@@ -25,12 +29,15 @@ data class RoomFastSendLogEntity(
     @PrimaryKey(autoGenerate = true)
     val id: Long = 0,
     val phone: String,
+    @ColumnInfo(name = "contact_name")
     val contactName: String?,
+    @ColumnInfo(name = "message_text")
     val messageText: String,
     val status: String,
     val source: String,
     @ColumnInfo(name = "sent_at_millis")
     val sentAtMillis: Long,
+    @ColumnInfo(name = "error_message")
     val errorMessage: String? = null,
     @Embedded
     val sync: RoomSyncMetadata = RoomSyncMetadata(),

@@ -6,39 +6,42 @@ import androidx.room.Entity
 import androidx.room.Index
 import androidx.room.PrimaryKey
 
-/**
- * The (is_active, updated_at) index helps only queries that filter on is_active first; updated_at
- * alone cannot use it.
- */
 @Entity(
-    tableName = "scheduled_campaigns",
+    tableName = "room_scheduled_campaigns",
     indices = [
-        Index(value = ["is_active", "updated_at"]),
-        Index(value = ["repeat_type"]),
+        Index(value = ["title"], unique = true),
+        Index(value = ["active"]),
+        Index(value = ["updated_at_millis"]),
+        Index(value = ["remote_id"], unique = true),
+        Index(value = ["sync_state"]),
+        Index(value = ["deleted_at_millis"]),
     ],
 )
 /**
- * Dates, weekdays and recipients are each kept in one string column, empty when unset; sync fields
- * are stored with a "sync_" column prefix.
+ * Dates, weekdays and recipients are each kept in one string column, empty when unset.
  */
 data class RoomScheduledCampaignEntity(
     @PrimaryKey(autoGenerate = true)
     val id: Long = 0,
     val title: String,
+    @ColumnInfo(name = "message_text")
     val messageText: String,
     @ColumnInfo(name = "repeat_type")
     val repeatType: String,
+    @ColumnInfo(name = "calendar_mode")
     val calendarMode: String,
+    @ColumnInfo(name = "selected_dates")
     val selectedDates: String = "",
+    @ColumnInfo(name = "selected_weekdays")
     val selectedWeekdays: String = "",
     val hour: Int,
     val minute: Int,
     val recipients: String = "",
-    @ColumnInfo(name = "is_active")
     val active: Boolean = true,
+    @ColumnInfo(name = "created_at_millis")
     val createdAtMillis: Long,
-    @ColumnInfo(name = "updated_at")
+    @ColumnInfo(name = "updated_at_millis")
     val updatedAtMillis: Long,
-    @Embedded(prefix = "sync_")
+    @Embedded
     val sync: RoomSyncMetadata = RoomSyncMetadata(),
 )

@@ -6,12 +6,12 @@ import androidx.room.Index
 import androidx.room.PrimaryKey
 
 /**
- * The (table_name, local_id) index serves lookups of a given row's conflicts. The resolved_at
- * index serves the unresolved-only query.
+ * The (table_name, local_id) index serves lookups of a given row's conflicts. The
+ * resolved_at_millis index serves the unresolved-only query.
  */
 @Entity(
-    tableName = "sync_conflicts",
-    indices = [Index("table_name", "local_id"), Index("resolved_at")],
+    tableName = "room_sync_conflicts",
+    indices = [Index("table_name", "local_id"), Index("remote_id"), Index("resolved_at_millis")],
 )
 /**
  * A null resolvedAtMillis marks an open conflict. The default id of 0 lets Room assign one on
@@ -24,6 +24,6 @@ data class RoomStoredSyncConflictEntity(
     @ColumnInfo(name = "remote_id") val remoteId: String?,
     @ColumnInfo(name = "local_payload_json") val localPayloadJson: String,
     @ColumnInfo(name = "remote_payload_json") val remotePayloadJson: String,
-    @ColumnInfo(name = "created_at") val createdAtMillis: Long,
-    @ColumnInfo(name = "resolved_at") val resolvedAtMillis: Long? = null,
+    @ColumnInfo(name = "created_at_millis") val createdAtMillis: Long,
+    @ColumnInfo(name = "resolved_at_millis") val resolvedAtMillis: Long? = null,
 )
