@@ -1,12 +1,11 @@
 package app.strings;
 
-import app.core.ComposeUtil;
 
 /**
  * kind picks the text: 0 gives the English warning and any other value the formatted variant. The
  * three arguments must be boxed Integers, in the order selected, remaining and limit.
  */
-public final class QuotaWarningFormatter implements I2.f_2 {
+public final class QuotaWarningFormatter implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public QuotaWarningFormatter(int i) {
@@ -14,7 +13,7 @@ public final class QuotaWarningFormatter implements I2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         int intValue = ((Integer) obj).intValue();
         int intValue2 = ((Integer) obj2).intValue();
@@ -35,8 +34,7 @@ public final class QuotaWarningFormatter implements I2.f_2 {
                         .append(") \u0627\u0632 \u0628\u0627\u0642\u06cc\u200c\u0645\u0627\u0646\u062f\u0647\u0654 \u0633\u0642\u0641 \u0631\u0648\u0632\u0627\u0646\u0647 (")
                         .append(remaining)
                         .append(" \u0627\u0632 ");
-                return ComposeUtil.appendAndBuild(builder, limit,
-                        ") \u0628\u06cc\u0634\u062a\u0631 \u0627\u0633\u062a. \u0627\u0632 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0633\u0642\u0641 \u0631\u0627 \u0628\u0627\u0644\u0627 \u0628\u0628\u0631\u06cc\u062f\u061b \u062f\u0631 \u063a\u06cc\u0631 \u0627\u06cc\u0646 \u0635\u0648\u0631\u062a \u0645\u0627\u0632\u0627\u062f \u0628\u0647\u200c\u0639\u0646\u0648\u0627\u0646 \u0646\u0627\u0645\u0648\u0641\u0642 \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f.");
+                return builder.append(limit).append(") \u0628\u06cc\u0634\u062a\u0631 \u0627\u0633\u062a. \u0627\u0632 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0633\u0642\u0641 \u0631\u0627 \u0628\u0627\u0644\u0627 \u0628\u0628\u0631\u06cc\u062f\u061b \u062f\u0631 \u063a\u06cc\u0631 \u0627\u06cc\u0646 \u0635\u0648\u0631\u062a \u0645\u0627\u0632\u0627\u062f \u0628\u0647\u200c\u0639\u0646\u0648\u0627\u0646 \u0646\u0627\u0645\u0648\u0641\u0642 \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f.").toString();
         }
     }
 }

@@ -1,21 +1,22 @@
 package app.strings;
 
-import M.Y0_2;
-import M.r_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.providers.CacheSpec;
 
 public abstract class ServiceLocator {
-    public static final Y0_2 KEY;
+    public static final ProvidableCompositionLocal KEY;
 
     static {
         CacheSpec spec = new CacheSpec(5);
-        KEY = new Y0_2(spec);
+        KEY = CompositionLocalKt.staticCompositionLocalOf(spec);
     }
 
     /**
      * Casts whatever c holds under KEY. Any value other than a TextBundle throws.
      */
-    public static final TextBundle resolve(r_2 c) {
-        return (TextBundle) c.l(KEY);
+    public static final TextBundle resolve(Composer c) {
+        return (TextBundle) c.consume(KEY);
     }
 }

@@ -1,12 +1,17 @@
 package app.strings;
 
-import J2.l_2;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks one of eight two-argument formatters. Any value above 6 falls through to the default
  * branch.
  */
-public final class SummaryFormatter implements I2.e_2 {
+public final class SummaryFormatter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public SummaryFormatter(int i) {
@@ -23,7 +28,7 @@ public final class SummaryFormatter implements I2.e_2 {
                 // non-Integer is passed.
                 String version = (String) obj;
                 ((Integer) obj3).intValue();
-                l_2.e(version, "version");
+                Intrinsics.checkNotNullParameter(version, "version");
                 return version;
             case 1:
                 // For example, 3 and 1 give "3 sent, 1 failed".
@@ -33,7 +38,7 @@ public final class SummaryFormatter implements I2.e_2 {
             case 3:
                 String version2 = (String) obj;
                 ((Integer) obj3).intValue();
-                l_2.e(version2, "version");
+                Intrinsics.checkNotNullParameter(version2, "version");
                 // Same as kind 0, but the version string is passed through
                 // StringFormatter.localize with ActionHandler.Persian.
                 return StringFormatter.localize(version2, ActionHandler.Persian);
@@ -49,9 +54,9 @@ public final class SummaryFormatter implements I2.e_2 {
                         + " \u062f\u0642\u06cc\u0642\u0647 \u0641\u0627\u0635\u0644\u0647";
             case 6:
                 String acc = (String) obj;
-                y2.g_2 element = (y2.g_2) obj3;
-                l_2.e(acc, "acc");
-                l_2.e(element, "element");
+                CoroutineContext.Element element = (CoroutineContext.Element) obj3;
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // An empty accumulator means this is the first element, so no leading separator is
                 // added. For example, "" then a gives "a", and then b gives "a, b".
                 if (acc.length() == 0) {
@@ -59,27 +64,27 @@ public final class SummaryFormatter implements I2.e_2 {
                 }
                 return acc + ", " + element;
             default:
-                y2.i_2 acc2 = (y2.i_2) obj;
-                y2.g_2 element2 = (y2.g_2) obj3;
-                l_2.e(acc2, "acc");
-                l_2.e(element2, "element");
+                CoroutineContext acc2 = (CoroutineContext) obj;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) obj3;
+                Intrinsics.checkNotNullParameter(acc2, "acc");
+                Intrinsics.checkNotNullParameter(element2, "element");
                 // Drops any entry with the element's key from acc, then adds the element back, so
                 // the key appears only once.
-                y2.i_2 remaining = acc2.O(element2.getKey());
-                y2.j_2 emptyContext = y2.j_2.i;
+                CoroutineContext remaining = acc2.minusKey(element2.getKey());
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // If nothing remains, the element alone is returned. Otherwise, an entry found
                 // under d_2.i is taken out and placed outermost on the left of the b_2 result.
                 if (remaining != emptyContext) {
-                    y2.d_2 key = y2.d_2.i;
-                    y2.e_2 interceptor = (y2.e_2) remaining.K(key);
+                    ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = remaining.get(key);
                     if (interceptor == null) {
-                        return new y2.b_2(element2, remaining);
+                        return new CombinedContext(remaining, element2);
                     }
-                    y2.i_2 left = remaining.O(key);
+                    CoroutineContext left = remaining.minusKey(key);
                     if (left == emptyContext) {
-                        return new y2.b_2(interceptor, element2);
+                        return new CombinedContext(element2, interceptor);
                     }
-                    return new y2.b_2(interceptor, new y2.b_2(element2, left));
+                    return new CombinedContext(new CombinedContext(left, element2), interceptor);
                 }
                 return element2;
         }

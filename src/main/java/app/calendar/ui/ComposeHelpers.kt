@@ -12,4 +12,8 @@ object ComposeHelpers {
             if (AppHelpers.gregorianToJalali(gregorian.first, gregorian.second, gregorian.third).day == 30) 30 else 29
         }
     }
+
+    /** Wraps text in Unicode first-strong isolates so a title keeps its own direction inside a sentence of the other script. */
+    @JvmStatic
+    fun isolateBidi(text: String): String = "\u2068" + text + "\u2069"
 }

@@ -1,7 +1,6 @@
 package app.logs.ui;
 
-import app.core.ComposeUtil;
-import app.history.DeliveryStatus;
+import app.dashboard.LogStatus;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LogSample {
     public final String phone;
     public final String contactName;
-    public final DeliveryStatus status;
+    public final LogStatus status;
     public final String statusLabel;
     public final String body;
     public final String source;
@@ -20,7 +19,7 @@ public final class LogSample {
     public final String date;
     public final long sentAtMillis;
 
-    public LogSample(String phone, String contactName, DeliveryStatus status, String statusLabel, String body,
+    public LogSample(String phone, String contactName, LogStatus status, String statusLabel, String body,
             String source, String time, String date, long sentAtMillis) {
         Intrinsics.checkNotNullParameter(statusLabel, "statusLabel");
         this.phone = phone;
@@ -82,9 +81,7 @@ public final class LogSample {
         int result = phone.hashCode() * 31;
         String contactName = this.contactName;
         int withContact = (result + (contactName == null ? 0 : contactName.hashCode())) * 31;
-        int hash = ComposeUtil.hashWith(ComposeUtil.hashWith(ComposeUtil.hashWith(ComposeUtil.hashWith(
-                ComposeUtil.hashWith((status.hashCode() + withContact) * 31, 31, statusLabel), 31, body), 31, source),
-                31, time), 31, date);
+        int hash = ((((((status.hashCode() + withContact) * 31 + statusLabel.hashCode()) * 31 + body.hashCode()) * 31 + source.hashCode()) * 31 + time.hashCode()) * 31 + date.hashCode()) * 31;
         long sentAt = this.sentAtMillis;
         // Folds the long into an int the way Long.hashCode does. For example, 0x100000002 XOR 1
         // gives 0x100000003, which casts to 3.
