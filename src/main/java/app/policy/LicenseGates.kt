@@ -1,6 +1,8 @@
 package app.policy
 
+import app.calendar.ui.CalendarType
 import app.dashboard.Recurrence
+import app.strings.ActionHandler
 import app.settings4.SimPreference
 
 /** The checks that the app asks before it schedules or sends, answered from the current tier. */
@@ -41,4 +43,19 @@ class LicenseGates(@JvmField val licenseManager: LicenseManager) {
 
     fun checkSimSelection(preference: SimPreference, sendModeAllowed: Boolean): Any =
         if (sendModeAllowed) AllowedResult else BlockedResult(BlockReason.SEND_MODE_NOT_IN_PLAN)
+
+    /** The language as this tier allows it: every tier has both languages. */
+    fun resolveCalendarType(language: ActionHandler): ActionHandler = language
+
+    /** The calendar as this tier allows it: every tier has both calendars. */
+    fun resolveDateSystem(calendarType: CalendarType): CalendarType = calendarType
+
+    /** The retry count as this tier allows it: the plans set no retry limit. */
+    fun clampLimit(retryCount: Int): Int = retryCount
+
+    /** The backoff minutes as this tier allows them: the plans set no backoff limit. */
+    fun clampCalendarYear(backoffMinutes: Int): Int = backoffMinutes
+
+    /** The multipart setting as this tier allows it: the plans do not gate it. */
+    fun isBackgroundEnabled(multipartAware: Boolean): Boolean = multipartAware
 }

@@ -1,12 +1,11 @@
 package app.settings;
 
-import J2.l_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import M.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.strings.ActionHandler;
-
-import u2.n_2;
 
 import app.policy.LicenseGates;
 
@@ -21,17 +20,17 @@ import app.calendar.ui.CalendarType;
  * then read it back and pass it through the view model before updating state. State can therefore
  * end up different from the argument.
  */
-public final class PreferenceUpdater implements I2.c_2 {
+public final class PreferenceUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final AppPreferences preferences;
     public final LicenseGates viewModel;
-    public final d0_2 state;
+    public final MutableState state;
 
     /**
      * This constructor always selects the palette branch (kind 1). Its argument order differs from
      * the four-argument constructor.
      */
-    public PreferenceUpdater(LicenseGates viewModel, AppPreferences preferences, d0_2 state) {
+    public PreferenceUpdater(LicenseGates viewModel, AppPreferences preferences, MutableState state) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.preferences = preferences;
@@ -39,12 +38,12 @@ public final class PreferenceUpdater implements I2.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 0:
                 {
                     ActionHandler locale = (ActionHandler) o;
-                    l_2.e(locale, "it");
+                    Intrinsics.checkNotNullParameter(locale, "it");
                     AppPreferences preferences = this.preferences;
                     preferences.getClass();
                     // The value is stored by enum name, so renaming an ActionHandler constant
@@ -55,12 +54,12 @@ public final class PreferenceUpdater implements I2.c_2 {
                     ActionHandler currentLocale = preferences.getLocale();
                     ActionHandler resolved = viewModel.resolveCalendarType(currentLocale);
                     state.setValue(resolved);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ColorPalette palette = (ColorPalette) o;
-                    l_2.e(palette, "it");
+                    Intrinsics.checkNotNullParameter(palette, "it");
                     viewModel.getClass();
                     // Unlike the other branches, state is set before persisting, and the palette
                     // is stored unchanged.
@@ -68,19 +67,19 @@ public final class PreferenceUpdater implements I2.c_2 {
                     AppPreferences preferences = this.preferences;
                     preferences.getClass();
                     preferences.prefs.edit().putString("color_palette", palette.name()).apply();
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     CalendarType calendar = (CalendarType) o;
-                    l_2.e(calendar, "it");
+                    Intrinsics.checkNotNullParameter(calendar, "it");
                     AppPreferences preferences = this.preferences;
                     preferences.getClass();
                     preferences.prefs.edit().putString("calendar", calendar.name()).apply();
                     CalendarType currentType = preferences.getCalendarType();
                     CalendarType resolved = viewModel.resolveDateSystem(currentType);
                     state.setValue(resolved);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -92,7 +91,7 @@ public final class PreferenceUpdater implements I2.c_2 {
                     int retryCount = preferences.getRetryCount();
                     Integer clamped = viewModel.clampLimit(retryCount);
                     state.setValue(clamped);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -102,7 +101,7 @@ public final class PreferenceUpdater implements I2.c_2 {
                     int backoff = preferences.getBackoffMinutes();
                     Integer clamped = viewModel.clampCalendarYear(backoff);
                     state.setValue(clamped);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -113,7 +112,7 @@ public final class PreferenceUpdater implements I2.c_2 {
                     boolean stored = preferences.prefs.getBoolean("multipart_aware", true);
                     Boolean result = viewModel.isBackgroundEnabled(stored);
                     state.setValue(result);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -122,7 +121,7 @@ public final class PreferenceUpdater implements I2.c_2 {
      * kind 0 is locale, 2 is calendar, 3 is retry count, 4 is backoff minutes, and any other value
      * except 1 is the multipart flag.
      */
-    public PreferenceUpdater(AppPreferences preferences, LicenseGates viewModel, d0_2 state, int kind) {
+    public PreferenceUpdater(AppPreferences preferences, LicenseGates viewModel, MutableState state, int kind) {
         this.kind = kind;
         this.preferences = preferences;
         this.viewModel = viewModel;

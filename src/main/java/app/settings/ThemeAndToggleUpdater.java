@@ -1,56 +1,55 @@
 package app.settings;
 
-import J2.l_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import M.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.settings4.AppPreferences;
 
 import app.theme.ButtonVariant;
 import app.theme.ThemeMode;
 
-import u2.n_2;
-
 /**
  * Callback picked by kind: 0 is theme, 1 is surface style, 2 is the simulation flag, and anything
  * else is the notify-after-send flag. Every branch sets state first and then persists the argument
  * unchanged, with no read-back.
  */
-public final class ThemeAndToggleUpdater implements I2.c_2 {
+public final class ThemeAndToggleUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final AppPreferences preferences;
-    public final d0_2 state;
+    public final MutableState state;
 
-    public ThemeAndToggleUpdater(AppPreferences preferences, d0_2 state, int kind) {
+    public ThemeAndToggleUpdater(AppPreferences preferences, MutableState state, int kind) {
         this.kind = kind;
         this.preferences = preferences;
         this.state = state;
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 0:
                 {
                     ThemeMode mode = (ThemeMode) o;
-                    l_2.e(mode, "it");
+                    Intrinsics.checkNotNullParameter(mode, "it");
                     state.setValue(mode);
                     AppPreferences preferences = this.preferences;
                     preferences.getClass();
                     // The value is stored by enum name, so renaming a ThemeMode constant orphans
                     // stored values.
                     preferences.prefs.edit().putString("theme", mode.name()).apply();
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ButtonVariant style = (ButtonVariant) o;
-                    l_2.e(style, "it");
+                    Intrinsics.checkNotNullParameter(style, "it");
                     state.setValue(style);
                     AppPreferences preferences = this.preferences;
                     preferences.getClass();
                     preferences.prefs.edit().putString("ui_surface_style", style.name()).apply();
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -60,7 +59,7 @@ public final class ThemeAndToggleUpdater implements I2.c_2 {
                     boolean value = enabled;
                     state.setValue(enabled);
                     this.preferences.prefs.edit().putBoolean("simulation_mode", value).apply();
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -68,7 +67,7 @@ public final class ThemeAndToggleUpdater implements I2.c_2 {
                     boolean value = enabled;
                     state.setValue(enabled);
                     this.preferences.prefs.edit().putBoolean("notify_after_send", value).apply();
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,10 +1,9 @@
 package app.settings2;
 
-import app.core.ComposeUtil;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.IdentityCheck;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Bottom-navigation entry. equals and hashCode both cover tab, label and icon, so the composer
@@ -17,7 +16,7 @@ public final class BottomNavSpec {
 
     public BottomNavSpec(Tab tab, String label, ImageVector imageVector) {
         // A null label is rejected at construction.
-        IdentityCheck.checkNotNull(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.tab = tab;
         this.label = label;
         this.icon = imageVector;
@@ -33,7 +32,7 @@ public final class BottomNavSpec {
         }
         BottomNavSpec bottomNavSpec = (BottomNavSpec) obj;
         // Tabs are compared by identity, while label and icon use equality.
-        if (this.tab == bottomNavSpec.tab && IdentityCheck.areEqual(this.label, bottomNavSpec.label) && IdentityCheck.areEqual(this.icon, bottomNavSpec.icon)) {
+        if (this.tab == bottomNavSpec.tab && Intrinsics.areEqual(this.label, bottomNavSpec.label) && Intrinsics.areEqual(this.icon, bottomNavSpec.icon)) {
             return true;
         }
         return false;
@@ -41,7 +40,7 @@ public final class BottomNavSpec {
 
     @Override
     public final int hashCode() {
-        return this.icon.hashCode() + ComposeUtil.hashWith(this.tab.hashCode() * 31, 31, this.label);
+        return this.icon.hashCode() + (this.tab.hashCode() * 31 + this.label.hashCode()) * 31;
     }
 
     @Override
