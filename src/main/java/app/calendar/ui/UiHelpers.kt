@@ -2,6 +2,7 @@ package app.calendar.ui
 
 import app.dashboard.Recurrence
 import app.dashboard.ScheduledCampaign
+import app.dashboard.SchedulerRecipient
 import app.dashboard.SmsQueueStore
 import java.util.Calendar
 import java.util.GregorianCalendar
@@ -21,6 +22,16 @@ object UiHelpers {
     /** Only the digits of a number, so differently written numbers compare equal. */
     @JvmStatic
     fun phoneDigits(phone: String): String = SmsQueueStore.normalizeDigits(phone).filter { it in '0'..'9' }
+
+    /** The valid phone numbers of a typed list separated by commas, semicolons, colons or line breaks. */
+    @JvmStatic
+    fun splitPhoneNumbers(text: String): List<String> =
+        text.split(Regex("[,;:\\n\\r]+")).mapNotNull { normalizePhoneNumber(it.trim()) }
+
+    /** Typed numbers first, then the chosen contacts, one recipient per number (compared by digits). */
+    @JvmStatic
+    fun mergeDistinct(numbers: List<String>, contacts: List<SchedulerRecipient>): ArrayList<SchedulerRecipient> =
+        ArrayList((numbers.map { SchedulerRecipient(null, it) } + contacts).distinctBy { phoneDigits(it.phone) })
 
     /** True when the campaign is active and one of its occurrences falls on the date. */
     @JvmStatic

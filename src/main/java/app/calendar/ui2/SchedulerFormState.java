@@ -1,7 +1,6 @@
 package app.calendar.ui2;
 
 import app.calendar.ui.AppHelpers;
-import app.calendar.ui.ComposeHelpers;
 import app.calendar.ui.GregorianDate;
 import app.calendar.ui.JalaliDate;
 import app.calendar.ui.UiHelpers;
@@ -17,6 +16,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -82,7 +82,7 @@ public final class SchedulerFormState {
         // The Jalali date comes from the same year, month and day, so both halves of the selection
         // describe the same day.
         JalaliDate jalaliDate = AppHelpers.gregorianToJalali(year, month, day);
-        return ComposeHelpers.wrapInList(new SchedulerDateSelection(jalaliDate, gregorianDate));
+        return CollectionsKt.listOf(new SchedulerDateSelection(jalaliDate, gregorianDate));
     }
 
     /**
@@ -90,7 +90,7 @@ public final class SchedulerFormState {
      * field order from title to active. Example: mask 66 (2 | 64) keeps title and hour and takes
      * the rest from the arguments. editingId is always carried over.
      */
-    public static SchedulerFormState copy(SchedulerFormState original, String title, String messageText, Recurrence repeatType, List selectedDates, LinkedHashSet selectedWeekdays, int hour, int minute, String manualRecipientsText, ArrayList selectedContacts, boolean active, int mask) {
+    public static SchedulerFormState copy(SchedulerFormState original, String title, String messageText, Recurrence repeatType, List selectedDates, Set selectedWeekdays, int hour, int minute, String manualRecipientsText, ArrayList selectedContacts, boolean active, int mask) {
         Long l = original.editingId;
         String str = (mask & 2) != 0 ? original.title : title;
         String str2 = (mask & 4) != 0 ? original.messageText : messageText;

@@ -61,7 +61,7 @@ public final class RoomMotivationalQuoteDao_Impl implements RoomMotivationalQuot
   @Override
   public Object quoteForDay(final int dayOfYear,
       final Continuation $completion) {
-    return DBUtil.performSuspending(__db, true, false, _connection -> invokeQuoteForDay(dayOfYear, _connection), $completion);
+    return DBUtil.performSuspending(__db, true, false, new IndexFormAction(dayOfYear, 0), $completion);
   }
 
   // Called by the DAO action classes to run each operation on an open connection.
