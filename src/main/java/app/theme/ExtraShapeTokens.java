@@ -1,14 +1,15 @@
 package app.theme;
 
-import M.Y0_2;
-import G1.d_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.providers.CacheSpec;
 
 public abstract class ExtraShapeTokens {
-    public static final Y0_2 shapes;
+    public static final ProvidableCompositionLocal shapes;
 
     static {
         // Built like ShapeTokens.shapes, but from spec argument 12 instead of 11.
-        d_2 spec = new d_2(12);
-        shapes = new Y0_2(spec);
+        CacheSpec spec = new CacheSpec(12);
+        shapes = CompositionLocalKt.staticCompositionLocalOf(spec);
     }
 }

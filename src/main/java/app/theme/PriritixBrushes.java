@@ -1,11 +1,12 @@
 package app.theme;
 
-import runtime.Cache;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import graphics.ColorFactory;
+import androidx.compose.ui.graphics.ColorKt;
 import graphics.ColorValues;
 
-import providers.DefaultFactory;
+import app.providers.CacheSpec;
 
 /**
  * Abstract and holding only static members, so it is never instantiated directly. The first access
@@ -13,7 +14,7 @@ import providers.DefaultFactory;
  */
 public abstract class PriritixBrushes {
 
-    public static final Cache brushes;
+    public static final ProvidableCompositionLocal brushes;
 
     static {
         // Forces PriritixPalette to load first.
@@ -23,28 +24,28 @@ public abstract class PriritixBrushes {
         // Alpha values are fractions between 0 and 1. As the comment above notes, the results are
         // discarded.
         ColorValues.withAlpha(base, 0.14F);
-        ColorValues.withAlpha(ColorFactory.fromLong(4287273917L), 0.28F);
-        ColorFactory.fromLong(4293783541L);
-        ColorFactory.fromInt(350599282);
-        ColorFactory.fromInt(337197398);
-        ColorFactory.fromLong(4290017838L);
-        ColorFactory.fromLong(4287520288L);
-        ColorFactory.fromLong(4294967295L);
-        ColorFactory.fromLong(4294634450L);
-        ColorFactory.fromLong(4280181447L);
-        ColorFactory.fromLong(4293127935L);
-        ColorFactory.fromLong(4280257626L);
-        ColorFactory.fromLong(4292473318L);
-        ColorFactory.fromLong(4289945367L);
-        ColorFactory.fromLong(4294763979L);
-        ColorFactory.fromLong(4289933869L);
-        ColorFactory.fromLong(4294761947L);
-        ColorFactory.fromLong(4288324791L);
+        ColorValues.withAlpha(ColorKt.Color(4287273917L), 0.28F);
+        ColorKt.Color(4293783541L);
+        ColorKt.Color(350599282);
+        ColorKt.Color(337197398);
+        ColorKt.Color(4290017838L);
+        ColorKt.Color(4287520288L);
+        ColorKt.Color(4294967295L);
+        ColorKt.Color(4294634450L);
+        ColorKt.Color(4280181447L);
+        ColorKt.Color(4293127935L);
+        ColorKt.Color(4280257626L);
+        ColorKt.Color(4292473318L);
+        ColorKt.Color(4289945367L);
+        ColorKt.Color(4294763979L);
+        ColorKt.Color(4289933869L);
+        ColorKt.Color(4294761947L);
+        ColorKt.Color(4288324791L);
         ColorValues.withAlpha(base, 0.9F);
-        ColorValues.withAlpha(ColorFactory.fromLong(4287273917L), 0.2F);
-        DefaultFactory factory = new DefaultFactory(9);
+        ColorValues.withAlpha(ColorKt.Color(4287273917L), 0.2F);
+        CacheSpec factory = new CacheSpec(9);
         // Assigned once during class initialization, so every reader shares the same cache
         // instance.
-        brushes = new Cache(factory);
+        brushes = CompositionLocalKt.staticCompositionLocalOf(factory);
     }
 }

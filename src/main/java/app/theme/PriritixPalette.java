@@ -1,6 +1,6 @@
 package app.theme;
 
-import graphics.ColorFactory;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Raw color palette.
@@ -17,36 +17,36 @@ public abstract class PriritixPalette {
         INIT_MARKER = 0;
         // Return values are never stored, so no field depends on these calls. Values above
         // Integer.MAX_VALUE go through fromLong and smaller ones through fromInt.
-        ColorFactory.fromLong(4278849306L);
-        ColorFactory.fromLong(4278915616L);
-        ColorFactory.fromLong(4279442477L);
-        ColorFactory.fromLong(4279179304L);
-        ColorFactory.fromInt(184549375);
-        ColorFactory.fromLong(4293245042L);
-        ColorFactory.fromLong(4291994718L);
-        ColorFactory.fromLong(4279898631L);
-        ColorFactory.fromInt(870692978);
-        ColorFactory.fromLong(4282002971L);
-        ColorFactory.fromLong(4284129535L);
-        ColorFactory.fromLong(4280167492L);
-        ColorFactory.fromLong(4282306446L);
-        ColorFactory.fromLong(4279513125L);
-        ColorFactory.fromLong(4293436250L);
-        ColorFactory.fromLong(4282001944L);
-        ColorFactory.fromLong(4293218892L);
-        ColorFactory.fromLong(4281997850L);
-        ColorFactory.fromInt(1076503577);
-        ColorFactory.fromInt(1343168310);
-        ColorFactory.fromLong(4294967295L);
-        ColorFactory.fromLong(4288587959L);
-        ColorFactory.fromLong(4285495433L);
-        ColorFactory.fromLong(4283719802L);
-        ColorFactory.fromLong(4294309626L);
-        ColorFactory.fromLong(4294967295L);
-        ColorFactory.fromLong(4293980919L);
-        ColorFactory.fromInt(335544320);
-        ColorFactory.fromLong(4278849306L);
-        ColorFactory.fromLong(4283061607L);
-        ColorFactory.fromLong(4286219415L);
+        ColorKt.Color(4278849306L);
+        ColorKt.Color(4278915616L);
+        ColorKt.Color(4279442477L);
+        ColorKt.Color(4279179304L);
+        ColorKt.Color(184549375);
+        ColorKt.Color(4293245042L);
+        ColorKt.Color(4291994718L);
+        ColorKt.Color(4279898631L);
+        ColorKt.Color(870692978);
+        ColorKt.Color(4282002971L);
+        ColorKt.Color(4284129535L);
+        ColorKt.Color(4280167492L);
+        ColorKt.Color(4282306446L);
+        ColorKt.Color(4279513125L);
+        ColorKt.Color(4293436250L);
+        ColorKt.Color(4282001944L);
+        ColorKt.Color(4293218892L);
+        ColorKt.Color(4281997850L);
+        ColorKt.Color(1076503577);
+        ColorKt.Color(1343168310);
+        ColorKt.Color(4294967295L);
+        ColorKt.Color(4288587959L);
+        ColorKt.Color(4285495433L);
+        ColorKt.Color(4283719802L);
+        ColorKt.Color(4294309626L);
+        ColorKt.Color(4294967295L);
+        ColorKt.Color(4293980919L);
+        ColorKt.Color(335544320);
+        ColorKt.Color(4278849306L);
+        ColorKt.Color(4283061607L);
+        ColorKt.Color(4286219415L);
     }
 }

@@ -1,11 +1,11 @@
 package app.theme;
 
-import checks.IdentityCheck;
+import kotlin.jvm.internal.Intrinsics;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import shapes.CornerSize;
-import shapes.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import shapes.ShapeFactory;
 
 /**
@@ -34,18 +34,18 @@ public final class PriritixShapes {
         this.button = ShapeFactory.rounded(18);
         // brandPill, chip and statusBadge come from separate pill() calls, so each field holds its
         // own object. inset and button are likewise separate calls with the same radius of 18.
-        this.brandPill = ShapeFactory.pill();
-        this.chip = ShapeFactory.pill();
+        this.brandPill = RoundedCornerShapeKt.getCircleShape();
+        this.chip = RoundedCornerShapeKt.getCircleShape();
         this.iconBadge = ShapeFactory.rounded(14);
         {
             // Only the top corners are rounded.
             float size = 28;
             // Corner sizes are passed by position. The two 28 corners and the two 0 corners must
             // keep this order for the rounding to stay on top.
-            RoundedCornerShape from = new RoundedCornerShape(new CornerSize(size), new CornerSize(size), new CornerSize(0f), new CornerSize(0f));
+            RoundedCornerShape from = new RoundedCornerShape(ShapeFactory.cornerSize(size), ShapeFactory.cornerSize(size), ShapeFactory.cornerSize(0f), ShapeFactory.cornerSize(0f));
             this.sheet = from;
         }
-        this.statusBadge = ShapeFactory.pill();
+        this.statusBadge = RoundedCornerShapeKt.getCircleShape();
     }
 
     @Override
@@ -54,18 +54,18 @@ public final class PriritixShapes {
         if (!(other instanceof PriritixShapes)) return false;
 
         PriritixShapes that = (PriritixShapes) other;
-        // Compares the fields in declaration order with IdentityCheck.areEqual. hashCode covers
+        // Compares the fields in declaration order with Intrinsics.areEqual. hashCode covers
         // the same ten fields, so a field added here must be added there too.
-        if (!IdentityCheck.areEqual(this.card, that.card)) return false;
-        if (!IdentityCheck.areEqual(this.settingsCard, that.settingsCard)) return false;
-        if (!IdentityCheck.areEqual(this.cardSmall, that.cardSmall)) return false;
-        if (!IdentityCheck.areEqual(this.inset, that.inset)) return false;
-        if (!IdentityCheck.areEqual(this.button, that.button)) return false;
-        if (!IdentityCheck.areEqual(this.brandPill, that.brandPill)) return false;
-        if (!IdentityCheck.areEqual(this.chip, that.chip)) return false;
-        if (!IdentityCheck.areEqual(this.iconBadge, that.iconBadge)) return false;
-        if (!IdentityCheck.areEqual(this.sheet, that.sheet)) return false;
-        if (!IdentityCheck.areEqual(this.statusBadge, that.statusBadge)) return false;
+        if (!Intrinsics.areEqual(this.card, that.card)) return false;
+        if (!Intrinsics.areEqual(this.settingsCard, that.settingsCard)) return false;
+        if (!Intrinsics.areEqual(this.cardSmall, that.cardSmall)) return false;
+        if (!Intrinsics.areEqual(this.inset, that.inset)) return false;
+        if (!Intrinsics.areEqual(this.button, that.button)) return false;
+        if (!Intrinsics.areEqual(this.brandPill, that.brandPill)) return false;
+        if (!Intrinsics.areEqual(this.chip, that.chip)) return false;
+        if (!Intrinsics.areEqual(this.iconBadge, that.iconBadge)) return false;
+        if (!Intrinsics.areEqual(this.sheet, that.sheet)) return false;
+        if (!Intrinsics.areEqual(this.statusBadge, that.statusBadge)) return false;
         return true;
     }
 

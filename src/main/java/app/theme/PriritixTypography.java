@@ -1,48 +1,49 @@
 package app.theme;
 
-import app.core.ComposeUtil;
+import kotlin.jvm.internal.Intrinsics;
 
-import G0.K_2;
+
+import androidx.compose.ui.text.TextStyle;
 
 /**
- * One K_2 per text role, 22 in all, each supplied by the caller.
+ * One TextStyle per text role, 22 in all, each supplied by the caller.
  */
 public final class PriritixTypography {
-    public final K_2 eyebrow;
-    public final K_2 heroDisplay;
-    public final K_2 heroSubtitle;
-    public final K_2 cardTitle;
-    public final K_2 cardBody;
-    public final K_2 sectionTitle;
-    public final K_2 sectionHint;
-    public final K_2 listItemTitle;
-    public final K_2 listItemBody;
-    public final K_2 listItemMeta;
-    public final K_2 label;
-    public final K_2 chipLabel;
-    public final K_2 statusLabel;
-    public final K_2 metricNumber;
-    public final K_2 metricNumberLarge;
-    public final K_2 metricUnit;
-    public final K_2 buttonLabel;
-    public final K_2 brandPillLabel;
-    public final K_2 caption;
-    public final K_2 groupHeader;
-    public final K_2 inputText;
-    public final K_2 placeholder;
+    public final TextStyle eyebrow;
+    public final TextStyle heroDisplay;
+    public final TextStyle heroSubtitle;
+    public final TextStyle cardTitle;
+    public final TextStyle cardBody;
+    public final TextStyle sectionTitle;
+    public final TextStyle sectionHint;
+    public final TextStyle listItemTitle;
+    public final TextStyle listItemBody;
+    public final TextStyle listItemMeta;
+    public final TextStyle label;
+    public final TextStyle chipLabel;
+    public final TextStyle statusLabel;
+    public final TextStyle metricNumber;
+    public final TextStyle metricNumberLarge;
+    public final TextStyle metricUnit;
+    public final TextStyle buttonLabel;
+    public final TextStyle brandPillLabel;
+    public final TextStyle caption;
+    public final TextStyle groupHeader;
+    public final TextStyle inputText;
+    public final TextStyle placeholder;
 
     /**
      * Stores every reference as given, with no checks. A null eyebrow or placeholder makes
      * hashCode throw a NullPointerException, because both have hashCode called on them directly.
      */
-    public PriritixTypography(K_2 eyebrow, K_2 heroDisplay, K_2 heroSubtitle,
-            K_2 cardTitle, K_2 cardBody, K_2 sectionTitle,
-            K_2 sectionHint, K_2 listItemTitle, K_2 listItemBody,
-            K_2 listItemMeta, K_2 label, K_2 chipLabel,
-            K_2 statusLabel, K_2 metricNumber, K_2 metricNumberLarge,
-            K_2 metricUnit, K_2 buttonLabel, K_2 brandPillLabel,
-            K_2 caption, K_2 groupHeader, K_2 inputText,
-            K_2 placeholder) {
+    public PriritixTypography(TextStyle eyebrow, TextStyle heroDisplay, TextStyle heroSubtitle,
+            TextStyle cardTitle, TextStyle cardBody, TextStyle sectionTitle,
+            TextStyle sectionHint, TextStyle listItemTitle, TextStyle listItemBody,
+            TextStyle listItemMeta, TextStyle label, TextStyle chipLabel,
+            TextStyle statusLabel, TextStyle metricNumber, TextStyle metricNumberLarge,
+            TextStyle metricUnit, TextStyle buttonLabel, TextStyle brandPillLabel,
+            TextStyle caption, TextStyle groupHeader, TextStyle inputText,
+            TextStyle placeholder) {
         this.eyebrow = eyebrow;
         this.heroDisplay = heroDisplay;
         this.heroSubtitle = heroSubtitle;
@@ -71,14 +72,14 @@ public final class PriritixTypography {
     public final boolean equals(Object obj) {
         // Compares field by field in declaration order. Keep this list in step with hashCode and
         // toString when adding a role.
-        return this == obj || ((obj instanceof PriritixTypography) && J2.l_2.a(this.eyebrow, ((PriritixTypography) obj).eyebrow) && J2.l_2.a(this.heroDisplay, ((PriritixTypography) obj).heroDisplay) && J2.l_2.a(this.heroSubtitle, ((PriritixTypography) obj).heroSubtitle) && J2.l_2.a(this.cardTitle, ((PriritixTypography) obj).cardTitle) && J2.l_2.a(this.cardBody, ((PriritixTypography) obj).cardBody) && J2.l_2.a(this.sectionTitle, ((PriritixTypography) obj).sectionTitle) && J2.l_2.a(this.sectionHint, ((PriritixTypography) obj).sectionHint) && J2.l_2.a(this.listItemTitle, ((PriritixTypography) obj).listItemTitle) && J2.l_2.a(this.listItemBody, ((PriritixTypography) obj).listItemBody) && J2.l_2.a(this.listItemMeta, ((PriritixTypography) obj).listItemMeta) && J2.l_2.a(this.label, ((PriritixTypography) obj).label) && J2.l_2.a(this.chipLabel, ((PriritixTypography) obj).chipLabel) && J2.l_2.a(this.statusLabel, ((PriritixTypography) obj).statusLabel) && J2.l_2.a(this.metricNumber, ((PriritixTypography) obj).metricNumber) && J2.l_2.a(this.metricNumberLarge, ((PriritixTypography) obj).metricNumberLarge) && J2.l_2.a(this.metricUnit, ((PriritixTypography) obj).metricUnit) && J2.l_2.a(this.buttonLabel, ((PriritixTypography) obj).buttonLabel) && J2.l_2.a(this.brandPillLabel, ((PriritixTypography) obj).brandPillLabel) && J2.l_2.a(this.caption, ((PriritixTypography) obj).caption) && J2.l_2.a(this.groupHeader, ((PriritixTypography) obj).groupHeader) && J2.l_2.a(this.inputText, ((PriritixTypography) obj).inputText) && J2.l_2.a(this.placeholder, ((PriritixTypography) obj).placeholder));
+        return this == obj || ((obj instanceof PriritixTypography) && Intrinsics.areEqual(this.eyebrow, ((PriritixTypography) obj).eyebrow) && Intrinsics.areEqual(this.heroDisplay, ((PriritixTypography) obj).heroDisplay) && Intrinsics.areEqual(this.heroSubtitle, ((PriritixTypography) obj).heroSubtitle) && Intrinsics.areEqual(this.cardTitle, ((PriritixTypography) obj).cardTitle) && Intrinsics.areEqual(this.cardBody, ((PriritixTypography) obj).cardBody) && Intrinsics.areEqual(this.sectionTitle, ((PriritixTypography) obj).sectionTitle) && Intrinsics.areEqual(this.sectionHint, ((PriritixTypography) obj).sectionHint) && Intrinsics.areEqual(this.listItemTitle, ((PriritixTypography) obj).listItemTitle) && Intrinsics.areEqual(this.listItemBody, ((PriritixTypography) obj).listItemBody) && Intrinsics.areEqual(this.listItemMeta, ((PriritixTypography) obj).listItemMeta) && Intrinsics.areEqual(this.label, ((PriritixTypography) obj).label) && Intrinsics.areEqual(this.chipLabel, ((PriritixTypography) obj).chipLabel) && Intrinsics.areEqual(this.statusLabel, ((PriritixTypography) obj).statusLabel) && Intrinsics.areEqual(this.metricNumber, ((PriritixTypography) obj).metricNumber) && Intrinsics.areEqual(this.metricNumberLarge, ((PriritixTypography) obj).metricNumberLarge) && Intrinsics.areEqual(this.metricUnit, ((PriritixTypography) obj).metricUnit) && Intrinsics.areEqual(this.buttonLabel, ((PriritixTypography) obj).buttonLabel) && Intrinsics.areEqual(this.brandPillLabel, ((PriritixTypography) obj).brandPillLabel) && Intrinsics.areEqual(this.caption, ((PriritixTypography) obj).caption) && Intrinsics.areEqual(this.groupHeader, ((PriritixTypography) obj).groupHeader) && Intrinsics.areEqual(this.inputText, ((PriritixTypography) obj).inputText) && Intrinsics.areEqual(this.placeholder, ((PriritixTypography) obj).placeholder));
     }
 
     @Override
     public final int hashCode() {
         // eyebrow seeds the hash, times 31. Each later field is folded in with 31, innermost
         // first, and placeholder's hash is added at the end.
-        return this.placeholder.hashCode() + ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(this.eyebrow.hashCode() * 31, 31, this.heroDisplay), 31, this.heroSubtitle), 31, this.cardTitle), 31, this.cardBody), 31, this.sectionTitle), 31, this.sectionHint), 31, this.listItemTitle), 31, this.listItemBody), 31, this.listItemMeta), 31, this.label), 31, this.chipLabel), 31, this.statusLabel), 31, this.metricNumber), 31, this.metricNumberLarge), 31, this.metricUnit), 31, this.buttonLabel), 31, this.brandPillLabel), 31, this.caption), 31, this.groupHeader), 31, this.inputText);
+        return this.placeholder.hashCode() + ((((((((((((((((((((this.eyebrow.hashCode() * 31 + this.heroDisplay.hashCode()) * 31 + this.heroSubtitle.hashCode()) * 31 + this.cardTitle.hashCode()) * 31 + this.cardBody.hashCode()) * 31 + this.sectionTitle.hashCode()) * 31 + this.sectionHint.hashCode()) * 31 + this.listItemTitle.hashCode()) * 31 + this.listItemBody.hashCode()) * 31 + this.listItemMeta.hashCode()) * 31 + this.label.hashCode()) * 31 + this.chipLabel.hashCode()) * 31 + this.statusLabel.hashCode()) * 31 + this.metricNumber.hashCode()) * 31 + this.metricNumberLarge.hashCode()) * 31 + this.metricUnit.hashCode()) * 31 + this.buttonLabel.hashCode()) * 31 + this.brandPillLabel.hashCode()) * 31 + this.caption.hashCode()) * 31 + this.groupHeader.hashCode()) * 31 + this.inputText.hashCode()) * 31;
     }
 
     @Override

@@ -1,18 +1,19 @@
 package app.theme;
 
-import M.Y0_2;
-import G1.d_2;
-import J.M_2;
+import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.providers.CacheSpec;
 import A.e_2;
 
 public abstract class ShapeTokens {
-    public static final Y0_2 shapes;
-    public static final M_2 cornerSizes;
+    public static final ProvidableCompositionLocal shapes;
+    public static final Shapes cornerSizes;
 
     static {
-        d_2 spec = new d_2(11);
-        shapes = new Y0_2(spec);
+        CacheSpec spec = new CacheSpec(11);
+        shapes = CompositionLocalKt.staticCompositionLocalOf(spec);
         // Five corner sizes in ascending order: 8, 14, 18, 24, 28.
-        cornerSizes = new M_2(e_2.b(8), e_2.b(14), e_2.b(18), e_2.b(24), e_2.b(28));
+        cornerSizes = new Shapes(e_2.b(8), e_2.b(14), e_2.b(18), e_2.b(24), e_2.b(28));
     }
 }

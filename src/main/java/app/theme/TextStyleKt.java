@@ -1,18 +1,23 @@
 package app.theme;
 
-import G0.TextStyle;
-import G1.CacheSpec;
-import M.StaticProvidableCompositionLocal;
-import L0.FontWeight;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import G0.TextStyles;
+import app.providers.CacheSpec;
 
 public abstract class TextStyleKt {
-    public static final R0.g_2 BaseTextStyle = new R0.g_2(R0.f_2.a, 0);
-    public static final G0.x_2 messageStatus = new G0.x_2();
-    public static final StaticProvidableCompositionLocal LocalTextScale;
+    public static final LineHeightStyle BaseTextStyle = TextStyles.lineHeightStyle();
+    public static final PlatformTextStyle messageStatus = TextStyles.platformStyle();
+    public static final ProvidableCompositionLocal LocalTextScale;
 
     static {
         CacheSpec spec = new CacheSpec(14);
-        LocalTextScale = new StaticProvidableCompositionLocal(spec);
+        LocalTextScale = CompositionLocalKt.staticCompositionLocalOf(spec);
     }
 
     /**
@@ -20,11 +25,8 @@ public abstract class TextStyleKt {
      * callers pass 0 for none.
      */
     public static final TextStyle scaledTextStyle(float size, FontWeight weight, float heightScale, float spacing) {
-        L0.c_2 fontStyle = L0.o_2.a;
-        long fontSize = p0.c_2.K(4294967296L, size);
-        long lineHeight = p0.c_2.K(4294967296L, size * heightScale);
-        long letterSpacing = p0.c_2.K(4294967296L, spacing);
-        return new TextStyle(0L, fontSize, weight, fontStyle, letterSpacing, 0, lineHeight, messageStatus, BaseTextStyle, 15073113);
+        FontFamily fontFamily = FontFamily.Companion.getDefault();
+        return TextStyles.textStyle(size, weight, fontFamily, spacing, size * heightScale, messageStatus, BaseTextStyle);
     }
 
     // Persian text drops the letter spacing offset.
