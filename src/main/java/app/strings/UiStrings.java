@@ -1878,7 +1878,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String getSoftBlushThemeName() {
+    public final String labelOption9() {
         switch (variant) {
             case 0:
                 return "Soft Blush";
@@ -1938,7 +1938,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String getSunflowerThemeName() {
+    public final String labelOption0() {
         switch (variant) {
             case 0:
                 return "Sunflower";
@@ -1998,7 +1998,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String getTealOchreThemeName() {
+    public final String labelOption3() {
         switch (variant) {
             case 0:
                 return "Teal Ochre";
@@ -2061,7 +2061,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String getYellowNavyThemeName() {
+    public final String labelOption8() {
         switch (variant) {
             case 0:
                 return "Yellow Navy";
@@ -2145,7 +2145,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String getCompactionFailedMessage() {
+    public final String getGetManager() {
         switch (variant) {
             case 0:
                 return "Database compaction failed.";
@@ -2188,7 +2188,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String getBatteryOptimizationLabel() {
+    public final String batteryOptimizationLabel() {
         switch (variant) {
             case 0:
                 return "Ignore battery optimization";
@@ -2208,7 +2208,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String getCompactionSuccessMessage() {
+    public final String getGetRequest() {
         switch (variant) {
             case 0:
                 return "Database compaction completed successfully.";
@@ -2278,7 +2278,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String getLogsLabel() {
+    public final String logsLabel() {
         switch (variant) {
             case 0:
                 return "LOGS";
@@ -2314,7 +2314,7 @@ public final class UiStrings extends TextBundle {
      * therefore means adding a case to every method.
      */
     @Override
-    public final String exactScheduleAlarms() {
+    public final String exactAlarmPermissionLabel() {
         switch (variant) {
             case 0:
                 return "Exact schedule alarms";
@@ -2334,7 +2334,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String restoreFailedMessage() {
+    public final String getLoadError() {
         switch (variant) {
             case 0:
                 return "Database restore failed.";
@@ -2344,7 +2344,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String allFilter() {
+    public final String filterAll() {
         switch (variant) {
             case 0:
                 return "All";
@@ -2364,7 +2364,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String freeTier() {
+    public final String labelTier0() {
         switch (variant) {
             case 0:
                 return "Free";
@@ -2418,7 +2418,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String selectedDatesTitle() {
+    public final String getSelectedDatesLabel() {
         switch (variant) {
             case 0:
                 return "Selected dates";
@@ -2428,7 +2428,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String proMonthlyPlan() {
+    public final String labelTier2() {
         switch (variant) {
             case 0:
                 return "Pro monthly";
@@ -2438,7 +2438,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String notificationsTitle() {
+    public final String notificationsPermissionLabel() {
         switch (variant) {
             case 0:
                 return "Notifications";
@@ -2485,7 +2485,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String proYearlyPlan() {
+    public final String labelTier3() {
         switch (variant) {
             case 0:
                 return "Pro yearly";
@@ -2495,7 +2495,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String phoneSimStateTitle() {
+    public final String phoneStatePermissionLabel() {
         switch (variant) {
             case 0:
                 return "Phone and SIM state";
@@ -2593,7 +2593,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String trialPlan() {
+    public final String labelTier1() {
         switch (variant) {
             case 0:
                 return "Trial";
@@ -2693,7 +2693,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String vipPlan() {
+    public final String labelTier4() {
         switch (variant) {
             case 0:
                 return "VIP";
@@ -2766,7 +2766,7 @@ public final class UiStrings extends TextBundle {
      * The wording lets the end date equal the start date; only an earlier end date is refused.
      */
     @Override
-    public final String endDateError() {
+    public final String reversedRangeMessage() {
         switch (variant) {
             case 0:
                 return "The end date must be on or after the start date.";
@@ -2812,7 +2812,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String resetDefaultsLabel() {
+    public final String resetTitle() {
         switch (variant) {
             case 0:
                 return "Reset to defaults";
@@ -2826,7 +2826,7 @@ public final class UiStrings extends TextBundle {
      * one-year limit. If the limit changes, every one of these texts has to change with it.
      */
     @Override
-    public final String rangeLimitError() {
+    public final String rangeTooLongMessage() {
         switch (variant) {
             case 0:
                 return "The selected range cannot exceed one year (365 days).";
@@ -2878,7 +2878,7 @@ public final class UiStrings extends TextBundle {
      * the variant.
      */
     @Override
-    public final String settingsResetMessage() {
+    public final String resetMessage() {
         switch (variant) {
             case 0:
                 return "All settings revert to factory state";
@@ -3056,7 +3056,7 @@ public final class UiStrings extends TextBundle {
      * explicitly, so the two labels must stay distinct in both variants.
      */
     @Override
-    public final String gregorianDate() {
+    public final String getJsonKeyGregorianDate() {
         return switch (variant) {
             case 0 -> "Gregorian date";
             default -> "\u062a\u0627\u0631\u06cc\u062e \u0645\u06cc\u0644\u0627\u062f\u06cc";
@@ -3072,7 +3072,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String appVersion() {
+    public final String versionTitle() {
         return switch (variant) {
             case 0 -> "App version";
             default -> "\u0646\u0633\u062e\u0647 \u0628\u0631\u0646\u0627\u0645\u0647";
@@ -3105,7 +3105,7 @@ public final class UiStrings extends TextBundle {
      * only to match the shape of the other accessors.
      */
     @Override
-    public final String idKey() {
+    public final String getJsonKeyId() {
         return switch (variant) {
             case 0 -> "id";
             default -> "id";
@@ -3145,7 +3145,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String jalaliDate() {
+    public final String getJsonKeyJalaliDate() {
         return switch (variant) {
             case 0 -> "Jalali date";
             default -> "\u062a\u0627\u0631\u06cc\u062e \u0634\u0645\u0633\u06cc";
@@ -3189,7 +3189,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String messageText() {
+    public final String getJsonKeyMessageText() {
         return switch (variant) {
             case 0 -> "Message text";
             default -> "\u0645\u062a\u0646 \u067e\u06cc\u0627\u0645";
@@ -3226,7 +3226,7 @@ public final class UiStrings extends TextBundle {
      * simSlot2 has the same form.
      */
     @Override
-    public final String simSlot1() {
+    public final String sim1Subtitle() {
         return switch (variant) {
             case 0 -> "Slot 1";
             default -> "\u0627\u0633\u0644\u0627\u062a \u06f1";
@@ -3234,7 +3234,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String recipientPhone() {
+    public final String getJsonKeyRecipientPhone() {
         return switch (variant) {
             case 0 -> "Recipient phone";
             default -> "\u0634\u0645\u0627\u0631\u0647 \u06af\u06cc\u0631\u0646\u062f\u0647";
@@ -3266,7 +3266,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String simSlot2() {
+    public final String sim2Subtitle() {
         return switch (variant) {
             case 0 -> "Slot 2";
             default -> "\u0627\u0633\u0644\u0627\u062a \u06f2";
@@ -3274,7 +3274,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String nextMonth() {
+    public final String nextLabel() {
         return switch (variant) {
             case 0 -> "Next month";
             default -> "\u0645\u0627\u0647 \u0628\u0639\u062f";
@@ -3282,7 +3282,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String repeatType() {
+    public final String getJsonKeyRepeatType() {
         return switch (variant) {
             case 0 -> "Repeat type";
             default -> "\u0646\u0648\u0639 \u062a\u06a9\u0631\u0627\u0631";
@@ -3314,7 +3314,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String askEveryRun() {
+    public final String askTitle() {
         return switch (variant) {
             case 0 -> "Ask every run";
             default -> "\u0647\u0631 \u0628\u0627\u0631 \u0628\u067e\u0631\u0633";
@@ -3330,7 +3330,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String sendType() {
+    public final String getJsonKeySendType() {
         return switch (variant) {
             case 0 -> "Send type";
             default -> "\u0646\u0648\u0639 \u0627\u0631\u0633\u0627\u0644";
@@ -3338,7 +3338,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String weekly() {
+    public final String weeklyLabel() {
         return switch (variant) {
             case 0 -> "Weekly";
             default -> "\u0647\u0641\u062a\u06af\u06cc";
@@ -3362,7 +3362,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String askEveryRunHint() {
+    public final String askSubtitle() {
         return switch (variant) {
             case 0 -> "Pick before each send";
             default -> "\u067e\u06cc\u0634 \u0627\u0632 \u0647\u0631 \u0627\u0631\u0633\u0627\u0644 \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u0648\u062f";
@@ -3370,7 +3370,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String previousMonth() {
+    public final String previousLabel() {
         return switch (variant) {
             case 0 -> "Previous month";
             default -> "\u0645\u0627\u0647 \u0642\u0628\u0644";
@@ -3378,7 +3378,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String status() {
+    public final String getJsonKeyStatus() {
         return switch (variant) {
             case 0 -> "Status";
             default -> "\u0648\u0636\u0639\u06cc\u062a";
@@ -3418,7 +3418,7 @@ public final class UiStrings extends TextBundle {
      * both branches need rewording together.
      */
     @Override
-    public final String deviceDefaultSimHint() {
+    public final String autoSubtitle() {
         return switch (variant) {
             case 0 -> "Phone SMS default; falls back to the other SIM if needed";
             default -> "\u067e\u06cc\u0634\u200c\u0641\u0631\u0636 SMS \u06af\u0648\u0634\u06cc\u061b \u0627\u06af\u0631 \u0622\u0646 \u0633\u06cc\u0645 \u0622\u0645\u0627\u062f\u0647 \u0646\u0628\u0648\u062f \u062e\u0648\u062f\u06a9\u0627\u0631 \u0633\u06cc\u0645 \u062f\u06cc\u06af\u0631";
@@ -3434,7 +3434,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String templateTitle() {
+    public final String getJsonKeyTemplateTitle() {
         return switch (variant) {
             case 0 -> "Template title";
             default -> "\u0639\u0646\u0648\u0627\u0646 \u0642\u0627\u0644\u0628";
@@ -3450,7 +3450,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String batteryOptimization() {
+    public final String batteryPermissionLabel() {
         return switch (variant) {
             case 0 -> "Battery optimization";
             default -> "\u0628\u0647\u06cc\u0646\u0647\u200c\u0633\u0627\u0632\u06cc \u0628\u0627\u062a\u0631\u06cc";
@@ -3466,7 +3466,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String deviceDefault() {
+    public final String autoTitle() {
         return switch (variant) {
             case 0 -> "Device default";
             default -> "\u067e\u06cc\u0634\u200c\u0641\u0631\u0636 \u062f\u0633\u062a\u06af\u0627\u0647";
@@ -3482,7 +3482,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String time() {
+    public final String getJsonKeyTime() {
         return switch (variant) {
             case 0 -> "Time";
             default -> "\u0633\u0627\u0639\u062a";
@@ -3518,7 +3518,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String simPreference() {
+    public final String getSimTitle() {
         return switch (variant) {
             case 0 -> "SIM preference";
             default -> "\u062a\u0631\u062c\u06cc\u062d \u0633\u06cc\u0645\u200c\u06a9\u0627\u0631\u062a";
@@ -3595,7 +3595,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String granted() {
+    public final String grantedLabel() {
         switch (variant) {
             case 0:
                 return "Granted";
@@ -3667,7 +3667,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String confirm() {
+    public final String getConfirmLabel() {
         switch (variant) {
             case 0:
                 return "Confirm";
@@ -3677,7 +3677,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String repeatOnce() {
+    public final String getRepeatOnce() {
         switch (variant) {
             case 0:
                 return "Once";
@@ -3701,7 +3701,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String calendar() {
+    public final String calendarTitle() {
         switch (variant) {
             case 0:
                 return "Calendar";
@@ -3750,7 +3750,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String repeatWeekly() {
+    public final String getRepeatWeekly() {
         switch (variant) {
             case 0:
                 return "Weekly";
@@ -3774,7 +3774,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String gregorian() {
+    public final String gregorianLabel() {
         switch (variant) {
             case 0:
                 return "Gregorian";
@@ -3794,7 +3794,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String flat() {
+    public final String buttonStyleFlat() {
         switch (variant) {
             case 0:
                 return "Flat";
@@ -3814,7 +3814,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String repeatYearly() {
+    public final String getRepeatYearly() {
         switch (variant) {
             case 0:
                 return "Yearly";
@@ -3848,7 +3848,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String language() {
+    public final String languageTitle() {
         switch (variant) {
             case 0:
                 return "Language";
@@ -3858,7 +3858,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String raised() {
+    public final String buttonStyleRaised() {
         switch (variant) {
             case 0:
                 return "Raised";
@@ -3906,7 +3906,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String jalali() {
+    public final String jalaliLabel() {
         switch (variant) {
             case 0:
                 return "Jalali";
@@ -3916,7 +3916,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String englishFirstUi() {
+    public final String englishDescription() {
         switch (variant) {
             case 0:
                 return "English-first UI";
@@ -3926,7 +3926,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String surfaceStyle() {
+    public final String buttonStyleTitle() {
         switch (variant) {
             case 0:
                 return "Surface style";
@@ -3949,7 +3949,7 @@ public final class UiStrings extends TextBundle {
      * Variant 0 returns the same text as the FAST constant, but as a separate literal.
      */
     @Override
-    public final String sendTypeFast() {
+    public final String getSendTypeFast() {
         switch (variant) {
             case 0:
                 return "Fast";
@@ -3979,7 +3979,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String persianFirstUi() {
+    public final String persianDescription() {
         switch (variant) {
             case 0:
                 return "Persian-first UI";
@@ -3989,7 +3989,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String theme() {
+    public final String themeTitle() {
         switch (variant) {
             case 0:
                 return "Theme";
@@ -4009,7 +4009,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String sendTypeScheduled() {
+    public final String getSendTypeScheduled() {
         switch (variant) {
             case 0:
                 return "Scheduled";
@@ -4049,7 +4049,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String dark() {
+    public final String themeDark() {
         switch (variant) {
             case 0:
                 return "Dark";
@@ -4073,7 +4073,7 @@ public final class UiStrings extends TextBundle {
      * overrides, so editing one leaves the other unchanged.
      */
     @Override
-    public final String statusFailed() {
+    public final String getStatusFailed() {
         switch (variant) {
             case 0:
                 return "Failed";
@@ -4093,7 +4093,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String logFailed() {
+    public final String filterFailed() {
         switch (variant) {
             case 0:
                 return "Failed";
@@ -4117,7 +4117,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String light() {
+    public final String themeLight() {
         switch (variant) {
             case 0:
                 return "Light";
@@ -4142,7 +4142,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String statusQueue() {
+    public final String getStatusQueue() {
         switch (variant) {
             case 0:
                 return "Queue";
@@ -4206,7 +4206,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String statusSuccess() {
+    public final String getStatusSuccess() {
         switch (variant) {
             case 0:
                 return "Success";
@@ -4226,7 +4226,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String logSent() {
+    public final String filterSent() {
         switch (variant) {
             case 0:
                 return "Sent";
@@ -4363,7 +4363,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String clearDataFailedMessage() {
+    public String getCleanError1() {
         return switch (variant) {
             case 0 -> "Operational data could not be cleared.";
             default -> "پاک‌سازی داده‌های عملیاتی انجام نشد.";
@@ -4371,7 +4371,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String clearDataSuccessMessage() {
+    public String getCleanString1() {
         return switch (variant) {
             case 0 -> "All user operational data was cleared from the database.";
             default -> "همه داده‌های عملیاتی کاربر از پایگاه‌داده پاک شد.";
@@ -4415,7 +4415,7 @@ public final class UiStrings extends TextBundle {
      * parses these labels sees different characters in each variant.
      */
     @Override
-    public String sim1Label() {
+    public String sim1Title() {
         return switch (variant) {
             case 0 -> "SIM 1";
             default -> "سیم ۱";
@@ -4423,7 +4423,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String sim2Label() {
+    public String sim2Title() {
         return switch (variant) {
             case 0 -> "SIM 2";
             default -> "سیم ۲";
@@ -4535,7 +4535,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String spreadsheetExportLabel() {
+    public String csvDescription() {
         return switch (variant) {
             case 0 -> "Spreadsheet-friendly export";
             default -> "خروجی سازگار با جدول";
@@ -4543,7 +4543,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String excelExportLabel() {
+    public String excelDescription() {
         return switch (variant) {
             case 0 -> "Excel-readable table file";
             default -> "فایل جدول قابل باز کردن در Excel";
@@ -4551,7 +4551,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String machineArchiveLabel() {
+    public String jsonDescription() {
         return switch (variant) {
             case 0 -> "Machine-readable archive";
             default -> "بایگانی قابل پردازش ماشینی";
@@ -4567,7 +4567,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String blackGreenTheme() {
+    public String labelOption6() {
         return switch (variant) {
             case 0 -> "Black Green";
             default -> "مشکی سبز";
@@ -4575,7 +4575,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String oceanNavyTheme() {
+    public String labelOption2() {
         return switch (variant) {
             case 0 -> "Ocean Navy";
             default -> "اقیانوس سرمه‌ای";
@@ -4583,7 +4583,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String crimsonSlateTheme() {
+    public String labelOption4() {
         return switch (variant) {
             case 0 -> "Crimson Slate";
             default -> "قرمز سنگی";
@@ -4591,7 +4591,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String sageCreamTheme() {
+    public String labelOption7() {
         return switch (variant) {
             case 0 -> "Sage Cream";
             default -> "سبز کرمی";
@@ -4599,7 +4599,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String forestTheme() {
+    public String labelOption1() {
         return switch (variant) {
             case 0 -> "Forest";
             default -> "جنگلی";
@@ -4607,7 +4607,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String mossSunsetTheme() {
+    public String labelOption5() {
         return switch (variant) {
             case 0 -> "Moss Sunset";
             default -> "غروب خزه‌ای";

@@ -1,25 +1,25 @@
 package app.backup.ui;
 
-import M.d0_2;
-import I2.Function0;
-import u2.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single action, chosen by $id$, that writes the shared Boolean state.
  */
-public final class FlagSetterAction implements Function0 {
+public final class FlagSetterAction implements Function0<Object> {
     public final int $id$;
-    public final d0_2 $showFilePicker$delegate;
+    public final MutableState $showFilePicker$delegate;
 
-    public FlagSetterAction(d0_2 mutableState, int i) {
+    public FlagSetterAction(MutableState mutableState, int i) {
         this.$id$ = i;
         this.$showFilePicker$delegate = mutableState;
     }
 
-    @Override // I2.Function0
+    @Override
     public final Object invoke() {
         int i = this.$id$;
-        d0_2 mutableState = this.$showFilePicker$delegate;
+        MutableState mutableState = this.$showFilePicker$delegate;
         // Ids 0, 2, 3 and 10 to 14 clear the flag. Ids 1 and 4 to 9 flip it. Ids 15 to 22 and
         // every other id, including negatives, set it.
         switch (i) {

@@ -2,19 +2,21 @@ package app.calendar.ui;
 
 import app.policy.LicenseTier;
 
-import u2.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 and 1 call the callback only when enabled is false. Any other kind calls it only when
  * enabled is true. value must match the type each branch casts to.
  */
-public final class ConditionalCallback implements I2.a_2 {
+public final class ConditionalCallback implements Function0<Object> {
     public final int kind;
     public final boolean enabled;
-    public final I2.c_2 callback;
+    public final Function1 callback;
     public final Object value;
 
-    public ConditionalCallback(boolean enabled, I2.c_2 callback, Object value, int kind) {
+    public ConditionalCallback(boolean enabled, Function1 callback, Object value, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.callback = callback;
@@ -22,24 +24,24 @@ public final class ConditionalCallback implements I2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // The check is inverted here: a true flag blocks the call.
                 if (!enabled) {
-                    callback.i((GregorianDate) value);
+                    callback.invoke((GregorianDate) value);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (!enabled) {
-                    callback.i((JalaliDate) value);
+                    callback.invoke((JalaliDate) value);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 if (enabled) {
-                    callback.i((LicenseTier) value);
+                    callback.invoke((LicenseTier) value);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
