@@ -165,7 +165,7 @@ public abstract class TextBundle {
     public abstract String autoSubtitle();
     public abstract String previousYear();
     public abstract String getJsonKeyTemplateTitle();
-    public abstract String contacts();
+    public abstract String contactsPermissionLabel();
     public abstract String batteryPermissionLabel();
     public abstract String generalSettingsHint();
     public abstract String autoTitle();
@@ -176,7 +176,7 @@ public abstract class TextBundle {
     public abstract String advancedSettingsHint();
     public abstract String getSimTitle();
     public abstract String cancel();
-    public abstract String exportFailed();
+    public abstract String getExportError();
     public abstract String deleteCampaignQuestion();
     public abstract String restricted();
     public abstract String sectionReliability();

@@ -3442,7 +3442,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String contacts() {
+    public final String contactsPermissionLabel() {
         return switch (variant) {
             case 0 -> "Contacts";
             default -> "\u0645\u062e\u0627\u0637\u0628\u06cc\u0646";
@@ -3534,7 +3534,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String exportFailed() {
+    public final String getExportError() {
         switch (variant) {
             case 0:
                 return "Export could not be created.";
