@@ -9,4 +9,8 @@ class PlanLimits(
     @JvmField val maxFastSendRecipients: Int,
     @JvmField val smsDailyLimit: Int,
     @JvmField val features: Set<FeatureFlag>
-)
+) {
+    /** Typed numbers count as a campaign's recipients (beside chosen contacts) on this tier. */
+    @JvmField
+    val recipientSetting: Boolean = true
+}

@@ -46,4 +46,13 @@ object UiHelpers2 {
             }
         }
     }
+
+    /** The form error for a licence block: the repeat type or the active-campaign limit that refused the save. */
+    @JvmStatic
+    fun toLimitType(reason: app.policy.BlockReason): app.calendar.ui2.LogRow = when (reason) {
+        app.policy.BlockReason.REPEAT_TYPE_NOT_IN_PLAN -> app.calendar.ui2.LogRow.RepeatTypeNotInPlan
+        app.policy.BlockReason.ACTIVE_WEEKLY_CAMPAIGN_LIMIT_REACHED -> app.calendar.ui2.LogRow.ActiveWeeklyCampaignLimit
+        app.policy.BlockReason.ACTIVE_YEARLY_CAMPAIGN_LIMIT_REACHED -> app.calendar.ui2.LogRow.ActiveYearlyCampaignLimit
+        else -> app.calendar.ui2.LogRow.ActiveCampaignLimit
+    }
 }

@@ -1,16 +1,11 @@
 package app.calendar.ui2;
 
-import V2.L_2;
-
-import J2.l_2;
-
-import androidx.lifecycle.M_2;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.calendar.ui.CalendarType;
-import app.calendar.ui.ComposeHelpers;
 import app.calendar.ui.GregorianDate;
-import app.calendar.ui.JalaliCalendar;
+import app.calendar.ui.AppHelpers;
 import app.calendar.ui.JalaliDate;
 import app.calendar.ui.UiHelpers;
 import app.calendar.ui.UiHelpers2;
@@ -24,7 +19,7 @@ import app.policy.AllowedResult;
 import app.policy.BlockReason;
 import app.policy.BlockedResult;
 import app.policy.LicenseDecision;
-import app.policy.LicenseFlags;
+import app.policy.PlanLimits;
 import app.policy.LicenseGates;
 
 import java.util.ArrayList;
@@ -32,35 +27,46 @@ import java.util.GregorianCalendar;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * All state changes re-read uiStateFlow and retry until j accepts a copy built from the value just
  * read. This way a concurrent change is never overwritten by a stale copy.
  */
-public final class CampaignViewModel extends S_2 {
+public final class CampaignViewModel extends ViewModel {
 
     public final CampaignScheduler repository;
 
     public final LicenseGates enforcement;
 
-    public final L_2 uiStateFlow;
+    public final MutableStateFlow uiStateFlow;
 
-    public final L_2 uiState;
+    public final MutableStateFlow uiState;
 
     public CampaignViewModel(CampaignScheduler repository, LicenseGates enforcement) {
-        l_2.e(repository, "repository");
-        l_2.e(enforcement, "enforcement");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(enforcement, "enforcement");
         this.repository = repository;
         this.enforcement = enforcement;
-        v2.t_2 emptyList = v2.t_2.i;
+        List emptyList = CollectionsKt.emptyList();
         this.uiStateFlow =
-                V2.y_2.b(new CampaignUiState(emptyList, new SchedulerFormState(), false, emptyList, false, null, null));
+                StateFlowKt.MutableStateFlow(new CampaignUiState(emptyList, new SchedulerFormState(), false, emptyList, false, null, null));
         this.uiState = this.uiStateFlow;
         // The initial state has empty lists until the load started here replaces them.
         loadCampaigns();
     }
 
     public final void loadCampaigns() {
-        S2.A_2.u(M_2.h(this), null, null, new StateUpdateContinuation(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdateContinuation(this, null));
     }
 
     /**
@@ -70,14 +76,14 @@ public final class CampaignViewModel extends S_2 {
      */
     public final void validateAndSave(CalendarType calendarMode) {
         Object value;
-        l_2.e(calendarMode, "calendarMode");
+        Intrinsics.checkNotNullParameter(calendarMode, "calendarMode");
         SchedulerFormState form = ((CampaignUiState) this.uiStateFlow.getValue()).form;
-        if (R2.h_2.f0(form.message)) {
+        if (StringsKt.isBlank(form.messageText)) {
             value = LogRow.EmptyMessage;
         } else {
             // Recipients depend on the current license's recipientSetting, so the same form can
             // yield different counts under different licenses.
-            ArrayList recipients = form.buildRecipients(this.enforcement.licenseManager.currentFlags().recipientSetting);
+            ArrayList recipients = form.buildRecipients(this.enforcement.licenseManager.current().recipientSetting);
             if (recipients.isEmpty()) {
                 value = LogRow.MissingRecipients;
             } else {
@@ -88,23 +94,23 @@ public final class CampaignViewModel extends S_2 {
                 if (licenseDecision instanceof BlockedResult) {
                     value = LogRow.MissingRecipients;
                 } else {
-                    List<String> manualNumbers = UiHelpers.splitPhoneNumbers(form.manualNumbers);
+                    List<String> manualNumbers = UiHelpers.splitPhoneNumbers(form.manualRecipientsText);
                     LicenseDecision licenseDecision2 = licenseGates.manualRecipientsStatus(manualNumbers.size());
                     if (licenseDecision2 instanceof BlockedResult) {
                         value = LogRow.MissingRecipients;
                     } else {
-                        LicenseDecision licenseDecision3 = licenseGates.contactRecipientsStatus(form.contacts.size());
+                        LicenseDecision licenseDecision3 = licenseGates.contactRecipientsStatus(form.selectedContacts.size());
                         if (licenseDecision3 instanceof BlockedResult) {
                             value = LogRow.MissingRecipients;
                         } else {
-                            LicenseDecision licenseDecision4 = licenseGates.scheduleStatus(form.repeatType);
+                            Object licenseDecision4 = licenseGates.checkRepeatType(form.repeatType);
                             if (licenseDecision4 instanceof BlockedResult) {
                                 value = UiHelpers2.toLimitType(((BlockedResult) licenseDecision4).reason);
-                            } else if (!form.active || !wouldExceedCampaignLimit(form.campaignId)) {
+                            } else if (!form.active || !wouldExceedCampaignLimit(form.editingId)) {
                                 // The branches depend on the declaration order of Recurrence
                                 // constants. Reordering them changes which check applies.
                                 int ordinal = form.repeatType.ordinal();
-                                List dates = form.dates;
+                                List dates = form.selectedDates;
                                 if (ordinal == 0) {
                                     // Every selected date must still lie in the future.
                                     if (dates.isEmpty()) {
@@ -115,7 +121,7 @@ public final class CampaignViewModel extends S_2 {
                                         while (iterator.hasNext()) {
                                             SchedulerDateSelection selection = (SchedulerDateSelection) iterator.next();
                                             GregorianDate gregorian = selection.gregorian;
-                                            l_2.e(gregorian, "date");
+                                            Intrinsics.checkNotNullParameter(gregorian, "date");
                                             int month = gregorian.month;
                                             int year = gregorian.year;
                                             int day = gregorian.day;
@@ -136,13 +142,13 @@ public final class CampaignViewModel extends S_2 {
                                         }
                                     }
                                 } else if (ordinal == 1) {
-                                    value = form.weekdays.isEmpty() ? LogRow.MissingWeekday : null;
+                                    value = form.selectedWeekdays.isEmpty() ? LogRow.MissingWeekday : null;
                                 } else if (ordinal == 2) {
                                     value = dates.isEmpty() ? LogRow.MissingDate : null;
                                 } else {
                                     // Any other ordinal throws, so a new Recurrence constant needs
                                     // its own branch here.
-                                    throw new C0.e_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                             } else {
                                 // Reached only when wouldExceedCampaignLimit returned true. The
@@ -159,7 +165,7 @@ public final class CampaignViewModel extends S_2 {
             LogRow logEntry = (LogRow) value;
             do {
                 value = this.uiStateFlow.getValue();
-            } while (!this.uiStateFlow.j(
+            } while (!this.uiStateFlow.compareAndSet(
                     value,
                     CampaignUiState.copy(
                             (CampaignUiState) value,
@@ -173,7 +179,7 @@ public final class CampaignViewModel extends S_2 {
                             31)));
         } else {
             // The form saved is the snapshot read at the start, not a re-read of the state.
-            S2.A_2.u(M_2.h(this), null, null, new ValidateAndSaveContinuation(this, form, calendarMode, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValidateAndSaveContinuation(this, form, calendarMode, null));
         }
     }
 
@@ -189,7 +195,7 @@ public final class CampaignViewModel extends S_2 {
             ScheduledCampaign campaign = (ScheduledCampaign) element;
             // The campaign being edited is excluded, so re-saving it never counts against its own
             // limit.
-            if (campaign.active && (form.campaignId == null || campaign.id != form.campaignId)) {
+            if (campaign.active && (form.editingId == null || campaign.campaignId != form.editingId)) {
                 filtered.add(element);
             }
         }
@@ -201,7 +207,7 @@ public final class CampaignViewModel extends S_2 {
             if (campaign.repeatType == Recurrence.Weekly) {
                 weekly++;
                 if (weekly < 0) {
-                    v2.m_2.v0();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -213,13 +219,13 @@ public final class CampaignViewModel extends S_2 {
             if (campaign.repeatType == Recurrence.Yearly) {
                 yearly++;
                 if (yearly < 0) {
-                    v2.m_2.v0();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
         }
         Recurrence repeat = form.repeatType;
-        LicenseFlags flags = this.enforcement.featureGate.licenseManager.currentFlags();
+        PlanLimits flags = this.enforcement.licenseManager.current();
         Object limitDecision;
         // Limits use >=, so with a maximum of 3 and 3 other active campaigns, saving is blocked.
         // The overall limit is checked before the weekly and yearly limits.
@@ -255,11 +261,11 @@ public final class CampaignViewModel extends S_2 {
             Iterable campaigns = state.campaigns;
             // The list is rebuilt from the freshly read state on every retry, so concurrent edits
             // to other campaigns are kept.
-            updated = new ArrayList(v2.n_2.x0(campaigns));
+            updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(campaigns, 10));
             Iterator iterator = campaigns.iterator();
             while (iterator.hasNext()) {
                 ScheduledCampaign cam = (ScheduledCampaign) iterator.next();
-                if (cam.id == campaignId) {
+                if (cam.campaignId == campaignId) {
                     cam = ScheduledCampaign.copy(cam, 0L, null, active, 0L, 0L, 7167);
                 }
                 updated.add(cam);
@@ -267,13 +273,13 @@ public final class CampaignViewModel extends S_2 {
             form = state.form;
             // If the toggled campaign is open in the form, the form's active flag is updated too
             // so they stay in step.
-            if (form.campaignId != null && form.campaignId == campaignId) {
+            if (form.editingId != null && form.editingId == campaignId) {
                 form = SchedulerFormState.copy(form, null, null, null, null, null, 0, 0, null, null, active, 1023);
             }
-        } while (!this.uiStateFlow.j(
+        } while (!this.uiStateFlow.compareAndSet(
                 state,
                 CampaignUiState.copy(state, updated, form, false, null, false, null, null, 124)));
-        S2.A_2.u(M_2.h(this), null, null, new ToggleCampaignContinuation(this, campaignId, active, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleCampaignContinuation(this, campaignId, active, null));
     }
 
     /**
@@ -285,7 +291,7 @@ public final class CampaignViewModel extends S_2 {
         ArrayList filtered = new ArrayList();
         for (Object element : campaigns) {
             ScheduledCampaign campaign = (ScheduledCampaign) element;
-            if (campaign.active && (campaignId == null || campaign.id != campaignId)) {
+            if (campaign.active && (campaignId == null || campaign.campaignId != campaignId)) {
                 filtered.add(element);
             }
         }
@@ -297,7 +303,7 @@ public final class CampaignViewModel extends S_2 {
             if (campaign.repeatType == Recurrence.Weekly) {
                 weekly++;
                 if (weekly < 0) {
-                    v2.m_2.v0();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -309,14 +315,14 @@ public final class CampaignViewModel extends S_2 {
             if (campaign.repeatType == Recurrence.Yearly) {
                 yearly++;
                 if (yearly < 0) {
-                    v2.m_2.v0();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
         }
         // The repeat type comes from the current form, not from the caller.
         Recurrence repeat = ((CampaignUiState) this.uiStateFlow.getValue()).form.repeatType;
-        LicenseFlags flags = this.enforcement.featureGate.licenseManager.currentFlags();
+        PlanLimits flags = this.enforcement.licenseManager.current();
         Object limitDecision;
         if (count >= flags.maxActiveCampaigns) {
             limitDecision = new BlockedResult(BlockReason.ACTIVE_CAMPAIGN_LIMIT_REACHED);
@@ -334,30 +340,30 @@ public final class CampaignViewModel extends S_2 {
      * If even one contact recipient is blocked, the state is updated in place with an empty list.
      * Otherwise DismissErrorContinuation runs.
      */
-    public final void dismissError() {
+    public final void loadContacts() {
         boolean blocked = this.enforcement.contactRecipientsStatus(1) instanceof BlockedResult;
         if (!blocked) {
-            S2.A_2.u(M_2.h(this), null, null, new DismissErrorContinuation(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissErrorContinuation(this, null));
             return;
         }
         CampaignUiState state;
         do {
             state = (CampaignUiState) this.uiStateFlow.getValue();
-        } while (!this.uiStateFlow.j(
-                state, CampaignUiState.copy(state, null, null, false, v2.t_2.i, false, null, null, 103)));
+        } while (!this.uiStateFlow.compareAndSet(
+                state, CampaignUiState.copy(state, null, null, false, CollectionsKt.emptyList(), false, null, null, 103)));
     }
 
     /**
      * transform may run several times if the loop retries, so it should have no side effects.
      */
-    public final void updateState(I2.c_2 transform) {
+    public final void updateState(kotlin.jvm.functions.Function1 transform) {
         CampaignUiState state;
         do {
             state = (CampaignUiState) this.uiStateFlow.getValue();
-        } while (!this.uiStateFlow.j(
+        } while (!this.uiStateFlow.compareAndSet(
                 state,
                 CampaignUiState.copy(
-                        state, null, (SchedulerFormState) transform.i(state.form), false, null, false, null, null, 29)));
+                        state, null, (SchedulerFormState) transform.invoke(state.form), false, null, false, null, null, 29)));
     }
 
     /**
@@ -366,10 +372,10 @@ public final class CampaignViewModel extends S_2 {
     public final void updateCampaign(ScheduledCampaign campaign) {
         CampaignUiState state;
         SchedulerFormState formState;
-        l_2.e(campaign, "campaign");
+        Intrinsics.checkNotNullParameter(campaign, "campaign");
         do {
             state = (CampaignUiState) this.uiStateFlow.getValue();
-            List dates = campaign.dates;
+            List dates = campaign.selectedDates;
             if (dates.isEmpty()) {
                 // Without saved dates the form starts at today.
                 GregorianCalendar calendar = new GregorianCalendar();
@@ -380,22 +386,22 @@ public final class CampaignViewModel extends S_2 {
                 int day = calendar.get(5);
                 GregorianDate gregorian = new GregorianDate(year, month, day);
                 List list = JalaliDate.persianMonthNames;
-                JalaliDate jalali = JalaliCalendar.gregorianToJalali(year, month, day);
-                dates = ComposeHelpers.wrapInList(new SchedulerDateSelection(jalali, gregorian));
+                JalaliDate jalali = AppHelpers.gregorianToJalali(year, month, day);
+                dates = CollectionsKt.listOf(new SchedulerDateSelection(jalali, gregorian));
             }
             formState = new SchedulerFormState(
-                    campaign.id,
+                    campaign.campaignId,
                     campaign.title,
-                    campaign.message,
+                    campaign.messageText,
                     campaign.repeatType,
                     dates,
-                    campaign.weekdays,
+                    campaign.selectedWeekdays,
                     campaign.hour,
                     campaign.minute,
                     "",
-                    campaign.contacts,
+                    campaign.recipients,
                     campaign.active);
-        } while (!this.uiStateFlow.j(
+        } while (!this.uiStateFlow.compareAndSet(
                 state, CampaignUiState.copy(state, null, formState, false, null, false, null, null, 29)));
     }
 }

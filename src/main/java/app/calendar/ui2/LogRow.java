@@ -1,0 +1,14 @@
+package app.calendar.ui2;
+
+/** Why the scheduler form was not saved; the first failed check of validateAndSave. */
+public enum LogRow {
+    EmptyMessage,
+    MissingRecipients,
+    MissingDate,
+    PastDateTime,
+    MissingWeekday,
+    RepeatTypeNotInPlan,
+    ActiveCampaignLimit,
+    ActiveWeeklyCampaignLimit,
+    ActiveYearlyCampaignLimit
+}
