@@ -1,15 +1,14 @@
 package com.priritix.uirebuild.data.room;
 
-import M.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.sqlite.SQLiteConnection;
 
-import dashboard.ScheduledCampaign;
+import app.dashboard.ScheduledCampaign;
 import app.dashboard.SchedulerRecipient;
 
 import forms.FormListAction;
 
-import app.calendar.ui.ComposeHelpers;
 import app.calendar.ui.UiHelpers;
 
 import java.util.ArrayList;
@@ -19,6 +18,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -67,13 +67,13 @@ public final class DaoPayloadAction implements Function1<Object, Object> {
             case 9: {
                 List picked = (List) arg;
                 ((Function0) this.target).invoke();
-                ((d0_2) this.payload).setValue(picked);
+                ((MutableState) this.payload).setValue(picked);
                 return Unit.INSTANCE;
             }
             case 10: {
                 List list = (List) arg;
-                ((d0_2) this.payload).setValue(Boolean.FALSE);
-                ((CampaignViewModel) this.target).updateForm(new FormListAction(4, list));
+                ((MutableState) this.payload).setValue(Boolean.FALSE);
+                ((CampaignViewModel) this.target).updateState(new FormListAction(4, list));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -106,7 +106,7 @@ public final class DaoPayloadAction implements Function1<Object, Object> {
                     Iterable parts;
                     // With no separator, the whole text is one entry.
                     if (!matcher.find()) {
-                        parts = ComposeHelpers.wrapInList(manualText.toString());
+                        parts = CollectionsKt.listOf(manualText.toString());
                     } else {
                         ArrayList pieces = new ArrayList(10);
                         do {
@@ -118,7 +118,7 @@ public final class DaoPayloadAction implements Function1<Object, Object> {
                         pieces.add(manualText.subSequence(start, manualText.length()).toString());
                         parts = pieces;
                     }
-                    ArrayList trimmed = new ArrayList(v2.n_2.x0(parts));
+                    ArrayList trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                     Iterator partIterator = parts.iterator();
                     while (partIterator.hasNext()) {
                         trimmed.add(StringsKt.trim((String) partIterator.next()).toString());
@@ -142,7 +142,7 @@ public final class DaoPayloadAction implements Function1<Object, Object> {
                     }
                     // Rejoined with ", " whatever separators were typed. For example, "a;b\nc"
                     // becomes "a, b, c".
-                    manualText = v2.l_2.K0(nonBlank, ", ", null, null, null, 62);
+                    manualText = CollectionsKt.joinToString(nonBlank, ", ", "", "", -1, "...", null);
                 }
                 return SchedulerFormState.copy(form, null, null, null, null, null, 0, 0, manualText, remainingContacts, false, 1279);
             }

@@ -119,7 +119,7 @@ public final class RoomFastSendLogDao_Impl implements RoomFastSendLogDao {
   public Object insert(final RoomFastSendLogEntity log, final Continuation $completion) {
     // The null check fails at call time, before any database work is scheduled.
     if (log == null) throw new NullPointerException();
-    return DBUtil.performSuspending(__db, false, true, _connection -> insertLog(this, log, _connection), $completion);
+    return DBUtil.performSuspending(__db, false, true, new DaoPayloadAction(this, 5, log), $completion);
   }
 
   @Override

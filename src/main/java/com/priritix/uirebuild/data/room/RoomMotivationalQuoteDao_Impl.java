@@ -55,7 +55,7 @@ public final class RoomMotivationalQuoteDao_Impl implements RoomMotivationalQuot
       final Continuation<? super Unit> $completion) {
     // The null check fails at call time, before any database work is scheduled.
     if (quotes == null) throw new NullPointerException();
-    return DBUtil.performSuspending(__db, false, true, _connection -> invokeUpsertAll(this, quotes, _connection), $completion);
+    return DBUtil.performSuspending(__db, false, true, new DaoPayloadAction(this, 6, quotes), (Continuation) $completion);
   }
 
   @Override

@@ -77,9 +77,10 @@ public final class RoomSyncConflictDao_Impl implements RoomSyncConflictDao {
   @Override
   public Object insert(final RoomStoredSyncConflictEntity conflict,
       final Continuation<? super Long> $completion) {
-    // Runs insertConflict. The result is the row id returned by insertAndReturnId.
-    return DBUtil.performSuspending(this.db, false, true, _connection -> insertConflict(this, conflict, _connection),
-        $completion);
+    // DaoPayloadAction kind 8 routes back to insertConflict. The result is the row id returned by
+    // insertAndReturnId.
+    return DBUtil.performSuspending(this.db, false, true, new DaoPayloadAction(this, 8, conflict),
+        (Continuation) $completion);
   }
 
   private Long insertConflictRow(RoomStoredSyncConflictEntity conflict, SQLiteConnection _connection) {
