@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.util.IdentityCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one dashboard ad. Equality and hashCode cover all four fields.
@@ -27,13 +27,13 @@ public final class DashboardAd {
             return false;
         }
         DashboardAd dashboardAd = (DashboardAd) other;
-        if (!IdentityCheck.areEqual(this.targetUrl, dashboardAd.targetUrl)) {
+        if (!Intrinsics.areEqual(this.targetUrl, dashboardAd.targetUrl)) {
             return false;
         }
         if (this.localImageRes != dashboardAd.localImageRes) {
             return false;
         }
-        if (!IdentityCheck.areEqual(this.remoteImageUrl, dashboardAd.remoteImageUrl)) {
+        if (!Intrinsics.areEqual(this.remoteImageUrl, dashboardAd.remoteImageUrl)) {
             return false;
         }
         return this.nestedCards == dashboardAd.nestedCards;

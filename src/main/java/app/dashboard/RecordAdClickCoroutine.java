@@ -1,24 +1,24 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Build;
 
 import app.calendar.ui.ComposeHelpers;
-import app.calendar.ui.UiHelpers;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import navigation.NavigationController;
-import suspension.CoroutineSingletons;
-import text.StringUtils;
-import unit.KotlinUnit;
-
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Records a click locally, then reports it to the server. The server report goes to the second
  * endpoint only when the first post returns false.
  */
-public final class RecordAdClickCoroutine extends SuspendLambda implements Function2 {
+public final class RecordAdClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppComponents container;
 
@@ -38,8 +38,8 @@ public final class RecordAdClickCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        RecordAdClickCoroutine coroutine = (RecordAdClickCoroutine) create((NavigationController) p1, (Continuation) p2);
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        RecordAdClickCoroutine coroutine = (RecordAdClickCoroutine) create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -47,13 +47,13 @@ public final class RecordAdClickCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiHelpers.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
 
         SmsQueueStore store = this.container.clickStore;
         long now = System.currentTimeMillis();
 
         String targetUrl = this.targetUrl;
-        String fetchedUrl = StringUtils.trim(targetUrl).toString();
+        String fetchedUrl = StringsKt.trim(targetUrl).toString();
         
         // A null or whitespace-only URL is rejected before anything is stored or sent.
         if (fetchedUrl.length() <= 0) {
@@ -73,7 +73,7 @@ public final class RecordAdClickCoroutine extends SuspendLambda implements Funct
             helper.getWritableDatabase().execSQL("UPDATE dashboard_ad_clicks\nSET click_count = click_count + 1,\n    last_clicked_at_millis = ?\nWHERE target_url = ?", new Object[]{now, fetchedUrl});
         }
 
-        String clickUrl = StringUtils.trim(targetUrl).toString();
+        String clickUrl = StringsKt.trim(targetUrl).toString();
         
         if (clickUrl.length() != 0) {
             // Both values go through quoteJsonString, so the URL and the user agent are escaped
@@ -86,6 +86,6 @@ public final class RecordAdClickCoroutine extends SuspendLambda implements Funct
             }
         }
 
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,4 +16,39 @@ object ComposeHelpers {
     /** Wraps text in Unicode first-strong isolates so a title keeps its own direction inside a sentence of the other script. */
     @JvmStatic
     fun isolateBidi(text: String): String = "\u2068" + text + "\u2069"
+
+    /** Posts a JSON body to the URL; true when the server answers 2xx, false on any other answer or failure. */
+    @JvmStatic
+    fun postJson(url: String, json: String): Boolean = try {
+        val connection = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+        try {
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
+            connection.outputStream.use { it.write(json.toByteArray(Charsets.UTF_8)) }
+            connection.responseCode in 200..299
+        } finally {
+            connection.disconnect()
+        }
+    } catch (e: java.io.IOException) {
+        false
+    }
+
+    /** The text as a JSON string literal: quoted, with quotes, backslashes and control characters escaped. */
+    @JvmStatic
+    fun quoteJsonString(text: String): String = buildString {
+        append('"')
+        for (c in text) {
+            when {
+                c == '"' -> append("\\\"")
+                c == '\\' -> append("\\\\")
+                c == '\n' -> append("\\n")
+                c == '\r' -> append("\\r")
+                c == '\t' -> append("\\t")
+                c < ' ' -> append(String.format("\\u%04x", c.code))
+                else -> append(c)
+            }
+        }
+        append('"')
+    }
 }

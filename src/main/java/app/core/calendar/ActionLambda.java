@@ -1,35 +1,38 @@
 package app.core.calendar;
 
-import runtime.MutableValue;
-
 import android.content.Context;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
+import androidx.sqlite.SQLiteConnection;
 
 import com.priritix.uirebuild.data.room.RoomCommercialUsageLedgerDao_Impl;
 
 import actions.AdClickAction;
-import campaigns.CampaignEditor;
+import app.calendar.ui2.CampaignViewModel;
+import app.dashboard.AppComponents;
+import app.dashboard.DashboardAd;
+import app.dashboard.ScheduledCampaign;
+import app.policy.FeatureFlag;
+import app.policy.LicenseGates;
+import app.settings4.AppPreferences;
+import app.settings4.DateFormat2;
 import campaigns.ScrollToTopTask;
-import core.UnitValue;
-import coroutines.Launcher;
-import coroutines.TaskScope;
-import domain.Ad;
-import domain.AdProvider;
-import domain.Campaign;
-import errors.UnmatchedCaseException;
-import exporting.ExportFormat;
-import exporting.ExportSettings;
-import features.Feature;
-import features.FeatureGate;
-import functions.Callback;
-import internals.Checks;
-import scrolling.ScrollPosition;
-import sqlite.DbConnection;
+import coil.compose.AsyncImagePainter;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A single callback whose behavior is chosen by kind. What first, second and third hold, and their
  * types, depend on the kind; a mismatch fails when cast.
  */
-public final class ActionLambda implements Callback {
+public final class ActionLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -43,85 +46,85 @@ public final class ActionLambda implements Callback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 // Kind 0 routes a painter state to the loading, success or error callback in
                 // first, second or third. A null callback is skipped, Empty is ignored, and any
                 // other subtype throws.
-                PainterState painterState = (PainterState) obj;
-                Callback callback;
-                if (painterState instanceof LoadingPainterState) {
-                    callback = (Callback) this.first;
+                AsyncImagePainter.State painterState = (AsyncImagePainter.State) obj;
+                Function1 callback;
+                if (painterState instanceof AsyncImagePainter.State.Loading) {
+                    callback = (Function1) this.first;
                     if (callback != null) {
-                        callback.apply(painterState);
+                        callback.invoke(painterState);
                     }
-                } else if (painterState instanceof SuccessPainterState) {
-                    callback = (Callback) this.second;
+                } else if (painterState instanceof AsyncImagePainter.State.Success) {
+                    callback = (Function1) this.second;
                     if (callback != null) {
-                        callback.apply(painterState);
+                        callback.invoke(painterState);
                     }
-                } else if (!(painterState instanceof ErrorPainterState)) {
-                    if (!(painterState instanceof EmptyPainterState)) {
-                        throw new UnmatchedCaseException();
+                } else if (!(painterState instanceof AsyncImagePainter.State.Error)) {
+                    if (!(painterState instanceof AsyncImagePainter.State.Empty)) {
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
-                    callback = (Callback) this.third;
+                    callback = (Function1) this.third;
                     if (callback != null) {
-                        callback.apply(painterState);
+                        callback.invoke(painterState);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String key = (String) this.third;
-                DbConnection connection = (DbConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 // Kind 1 runs a lookup on the DAO in first, with second and third as its string
                 // arguments.
                 return RoomCommercialUsageLedgerDao_Impl.findEntry((RoomCommercialUsageLedgerDao_Impl) this.first,
                         (String) this.second, key, connection);
             }
             case 2: {
-                Ad ad = (Ad) obj;
-                Checks.checkParameter(ad, "ad");
-                AdClickAction action = new AdClickAction((AdProvider) this.second, ad, (Context) this.third, null);
+                DashboardAd ad = (DashboardAd) obj;
+                Intrinsics.checkNotNullParameter(ad, "ad");
+                AdClickAction action = new AdClickAction((AppComponents) this.second, ad, (Context) this.third, null);
                 // Kind 2 launches the ad click in the scope held in first, using the provider in
                 // second and the context in third.
-                Launcher.launch((TaskScope) this.first, null, null, action, 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
+                return Unit.INSTANCE;
             }
             case 3: {
-                Campaign campaign = (Campaign) obj;
-                Checks.checkParameter(campaign, "campaign");
-                ((CampaignEditor) this.first).selectCampaign(campaign);
-                ScrollToTopTask task = new ScrollToTopTask((ScrollPosition) this.third, null);
-                Launcher.launch((TaskScope) this.second, null, null, task, 3);
-                return UnitValue.INSTANCE;
+                ScheduledCampaign campaign = (ScheduledCampaign) obj;
+                Intrinsics.checkNotNullParameter(campaign, "campaign");
+                ((CampaignViewModel) this.first).updateCampaign(campaign);
+                ScrollToTopTask task = new ScrollToTopTask((LazyListState) this.third, null);
+                BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+                return Unit.INSTANCE;
             }
             case 4:
                 // Kind 4 acts only on true and only when the contact-recipients feature is
                 // enabled; it loads contacts first and then sets the flag in third.
                 if ((Boolean) obj) {
-                    FeatureGate gate = (FeatureGate) this.first;
+                    LicenseGates gate = (LicenseGates) this.first;
                     gate.getClass();
-                    Feature feature = Feature.CONTACT_RECIPIENTS;
-                    if (gate.entitlements.isEnabled(feature)) {
-                        ((CampaignEditor) this.second).loadContacts();
+                    FeatureFlag feature = FeatureFlag.CONTACT_RECIPIENTS;
+                    if (gate.registry.isEnabled(feature)) {
+                        ((CampaignViewModel) this.second).loadContacts();
                         Boolean enabled = Boolean.TRUE;
-                        ((MutableValue) this.third).setValue(enabled);
+                        ((MutableState) this.third).setValue(enabled);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default: {
-                ExportFormat format = (ExportFormat) obj;
-                Checks.checkParameter(format, "it");
-                ((MutableValue) this.second).setValue(format);
-                ExportSettings settings = (ExportSettings) this.first;
+                DateFormat2 format = (DateFormat2) obj;
+                Intrinsics.checkNotNullParameter(format, "it");
+                ((MutableState) this.second).setValue(format);
+                AppPreferences settings = (AppPreferences) this.first;
                 settings.getClass();
                 settings.prefs.edit().putString("export_format", format.name()).apply();
                 Boolean hidden = Boolean.FALSE;
-                ((MutableValue) this.third).setValue(hidden);
-                return UnitValue.INSTANCE;
+                ((MutableState) this.third).setValue(hidden);
+                return Unit.INSTANCE;
             }
         }
     }
