@@ -1,6 +1,7 @@
 package app.settings2;
 
-import androidx.lifecycle.M_2;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 
 import app.dashboard.ScheduledCampaign;
 
@@ -9,27 +10,25 @@ import app.calendar.ui2.CampaignViewModel;
 import app.calendar.ui2.CancelCampaignAction;
 import app.calendar.ui2.SchedulerFormState;
 
-import coroutines.LogStatus;
-
-import flow.MutableStateFlow;
-
-import functions.ClickCallback;
-import functions.Function1;
-
-import runtime.MutableState;
-
-import stdlib.KotlinUnit;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Click handler whose behaviour depends on variant: 0 forwards a bottom-navigation tab click, any
  * other value removes a scheduled campaign. The meaning of first, second and third depends on
  * variant.
  */
-public final class TabRemover implements ClickCallback {
+public final class TabRemover implements Function0<Object> {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -42,8 +41,8 @@ public final class TabRemover implements ClickCallback {
         this.third = third;
     }
 
-    @Override // functions.ClickCallback
-    public final Object run() {
+    @Override
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 BottomNavSpec bottomNavSpec = (BottomNavSpec) this.second;
@@ -53,14 +52,14 @@ public final class TabRemover implements ClickCallback {
                 if (((Set) this.first).contains(tab)) {
                     ((Function1) this.third).invoke(bottomNavSpec.tab);
                 }
-                return KotlinUnit.instance;
+                return Unit.INSTANCE;
             default:
                 // A null campaign skips the removal, but the state in third is still cleared
                 // below.
                 ScheduledCampaign scheduledCampaign = (ScheduledCampaign) this.first;
                 if (scheduledCampaign != null) {
                     CampaignViewModel campaignViewModel = (CampaignViewModel) this.second;
-                    MutableStateFlow stateFlow = campaignViewModel._uiStateFlow;
+                    MutableStateFlow stateFlow = campaignViewModel.uiStateFlow;
                     // Compare-and-set retry loop. If another writer replaces the state between the
                     // read and the write, the new state is filtered again, so that writer's change
                     // is kept.
@@ -97,13 +96,13 @@ public final class TabRemover implements ClickCallback {
                         if (stateFlow.compareAndSet(value, CampaignUiState.copy(campaignUiState, arrayList, schedulerFormState, false, null, false, null, null, 28))) {
                             // The cancel action is started only after the write succeeds, so a
                             // retried loop launches it once.
-                            LogStatus.launch(M_2.h(campaignViewModel), null, null, new CancelCampaignAction(campaignViewModel, campaignId, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(campaignViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelCampaignAction(campaignViewModel, campaignId, null));
                             break;
                         }
                     }
                 }
                 ((MutableState) this.third).setValue(null);
-                return KotlinUnit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -60,4 +60,14 @@ class CampaignViewModelTest {
         await { queued() == 0 && state.campaigns.none { (it as app.dashboard.ScheduledCampaign).active } }
         assertFalse(scheduler.campaignStore.getCampaign(state.lastSaved!!.id)!!.active)
     }
+
+    @Test
+    fun removingACampaignDeletesItWithItsQueue() {
+        saveOne()
+        val shown = androidx.compose.runtime.mutableStateOf<Any?>(state.campaigns.single())
+        app.settings2.TabRemover(shown.value, vm, shown, 1).invoke()
+        await { scheduler.campaignStore.getAllCampaigns().isEmpty() && queued() == 0 }
+        assertEquals(0, state.campaigns.size)
+        assertEquals(null, shown.value)
+    }
 }
