@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.Color's mangled members (copy, White, equals-impl0, hashCode-impl, toString-impl) that Java cannot name.
+// Stands for androidx.compose.ui.graphics.Color's mangled members (copy, White, equals-impl0, hashCode-impl, toString-impl, box-impl) that Java cannot name.
 package graphics
 
 import androidx.compose.ui.graphics.Color
@@ -18,4 +18,7 @@ object ColorValues {
 
     @JvmStatic
     fun colorToString(color: Long): String = Color(color.toULong()).toString()
+
+    @JvmStatic
+    fun boxed(color: Long): Any = Color(color.toULong())
 }

@@ -1928,7 +1928,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String getContactUsLabel() {
+    public final String emailTitle() {
         switch (variant) {
             case 0:
                 return "Contact us";
@@ -1988,7 +1988,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String getSupportEmailDescription() {
+    public final String emailSubtitle() {
         switch (variant) {
             case 0:
                 return "Send email for support and suggestions";
@@ -2125,7 +2125,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String getAutostartLabel() {
+    public final String calendarPermissionLabel() {
         switch (variant) {
             case 0:
                 return "Autostart after reboot";
@@ -2374,7 +2374,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String declaredInApp() {
+    public final String calendarPermissionDescription() {
         switch (variant) {
             case 0:
                 return "Declared in app";
@@ -2539,7 +2539,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String selectedLabel() {
+    public final String currentPlanLabel() {
         switch (variant) {
             case 0:
                 return "Selected";
@@ -2553,7 +2553,7 @@ public final class UiStrings extends TextBundle {
      * method switches with the variant.
      */
     @Override
-    public final String sendingSimTitle() {
+    public final String storagePermissionLabel() {
         switch (variant) {
             case 0:
                 return "Sending SIM selection";
@@ -2603,7 +2603,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String sendSmsLabel() {
+    public final String smsPermissionLabel() {
         switch (variant) {
             case 0:
                 return "Send SMS";
@@ -3024,7 +3024,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String productOverviewTitle() {
+    public final String contactTitle() {
         return switch (variant) {
             case 0 -> "Short product overview";
             default -> "\u0645\u0639\u0631\u0641\u06cc \u06a9\u0648\u062a\u0627\u0647 \u0628\u0631\u0646\u0627\u0645\u0647";
@@ -3121,7 +3121,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final Function2 formattedText() {
+    public final Function2 versionFormat() {
         return switch (variant) {
             case 0 -> ENGLISH_FORMATTED_TEXT;
             default -> PERSIAN_FORMATTED_TEXT;
@@ -3161,7 +3161,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String allowed() {
+    public final String freePlanLabel() {
         return switch (variant) {
             case 0 -> "Allowed";
             default -> "\u0645\u062c\u0627\u0632";
@@ -3173,7 +3173,7 @@ public final class UiStrings extends TextBundle {
      * together.
      */
     @Override
-    public final String aboutAppHint() {
+    public final String contactSubtitle() {
         return switch (variant) {
             case 0 -> "Version, contact, and Cronova | \u0632\u0645\u0627\u0646 \u0646\u06af\u0627\u0631 overview";
             default -> "\u0646\u0633\u062e\u0647\u060c \u0627\u0631\u062a\u0628\u0627\u0637 \u0648 \u0645\u0639\u0631\u0641\u06cc Cronova | \u0632\u0645\u0627\u0646 \u0646\u06af\u0627\u0631";
@@ -3298,7 +3298,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String backgroundAutostartHint() {
+    public final String sectionTitle() {
         return switch (variant) {
             case 0 -> "Vendor-specific permission on some devices";
             default -> "\u0631\u0648\u06cc \u0628\u0631\u062e\u06cc \u0628\u0631\u0646\u062f\u0647\u0627 \u0645\u062c\u0648\u0632 \u0627\u062e\u062a\u0635\u0627\u0635\u06cc \u062f\u0627\u0631\u062f";
@@ -3561,7 +3561,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String restricted() {
+    public final String upgradePlanLabel() {
         switch (variant) {
             case 0:
                 return "Restricted";
@@ -4347,7 +4347,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String needsAttentionLabel() {
+    public String alarmPermissionDeniedLabel() {
         return switch (variant) {
             case 0 -> "Needs attention";
             default -> "نیاز به توجه";
@@ -4355,7 +4355,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String clearAllWarningText() {
+    public String restartMessage() {
         return switch (variant) {
             case 0 -> "Removes all campaigns, queue items, reports, and send logs";
             default -> "همه کمپین‌ها، صف، گزارش‌ها و لاگ‌های ارسال حذف می‌شود";
@@ -4527,7 +4527,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String clearAllLogsLabel() {
+    public String restartTitle() {
         return switch (variant) {
             case 0 -> "Clear all logs";
             default -> "پاک‌سازی همهٔ گزارش‌ها";
@@ -4679,7 +4679,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String openAppSettingsLabel() {
+    public String openButtonLabel() {
         return switch (variant) {
             case 0 -> "Open app settings";
             default -> "باز کردن تنظیمات برنامه";

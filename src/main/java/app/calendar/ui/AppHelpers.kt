@@ -5,6 +5,17 @@ import android.content.Context
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.FilterChipDefaults
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.chips.ChipColor
+import app.ui.form.ChoiceOption
 import java.io.File
 
 object AppHelpers {
@@ -58,6 +69,30 @@ object AppHelpers {
             val directory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
             directory.mkdirs()
             File(directory, fileName).appendText(text)
+        }
+    }
+
+    /** One chip per option in a row, the selected one in the chip colour; a tap picks that option's value. */
+    @JvmStatic
+    @Composable
+    fun <T> segmentedChoice(
+        options: List<ChoiceOption<T>>,
+        selected: T,
+        onSelect: (T) -> Unit,
+        modifier: Modifier,
+        color: ChipColor,
+        spacing: Float = 8f,
+        minHeight: Float = 0f
+    ) {
+        Row(modifier.heightIn(min = minHeight.dp), horizontalArrangement = Arrangement.spacedBy(spacing.dp)) {
+            for (option in options) {
+                FilterChip(
+                    selected = option.value == selected,
+                    onClick = { onSelect(option.value) },
+                    label = { Text(option.label) },
+                    colors = FilterChipDefaults.filterChipColors(selectedContainerColor = UiHelpers2.accentOf(color))
+                )
+            }
         }
     }
 }

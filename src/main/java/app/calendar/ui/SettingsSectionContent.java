@@ -2,80 +2,71 @@ package app.calendar.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.ContactSupportKt;
+import androidx.compose.material.icons.outlined.EmailKt;
+import androidx.compose.material.icons.outlined.InfoKt;
+import androidx.compose.material.icons.outlined.KeyboardArrowDownKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.actions.ContextAction;
-import app.compose.actions.EnumSelectionAction;
-import app.calendar.screen.SettingsScreen;
-import app.cards.ChipColor;
 import app.backup.ui.FlagSetterAction;
+import app.chips.ChipColor;
+import app.compose.actions.EnumSelectionAction;
 import app.dashboard.ScheduledCampaign;
-import app.export.ExportFormat;
-import app.strings.AppLanguage;
+import app.settings4.DateFormat2;
+import app.strings.ActionHandler;
 import app.strings.TextBundle;
-import app.theme.AppColors;
-import app.theme.AppSpacing;
-import app.theme.AppTypography;
-import app.theme.ColorLocals;
-import app.theme.TypographyLocals;
-import app.ui.form.ChoiceColor;
+import app.theme.PriritixBrushes;
+import app.theme.PriritixColors;
+import app.theme.PriritixSpacing;
+import app.theme.PriritixTypography;
+import app.theme.TextStyleKt;
 import app.ui.form.ChoiceOption;
-import base.Unit;
-import collections.Lists;
-import font.FontWeight;
-import functions.ClickCallback;
-import functions.Function1;
-import functions.Function2;
-import graphics.ColorBrush;
+
 import graphics.ColorValues;
-import icons.KeyboardArrowDownIcon;
-import icons.MailIcons;
-import interaction.InteractionSource;
-import intrinsics.Intrinsics;
-import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 import layout.SpacedBy;
-import layout.Spacers;
-import material.ContentColor;
+
 import material.IconViews;
 import material.Texts;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeSetters;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerContext;
+
 import runtime.ComposerKt;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.PathBuilder;
-import runtime.ProvidableLocal;
-import runtime.ProvidedValue;
-import text.TextStyle;
-import app.inflight.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import app.inflight.VerticalAlignment;
-import units.Units;
-import util.HashUtil;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.PathClose;
-import vector.RelativeLineTo;
-import vector.VectorDefaults;
 
 /**
  * Hosts eight composable bodies in one Function2 type. kind picks the body, and each body casts
@@ -94,10 +85,10 @@ public final class SettingsSectionContent implements Function2 {
     public final Object value;
 
     /**
-     * Fixes kind 2. That body needs the callback to be a ClickCallback for the header, data a
+     * Fixes kind 2. That body needs the callback to be a Function0 for the header, data a
      * ScheduledCampaign, and value the Function1 that receives switch changes.
      */
-    public SettingsSectionContent(ClickCallback callback, ScheduledCampaign data, Function1 value) {
+    public SettingsSectionContent(Function0 callback, ScheduledCampaign data, Function1 value) {
         this.kind = 2;
         this.callback = callback;
         this.data = data;
@@ -108,8 +99,8 @@ public final class SettingsSectionContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // These are read once before the switch so every case compares remembered slots against
         // the same empty marker and returns the same Unit.
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.empty;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object value = this.value;
@@ -127,48 +118,49 @@ public final class SettingsSectionContent implements Function2 {
                         // Row with 4 of spacing between children, centred vertically.
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(
                                 androidx.compose.foundation.layout.b_2.h(modifierCompanion, 12, 0.0F, 2), 40);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        HorizontalArrangement startArrangement = Arrangements.start;
-                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedBy(4), centerVertically,
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedBy(4), centerVertically,
                                 composer, 54);
                         // The key hash and the local map are read before the node starts, so they
                         // describe the current group rather than the new node.
-                        int keyHash = composer.compoundKeyHash;
-                        ComposerContext localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        UiNode.companion.getClass();
-                        NodeFactory factory = UiNodeSetters.constructor;
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Nodes may only be emitted through an Applier. invalidApplier is expected
                         // to throw, and if it ever returned, throw null would still stop here with
                         // a NullPointerException.
-                        if (!(composer.applier instanceof Applier)) {
-                            ComposerKt.invalidApplier();
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // Creates the node on first composition and reuses the existing one on
                         // recomposition. The setters below must run between this call and
                         // end(true).
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-                        ComposerKt.set(UiNodeSetters.setLocalMap, composer, localMap);
-                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        ComposerKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on insert, or when the remembered value differs
                         // from it. Otherwise the node keeps the hash it already has.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            HashUtil.updateNode(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(keyHash));
+                            composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        ComposerKt.set(UiNodeSetters.setModifier, composer, materialized);
-                        // For kind 0, data is AppColors, value is the label String, and callback
-                        // is the ClickCallback for the arrow.
-                        AppColors colors = (AppColors) data;
+                        ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        // For kind 0, data is PriritixColors, value is the label String, and callback
+                        // is the Function0 for the arrow.
+                        PriritixColors colors = (PriritixColors) data;
                         long textColor = colors.textPrimary;
-                        long fontSize = Units.sp(13);
-                        FontWeight weight = FontWeight.medium;
+                        long fontSize = TextUnitKt.getSp(13);
+                        FontWeight weight = FontWeight.Companion.getMedium();
                         // A layout weight must be greater than zero. The constant 1.0 always
                         // passes, and coerceAtMost caps it at Float.MAX_VALUE.
                         if (!(1.0F > 0.0)) {
@@ -176,37 +168,12 @@ public final class SettingsSectionContent implements Function2 {
                                     .toString());
                         }
                         LayoutWeightElement element = new LayoutWeightElement(
-                                Units.coerceAtMost(1.0F, Float.MAX_VALUE), false);
+                                RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
                         // The weight lets the label take the row width that the 16-wide icon
                         // leaves over.
                         Texts.text((String) value, element, textColor, fontSize, null, weight, null, 0L, null, null,
                                 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
-                        // The arrow icon is built once and cached.
-                        ImageVector arrowIcon = KeyboardArrowDownIcon.cached;
-                        // The arrow is a static cache. It is built on the first render and reused
-                        // afterwards, so later edits to the path only apply while the cache is
-                        // still null.
-                        if (arrowIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.KeyboardArrowDown", 24.0F,
-                                    24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.fillType;
-                            ColorBrush brush = new ColorBrush(ColorValues.black);
-                            // Path in a 24 by 24 viewport. Starting at (7.41, 8.59) it reaches the
-                            // point (12, 13.17), then rises by 4.59 and returns 6 down-left and 6
-                            // up-left. The last segment of 1.41 closes the chevron.
-                            ArrayList nodes = new ArrayList<>(32);
-                            nodes.add(new MoveTo(7.41F, 8.59F));
-                            nodes.add(new LineTo(12.0F, 13.17F));
-                            nodes.add(new RelativeLineTo(4.59F, -4.58F));
-                            nodes.add(new LineTo(18.0F, 10.0F));
-                            nodes.add(new RelativeLineTo(-6.0F, 6.0F));
-                            nodes.add(new RelativeLineTo(-6.0F, -6.0F));
-                            nodes.add(new RelativeLineTo(1.41F, -1.41F));
-                            nodes.add(PathClose.INSTANCE);
-                            ImageVectorBuilder.addPath(builder, nodes, brush);
-                            arrowIcon = builder.build();
-                            KeyboardArrowDownIcon.cached = arrowIcon;
-                        }
+                        ImageVector arrowIcon = KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Outlined.INSTANCE);
                         Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 16);
                         // The interaction source lives in its own replace group, so its remembered
                         // slot keeps the same position across recompositions.
@@ -214,16 +181,19 @@ public final class SettingsSectionContent implements Function2 {
                         Object remembered = composer.rememberedValue();
                         // The source is created only while the slot is empty. After that the same
                         // instance is reused, so the icon keeps its press state.
-                        InteractionSource interactionSource = (InteractionSource) (remembered == empty
-                                ? HashUtil.rememberInteractionSource(composer) : remembered);
-                        composer.end(false);
+                        if (remembered == empty) {
+                            remembered = InteractionSourceKt.MutableInteractionSource();
+                            composer.updateRememberedValue(remembered);
+                        }
+                        MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
+                        composer.endReplaceGroup();
                         IconViews.icon(arrowIcon, null,
                                 androidx.compose.foundation.a_2.c(iconModifier, interactionSource, null, false, null,
-                                        (ClickCallback) callback, 28),
-                                colors.iconTint, composer, 48, 0);
+                                        (Function0) callback, 28),
+                                colors.textSecondary, composer, 48, 0);
                         // Closes the row node started above. Skipping this call would unbalance
                         // the composer's groups.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -235,36 +205,37 @@ public final class SettingsSectionContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        HorizontalArrangement startArrangement = Arrangements.start;
-                        // For kind 1, data is AppSpacing, value is TextBundle, and callback is the
+                        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                        // For kind 1, data is PriritixSpacing, value is TextBundle, and callback is the
                         // Function1 handed to both buttons.
-                        float spacing = ((AppSpacing) data).itemSpacing;
-                        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedBy(spacing),
-                                Alignments.start, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        ComposerContext localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-                        UiNode.companion.getClass();
-                        NodeFactory factory = UiNodeSetters.constructor;
-                        if (!(composer.applier instanceof Applier)) {
-                            ComposerKt.invalidApplier();
+                        float spacing = ((PriritixSpacing) data).settingsRowStackGap;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(spacing),
+                                Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-                        ComposerKt.set(UiNodeSetters.setLocalMap, composer, localMap);
-                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            HashUtil.updateNode(keyHash, composer, keyHash, setKeyHash);
+                        ComposerKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(keyHash));
+                            composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        ComposerKt.set(UiNodeSetters.setModifier, composer, materialized);
+                        ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         TextBundle strings = (TextBundle) value;
-                        String firstLabel = strings.primaryButtonLabel();
+                        String firstLabel = strings.sim1Title();
                         // Each button keeps its action in a separate replace group. The group keys
                         // must stay distinct, or the two remembered slots would be mixed up.
                         composer.startReplaceGroup(906853703);
@@ -272,15 +243,15 @@ public final class SettingsSectionContent implements Function2 {
                         boolean firstChanged = composer.changed(onSelect);
                         Object firstAction = composer.rememberedValue();
                         // The action is rebuilt when onSelect changes or the slot is still empty.
-                        // Otherwise the same ClickCallback instance is passed down.
+                        // Otherwise the same Function0 instance is passed down.
                         if (firstChanged || firstAction == empty) {
                             firstAction = new EnumSelectionAction(0, onSelect);
                             composer.updateRememberedValue(firstAction);
                         }
-                        ClickCallback onFirst = (ClickCallback) firstAction;
-                        composer.end(false);
+                        Function0 onFirst = (Function0) firstAction;
+                        composer.endReplaceGroup();
                         UiHelpers.actionButton(firstLabel, onFirst, null, null, false, true, composer, 196608, 28);
-                        String secondLabel = strings.secondaryButtonLabel();
+                        String secondLabel = strings.sim2Title();
                         // Uses the same onSelect as the first button with index 1, so both actions
                         // are rebuilt together when onSelect changes.
                         composer.startReplaceGroup(906859303);
@@ -290,10 +261,10 @@ public final class SettingsSectionContent implements Function2 {
                             secondAction = new EnumSelectionAction(1, onSelect);
                             composer.updateRememberedValue(secondAction);
                         }
-                        ClickCallback onSecond = (ClickCallback) secondAction;
-                        composer.end(false);
+                        Function0 onSecond = (Function0) secondAction;
+                        composer.endReplaceGroup();
                         UiHelpers.actionButton(secondLabel, onSecond, null, null, false, true, composer, 196608, 28);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -305,37 +276,38 @@ public final class SettingsSectionContent implements Function2 {
                     } else {
                         // The row fills the width, and spaceBetween pushes the header to the start
                         // and the switch to the end.
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.spaceBetween,
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
                                 centerVertically, composer, 54);
-                        int keyHash = composer.compoundKeyHash;
-                        ComposerContext localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
-                        UiNode.companion.getClass();
-                        NodeFactory factory = UiNodeSetters.constructor;
-                        if (!(composer.applier instanceof Applier)) {
-                            ComposerKt.invalidApplier();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-                        ComposerKt.set(UiNodeSetters.setLocalMap, composer, localMap);
-                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            HashUtil.updateNode(keyHash, composer, keyHash, setKeyHash);
+                        ComposerKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(keyHash));
+                            composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        ComposerKt.set(UiNodeSetters.setModifier, composer, materialized);
-                        SettingsRow.headerAction((ClickCallback) callback, composer, 0);
+                        ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        SettingsRow.headerAction((Function0) callback, composer, 0);
                         // The switch shows the campaign's active flag, and value receives the new
                         // state. The campaign itself is not changed here.
                         SettingsRow.activeSwitch(((ScheduledCampaign) data).active, (Function1) value, composer, 0);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -345,26 +317,26 @@ public final class SettingsSectionContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // For kind 3, data is TextBundle, value is AppSpacing, and callback is the
+                        // For kind 3, data is TextBundle, value is PriritixSpacing, and callback is the
                         // Context the button action uses.
                         TextBundle strings = (TextBundle) data;
                         String title = strings.sectionTitle();
                         // Each consume call sits in its own replace group, so reading the locals
                         // keeps the group structure stable.
                         composer.startReplaceGroup(1122143651);
-                        AppTypography typography = (AppTypography) composer.consume(TypographyLocals.localTypography);
-                        composer.end(false);
-                        TextStyle bodyStyle = typography.body;
+                        PriritixTypography typography = (PriritixTypography) composer.consume(TextStyleKt.LocalTextScale);
+                        composer.endReplaceGroup();
+                        TextStyle bodyStyle = typography.cardBody;
                         composer.startReplaceGroup(-1676282108);
-                        AppColors colors = (AppColors) composer.consume(ColorLocals.localColors);
-                        composer.end(false);
+                        PriritixColors colors = (PriritixColors) composer.consume(PriritixBrushes.brushes);
+                        composer.endReplaceGroup();
                         // Uses the theme body style with only the colour swapped to textSecondary.
                         Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copy(bodyStyle, colors.textSecondary, 0L, null, null, 0L, 0, 0, 0L, null,
+                                text.TextStyle.copy(bodyStyle, colors.textSecondary, 0L, null, null, 0L, 0, 0, 0L, null,
                                         null, 16777214),
                                 composer, 0, 0, 65534);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion,
-                                ((AppSpacing) value).sectionSpacing));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                                ((PriritixSpacing) value).sm), composer, 0);
                         String buttonLabel = strings.openButtonLabel();
                         composer.startReplaceGroup(2013476751);
                         // changedInstance compares by identity, so a new Context object rebuilds
@@ -376,8 +348,8 @@ public final class SettingsSectionContent implements Function2 {
                             action = new ContextAction(context, 2);
                             composer.updateRememberedValue(action);
                         }
-                        ClickCallback onClick = (ClickCallback) action;
-                        composer.end(false);
+                        Function0 onClick = (Function0) action;
+                        composer.endReplaceGroup();
                         // No node was started in this case, so there is no end(true).
                         UiHelpers.actionButton(buttonLabel, onClick, androidx.compose.foundation.layout.c_2.a, null,
                                 false, false, composer, 384, 56);
@@ -391,11 +363,11 @@ public final class SettingsSectionContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The option order sets the segment order: Jalali first, then Gregorian.
-                        List options = Lists.listOf(new ChoiceOption[]{
+                        List options = CollectionsKt.listOf(new ChoiceOption[]{
                                 new ChoiceOption(CalendarType.Jalali, ((TextBundle) data).jalaliLabel()),
                                 new ChoiceOption(CalendarType.Gregorian, ((TextBundle) data).gregorianLabel())});
-                        ChoiceColor color = ChoiceColor.Gold;
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        ChipColor color = ChipColor.Gold;
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                         // For kind 4, value is the selected CalendarType, and callback receives
                         // the chosen type.
                         AppHelpers.segmentedChoice(options, (CalendarType) value, (Function1) callback, fillWidth,
@@ -409,13 +381,13 @@ public final class SettingsSectionContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ExportFormat excel = ExportFormat.Excel;
+                        DateFormat2 excel = DateFormat2.Excel;
                         String excelName = UiHelpers.formatName(excel);
                         TextBundle strings = (TextBundle) data;
                         String excelDescription = strings.excelDescription();
                         // The selection is compared by identity against each enum constant. A null
                         // value leaves all three options unselected.
-                        ExportFormat selected = (ExportFormat) value;
+                        DateFormat2 selected = (DateFormat2) value;
                         boolean excelSelected = selected == excel;
                         // One replace group per format, and each group key must be unique. All
                         // three actions share onSelect and are rebuilt together when it changes.
@@ -429,11 +401,11 @@ public final class SettingsSectionContent implements Function2 {
                             excelAction = new EnumSelectionAction(5, onSelect);
                             composer.updateRememberedValue(excelAction);
                         }
-                        ClickCallback onExcel = (ClickCallback) excelAction;
-                        composer.end(false);
-                        UiHelpers2.selectableOption(excelName, excelDescription, excelSelected, onExcel, null, null,
+                        Function0 onExcel = (Function0) excelAction;
+                        composer.endReplaceGroup();
+                        UiHelpers2.ToggleOption(excelName, excelDescription, excelSelected, onExcel, null, null,
                                 false, composer, 0, 112);
-                        ExportFormat csv = ExportFormat.Csv;
+                        DateFormat2 csv = DateFormat2.Csv;
                         String csvName = UiHelpers.formatName(csv);
                         String csvDescription = strings.csvDescription();
                         boolean csvSelected = selected == csv;
@@ -444,11 +416,11 @@ public final class SettingsSectionContent implements Function2 {
                             csvAction = new EnumSelectionAction(6, onSelect);
                             composer.updateRememberedValue(csvAction);
                         }
-                        ClickCallback onCsv = (ClickCallback) csvAction;
-                        composer.end(false);
-                        UiHelpers2.selectableOption(csvName, csvDescription, csvSelected, onCsv, null, null, false,
+                        Function0 onCsv = (Function0) csvAction;
+                        composer.endReplaceGroup();
+                        UiHelpers2.ToggleOption(csvName, csvDescription, csvSelected, onCsv, null, null, false,
                                 composer, 0, 112);
-                        ExportFormat json = ExportFormat.Json;
+                        DateFormat2 json = DateFormat2.Json;
                         String jsonName = UiHelpers.formatName(json);
                         String jsonDescription = strings.jsonDescription();
                         boolean jsonSelected = selected == json;
@@ -459,9 +431,9 @@ public final class SettingsSectionContent implements Function2 {
                             jsonAction = new EnumSelectionAction(7, onSelect);
                             composer.updateRememberedValue(jsonAction);
                         }
-                        ClickCallback onJson = (ClickCallback) jsonAction;
-                        composer.end(false);
-                        UiHelpers2.selectableOption(jsonName, jsonDescription, jsonSelected, onJson, null, null,
+                        Function0 onJson = (Function0) jsonAction;
+                        composer.endReplaceGroup();
+                        UiHelpers2.ToggleOption(jsonName, jsonDescription, jsonSelected, onJson, null, null,
                                 false, composer, 0, 112);
                     }
                     return unit;
@@ -474,8 +446,8 @@ public final class SettingsSectionContent implements Function2 {
                     } else {
                         TextBundle strings = (TextBundle) data;
                         String englishDescription = strings.englishDescription();
-                        AppLanguage english = AppLanguage.English;
-                        AppLanguage selected = (AppLanguage) value;
+                        ActionHandler english = ActionHandler.English;
+                        ActionHandler selected = (ActionHandler) value;
                         // A null value leaves both language options unselected.
                         boolean englishSelected = selected == english;
                         composer.startReplaceGroup(-1330415561);
@@ -486,14 +458,14 @@ public final class SettingsSectionContent implements Function2 {
                             englishAction = new EnumSelectionAction(8, onSelect);
                             composer.updateRememberedValue(englishAction);
                         }
-                        ClickCallback onEnglish = (ClickCallback) englishAction;
-                        composer.end(false);
+                        Function0 onEnglish = (Function0) englishAction;
+                        composer.endReplaceGroup();
                         // The language names are literals and are not looked up in TextBundle, so
                         // they read the same in every interface language.
-                        UiHelpers2.selectableOption("English", englishDescription, englishSelected, onEnglish, null,
+                        UiHelpers2.ToggleOption("English", englishDescription, englishSelected, onEnglish, null,
                                 null, false, composer, 6, 112);
                         String persianDescription = strings.persianDescription();
-                        boolean persianSelected = selected == AppLanguage.Persian;
+                        boolean persianSelected = selected == ActionHandler.Persian;
                         composer.startReplaceGroup(-1330408137);
                         boolean persianChanged = composer.changed(onSelect);
                         Object persianAction = composer.rememberedValue();
@@ -501,9 +473,9 @@ public final class SettingsSectionContent implements Function2 {
                             persianAction = new EnumSelectionAction(9, onSelect);
                             composer.updateRememberedValue(persianAction);
                         }
-                        ClickCallback onPersian = (ClickCallback) persianAction;
-                        composer.end(false);
-                        UiHelpers2.selectableOption("فارسی", persianDescription, persianSelected, onPersian, null,
+                        Function0 onPersian = (Function0) persianAction;
+                        composer.endReplaceGroup();
+                        UiHelpers2.ToggleOption("فارسی", persianDescription, persianSelected, onPersian, null,
                                 null, false, composer, 6, 112);
                     }
                     return unit;
@@ -516,50 +488,12 @@ public final class SettingsSectionContent implements Function2 {
                     } else {
                         // For kind 7, data is TextBundle, value is the Context for the email
                         // action, and callback is the MutableState for the contact card.
-                        ImageVector appIcon = SettingsScreen.appIcon();
+                        ImageVector appIcon = InfoKt.getInfo(Icons.Outlined.INSTANCE);
                         ChipColor blue = ChipColor.Blue;
                         TextBundle strings = (TextBundle) data;
                         UiHelpers2.infoCard(appIcon, blue, strings.versionTitle(),
                                 (String) strings.versionFormat().invoke("1.1.9", 220), null, null, composer, 24624);
-                        // The email icon is built once and cached.
-                        ImageVector emailIcon = MailIcons.email;
-                        // The email icon is cached statically, like the arrow, and built only
-                        // while the field is null.
-                        if (emailIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Email", 24.0F, 24.0F, 24.0F,
-                                    24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.fillType;
-                            ColorBrush brush = new ColorBrush(ColorValues.black);
-                            // Three closed subpaths in a 24 by 24 viewport: the outer rounded
-                            // frame, the top flap, and the inner body below it.
-                            PathBuilder path = new PathBuilder(2);
-                            path.moveTo(22.0F, 6.0F);
-                            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                            path.lineTo(4.0F, 4.0F);
-                            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                            path.verticalLineToRelative(12.0F);
-                            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                            path.horizontalLineToRelative(16.0F);
-                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                            path.lineTo(22.0F, 6.0F);
-                            path.close();
-                            path.moveTo(20.0F, 6.0F);
-                            path.lineToRelative(-8.0F, 5.0F);
-                            path.lineToRelative(-8.0F, -5.0F);
-                            path.horizontalLineToRelative(16.0F);
-                            path.close();
-                            path.moveTo(20.0F, 18.0F);
-                            path.lineTo(4.0F, 18.0F);
-                            path.lineTo(4.0F, 8.0F);
-                            path.lineToRelative(8.0F, 5.0F);
-                            path.lineToRelative(8.0F, -5.0F);
-                            path.verticalLineToRelative(10.0F);
-                            path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, brush);
-                            // Stores the icon in the cache and the local in one step, so the card
-                            // below uses the cached instance.
-                            emailIcon = MailIcons.email = builder.build();
-                        }
+                        ImageVector emailIcon = EmailKt.getEmail(Icons.Outlined.INSTANCE);
                         ChipColor gold = ChipColor.Gold;
                         String emailTitle = strings.emailTitle();
                         String emailSubtitle = strings.emailSubtitle();
@@ -573,11 +507,11 @@ public final class SettingsSectionContent implements Function2 {
                             emailAction = new ContextAction(context, 11);
                             composer.updateRememberedValue(emailAction);
                         }
-                        ClickCallback onEmail = (ClickCallback) emailAction;
-                        composer.end(false);
+                        Function0 onEmail = (Function0) emailAction;
+                        composer.endReplaceGroup();
                         SettingsRow.linkCard(emailIcon, gold, emailTitle, emailSubtitle, onEmail, null, null, null,
                                 true, false, composer, 100663344, 736);
-                        ImageVector contactIcon = MailIcons.contactIcon();
+                        ImageVector contactIcon = ContactSupportKt.getContactSupport(Icons.Outlined.INSTANCE);
                         ChipColor green = ChipColor.Green;
                         String contactTitle = strings.contactTitle();
                         String contactSubtitle = strings.contactSubtitle();
@@ -590,8 +524,8 @@ public final class SettingsSectionContent implements Function2 {
                             contactAction = new FlagSetterAction((MutableState) callback, 17);
                             composer.updateRememberedValue(contactAction);
                         }
-                        ClickCallback onContact = (ClickCallback) contactAction;
-                        composer.end(false);
+                        Function0 onContact = (Function0) contactAction;
+                        composer.endReplaceGroup();
                         UiHelpers2.infoCard(contactIcon, green, contactTitle, contactSubtitle, onContact, null,
                                 composer, 24624);
                     }
@@ -604,13 +538,13 @@ public final class SettingsSectionContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The content in callback renders with textPrimary as both content colour
-                        // and text colour. data must be AppColors, value AppTypography, and
+                        // and text colour. data must be PriritixColors, value PriritixTypography, and
                         // callback Function2.
-                        ProvidableLocal contentColor = ContentColor.localContentColor;
-                        AppColors colors = (AppColors) data;
+                        ProvidableCompositionLocal contentColor = ContentColorKt.getLocalContentColor();
+                        PriritixColors colors = (PriritixColors) data;
                         long textColor = colors.textPrimary;
-                        ComposerKt.provideLocals(new ProvidedValue[]{contentColor.provides(new ColorValues(textColor)),
-                                Texts.localTextStyle.provides(TextStyle.copy(((AppTypography) value).body,
+                        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{contentColor.provides(ColorValues.boxed(textColor)),
+                                TextKt.getLocalTextStyle().provides(text.TextStyle.copy(((PriritixTypography) value).cardBody,
                                         colors.textPrimary, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214))},
                                 (Function2) callback, composer, 8);
                     }

@@ -1,9 +1,36 @@
 package app.calendar.ui
 
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.provider.Settings
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
+import app.buttons.ButtonColor
 import app.dashboard.Recurrence
 import app.dashboard.ScheduledCampaign
 import app.dashboard.SchedulerRecipient
 import app.dashboard.SmsQueueStore
+import app.settings4.DateFormat2
+import app.settings4.SimPreference
+import app.strings.TextBundle
 import java.util.Calendar
 import java.util.GregorianCalendar
 
@@ -49,5 +76,100 @@ object UiHelpers {
                 campaign.selectedDates.any { it.gregorian.month == date.month && minOf(it.gregorian.day, maxDay) == date.day }
             }
         }
+    }
+
+    /** grantedLabel while the app holds the permission, the needs-attention label otherwise. */
+    @JvmStatic
+    fun selectLabelByPermission(context: Context, permission: String, strings: TextBundle): String =
+        if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) strings.grantedLabel()
+        else strings.alarmPermissionDeniedLabel()
+
+    /** The title of a SIM preference in the current language. */
+    @JvmStatic
+    fun selectTitle(preference: SimPreference, strings: TextBundle): String = when (preference) {
+        SimPreference.Auto -> strings.autoTitle()
+        SimPreference.Sim1 -> strings.sim1Title()
+        SimPreference.Sim2 -> strings.sim2Title()
+        SimPreference.AskEveryRun -> strings.askTitle()
+    }
+
+    /** The text with the free-plan lock notice on a new line when the action is locked. */
+    @JvmStatic
+    fun appendSuffixIf(text: String, locked: Boolean, strings: TextBundle): String =
+        if (locked) text + "\n" + strings.getFreePlanLockedMessage() else text
+
+    /** The name of an export format as the export picker shows it. */
+    @JvmStatic
+    fun formatName(format: DateFormat2): String = when (format) {
+        DateFormat2.Excel -> "Excel"
+        DateFormat2.Csv -> "CSV"
+        DateFormat2.Json -> "JSON"
+    }
+
+    /** Starts the screen in a new task; where no app handles it, the app's details screen opens instead. */
+    @JvmStatic
+    fun startActivityOrFallback(context: Context, intent: Intent) {
+        try {
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: ActivityNotFoundException) {
+            context.startActivity(
+                Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + context.packageName))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+        }
+    }
+
+    /** A permission row: icon, label and current status; a tap runs onClick. */
+    @JvmStatic
+    @Composable
+    fun showTextField(label: String, status: String, icon: ImageVector, color: ButtonColor, onClick: () -> Unit) {
+        Row(
+            Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Icon(icon, contentDescription = null, tint = UiHelpers2.accentOf(color))
+            Column(Modifier.padding(horizontal = 12.dp)) {
+                Text(label, style = MaterialTheme.typography.titleSmall)
+                Text(status, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+
+    /** A filled button (outlined when secondary) with an optional leading icon. */
+    @JvmStatic
+    @Composable
+    fun actionButton(
+        text: String,
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        icon: ImageVector? = null,
+        secondary: Boolean = false,
+        enabled: Boolean = true
+    ) {
+        val content: @Composable () -> Unit = {
+            if (icon != null) Icon(icon, contentDescription = null, modifier = Modifier.padding(end = 8.dp))
+            Text(text)
+        }
+        if (secondary) OutlinedButton(onClick, modifier, enabled) { content() }
+        else Button(onClick, modifier, enabled) { content() }
+    }
+
+    /** The Gregorian date picker: the shown date, bold when selected or highlighted; a tap picks it. */
+    @JvmStatic
+    @Composable
+    fun datePicker(
+        date: GregorianDate,
+        onSelect: (GregorianDate) -> Unit,
+        modifier: Modifier = Modifier,
+        selected: GregorianDate? = null,
+        highlighted: Set<GregorianDate>? = null,
+        onShownDateChange: ((GregorianDate) -> Unit)? = null
+    ) {
+        val marked = date == selected || highlighted?.contains(date) == true
+        Text(
+            "%04d/%02d/%02d".format(date.year, date.month, date.day),
+            modifier.clickable { onSelect(date) }.padding(8.dp),
+            fontWeight = if (marked) FontWeight.Bold else null
+        )
     }
 }

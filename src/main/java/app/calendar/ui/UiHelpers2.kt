@@ -1,18 +1,26 @@
 package app.calendar.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
+import app.buttons.ButtonColor
+import app.chips.ChipColor
 
 object UiHelpers2 {
     /**
@@ -45,5 +53,72 @@ object UiHelpers2 {
                 Text(label, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
             }
         }
+    }
+
+    /** A card with one figure: title, value in large type, subtitle; colours given as 0 follow the theme. */
+    @JvmStatic
+    @Composable
+    fun StatCard(
+        title: String,
+        value: String,
+        subtitle: String,
+        color: ChipColor,
+        modifier: Modifier,
+        icon: ImageVector?,
+        containerColor: Long,
+        valueColor: Long,
+        elevated: Boolean
+    ) {
+        val container = if (containerColor != 0L) Color(containerColor.toULong()) else MaterialTheme.colorScheme.surfaceVariant
+        Card(
+            modifier,
+            colors = CardDefaults.cardColors(containerColor = container),
+            elevation = CardDefaults.cardElevation(defaultElevation = if (elevated) 2.dp else 0.dp)
+        ) {
+            Column(Modifier.padding(12.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    if (icon != null) Icon(icon, contentDescription = null, tint = accentOf(color))
+                    Text(title, style = MaterialTheme.typography.labelMedium)
+                }
+                Text(
+                    value,
+                    style = MaterialTheme.typography.headlineSmall,
+                    color = if (valueColor != 0L) Color(valueColor.toULong()) else accentOf(color)
+                )
+                Text(subtitle, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+
+    /** An information card: icon in the chip colour, title and subtitle; tappable when onClick is given. */
+    @JvmStatic
+    @Composable
+    fun infoCard(icon: ImageVector, color: ChipColor, title: String, subtitle: String, onClick: (() -> Unit)?, modifier: Modifier?) {
+        val base = (modifier ?: Modifier).fillMaxWidth()
+        Card(if (onClick != null) base.clickable(onClick = onClick) else base) {
+            Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                Icon(icon, contentDescription = null, tint = accentOf(color))
+                Column(Modifier.padding(horizontal = 12.dp)) {
+                    Text(title, style = MaterialTheme.typography.titleSmall)
+                    Text(subtitle, style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+    }
+
+    @Composable
+    internal fun accentOf(color: ChipColor): Color = when (color) {
+        ChipColor.Blue -> MaterialTheme.colorScheme.secondary
+        ChipColor.Gold -> MaterialTheme.colorScheme.primary
+        ChipColor.Green -> MaterialTheme.colorScheme.tertiary
+        ChipColor.Warning -> MaterialTheme.colorScheme.error
+    }
+
+    @Composable
+    internal fun accentOf(color: ButtonColor): Color = when (color) {
+        ButtonColor.Gold -> MaterialTheme.colorScheme.primary
+        ButtonColor.Blue -> MaterialTheme.colorScheme.secondary
+        ButtonColor.Green -> MaterialTheme.colorScheme.tertiary
+        ButtonColor.Danger -> MaterialTheme.colorScheme.error
     }
 }

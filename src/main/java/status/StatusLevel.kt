@@ -1,0 +1,4 @@
+package status
+
+/** Severity of a status card. */
+enum class StatusLevel { Danger }

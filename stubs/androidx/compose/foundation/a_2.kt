@@ -1,0 +1,18 @@
+// Stands for androidx.compose.foundation.ClickableKt.clickable-O2vRcR0$default (c), mangled and synthetic, which Java cannot name.
+package androidx.compose.foundation
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
+
+object a_2 {
+    /** mask bits 4 (enabled, default true) and 8 (onClickLabel, default null) as in the library's defaults bridge. */
+    @JvmStatic
+    fun c(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+          onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
+        modifier.clickable(
+            interactionSource, indication,
+            enabled = if (mask and 4 != 0) true else enabled,
+            onClickLabel = if (mask and 8 != 0) null else onClickLabel,
+            role = null, onClick = onClick
+        )
+}

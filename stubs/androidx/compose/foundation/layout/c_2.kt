@@ -1,0 +1,16 @@
+// Stands for androidx.compose.foundation.layout.SizeKt: FillWholeMaxWidth (a, private) and height-3ABfNKs (c) / size-3ABfNKs (g), mangled, which Java cannot name.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object c_2 {
+    @JvmField
+    val a: Modifier = Modifier.fillMaxWidth()
+
+    @JvmStatic
+    fun c(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+    @JvmStatic
+    fun g(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+}
