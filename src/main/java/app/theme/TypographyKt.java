@@ -1,15 +1,22 @@
 package app.theme;
 
-import G0.TextStyle;
-import G1.CacheSpec;
-import M.Composer;
-import M.ProvidedValue;
-import M.RecomposeScopeImpl;
-import M.StaticProvidableCompositionLocal;
-import J.ColorScheme;
-import C0.NoWhenBranchMatchedException;
-import L0.FontWeight;
-import S0.LayoutDirection;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.providers.CacheSpec;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.ActionHandler;
 import app.strings.LocalLocaleConfig;
 import app.strings.ServiceLocator;
@@ -26,11 +33,11 @@ public abstract class TypographyKt {
      * TypographyContent provides the ButtonVariant through this local. The AppTypography it builds
      * goes through TextStyleKt.LocalTextScale instead.
      */
-    public static final StaticProvidableCompositionLocal LocalTypography;
+    public static final ProvidableCompositionLocal LocalTypography;
 
     static {
         CacheSpec spec = new CacheSpec(13);
-        LocalTypography = new StaticProvidableCompositionLocal(spec);
+        LocalTypography = CompositionLocalKt.staticCompositionLocalOf(spec);
     }
 
     /**
@@ -38,8 +45,8 @@ public abstract class TypographyKt {
      * provides them as locals, then composes content inside them. changed packs two bits per
      * parameter, in argument order, above a low force bit.
      */
-    public static final void TypographyContent(ActionHandler locale, ThemeMode mode, ColorPalette palette, ButtonVariant variant, U.a_2 content, Composer composer, int changed) {
-        composer.startRestartGroup(151527331);
+    public static final void TypographyContent(ActionHandler locale, ThemeMode mode, ColorPalette palette, ButtonVariant variant, ComposableLambda content, Composer composer, int changed) {
+        composer = composer.startRestartGroup(151527331);
         int dirty;
         // 4 marks the locale as changed and 2 as the same. The check runs only when the caller
         // left these bits at 0.
@@ -74,9 +81,9 @@ public abstract class TypographyKt {
             } else {
                 modeIndex = 0;
             }
-            AppColors colors = ColorSchemes.schemeFor(palette, mode);
-            R0.g_2 baseStyle = TextStyleKt.BaseTextStyle;
-            J2.l_2.e(locale, "locale");
+            PriritixColors colors = ColorSchemes.schemeFor(palette, mode);
+            LineHeightStyle baseStyle = TextStyleKt.BaseTextStyle;
+            Intrinsics.checkNotNullParameter(locale, "locale");
             // A locale with any ordinal other than 0 or 1 throws here, before any style or local
             // is built.
             int localeOrdinal = locale.ordinal();
@@ -91,11 +98,11 @@ public abstract class TypographyKt {
             }
             // Persian text gets taller lines and no letter spacing.
             float heroLineHeight = isPersian ? 1.5F : 1.05F;
-            FontWeight medium = FontWeight.n;
-            FontWeight semiBold = FontWeight.o;
-            FontWeight regular = FontWeight.k;
-            FontWeight bold = FontWeight.m;
-            FontWeight light = FontWeight.l;
+            FontWeight medium = FontWeight.Companion.getMedium();
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            FontWeight regular = FontWeight.Companion.getNormal();
+            FontWeight bold = FontWeight.Companion.getBold();
+            FontWeight light = FontWeight.Companion.getLight();
             // localeAdjustedOffset turns every offset into 0 for Persian. Styles passing 0.0F have
             // no letter spacing in either locale.
             TextStyle eyebrow = TextStyleKt.scaledTextStyle(12.0F, medium, 1.2F, TextStyleKt.localeAdjustedOffset(1.6F, isPersian));
@@ -126,7 +133,7 @@ public abstract class TypographyKt {
             TextStyle placeholder = TextStyleKt.scaledTextStyle(15.0F, regular, isPersian ? 1.7F : 1.5F, 0.0F);
             // Arguments are positional and must follow the AppTypography constructor order.
             // Swapping two styles still compiles.
-            AppTypography typography = new AppTypography(eyebrow, heroDisplay, heroSubtitle, cardTitle, cardBody, sectionTitle, sectionHint, listItemTitle, listItemBody, listItemMeta, label, chipLabel, statusLabel, metricNumber, metricNumberLarge, metricUnit, buttonLabel, brandPillLabel, caption, groupHeader, inputText, placeholder);
+            PriritixTypography typography = new PriritixTypography(eyebrow, heroDisplay, heroSubtitle, cardTitle, cardBody, sectionTitle, sectionHint, listItemTitle, listItemBody, listItemMeta, label, chipLabel, statusLabel, metricNumber, metricNumberLarge, metricUnit, buttonLabel, brandPillLabel, caption, groupHeader, inputText, placeholder);
             // Ordinal 0 maps to English strings and Ltr, and ordinal 1 to the Persian strings and
             // Rtl. The three locale switches must stay in step.
             int stringsOrdinal = locale.ordinal();
@@ -145,7 +152,6 @@ public abstract class TypographyKt {
             // slot.
             if (modeIndex != 0) {
                 long accent = colors.accent;
-                StaticProvidableCompositionLocal localColorScheme = J.c_2.a;
                 long onAccent = colors.onAccent;
                 long tone0 = L.a_2.l;
                 long tone1 = L.a_2.f;
@@ -178,18 +184,18 @@ public abstract class TypographyKt {
                 long tone20 = L.a_2.s;
                 long tone21 = L.a_2.t;
                 long tone22 = L.a_2.u;
-                scheme = new ColorScheme(accent, onAccent, tone0, tone1, tone2, tone3, tone4, tone5, tone6, tone7, tone8, tone9, tone10, backgroundBase, textPrimary, surfaceL1, textPrimary, surfaceL2, textSecondary, accent, tone11, tone12, danger, textPrimary, tone13, tone14, hairline, tone15, tone16, tone17, tone23, tone18, tone19, tone20, tone21, tone22);
+                scheme = J.c_2.scheme(accent, onAccent, tone0, tone1, tone2, tone3, tone4, tone5, tone6, tone7, tone8, tone9, tone10, backgroundBase, textPrimary, surfaceL1, textPrimary, surfaceL2, textSecondary, accent, tone11, tone12, danger, textPrimary, tone13, tone14, hairline, tone15, tone16, tone17, tone23, tone18, tone19, tone20, tone21, tone22);
             } else {
-                // Mode ordinal 0 hands only the app colors to J.c_2.b.
+                // Mode ordinal 0 hands only the app colors to lightColorScheme (J.c_2.b).
                 long accent = colors.accent;
                 long hairline = colors.hairline;
                 long onAccent = colors.onAccent;
                 long backgroundBase = colors.backgroundBase;
                 long textPrimary = colors.textPrimary;
-                scheme = J.c_2.b(accent, onAccent, backgroundBase, textPrimary, colors.surfaceL1, textPrimary, colors.surfaceL2, colors.textSecondary, colors.danger, textPrimary, hairline, -80207876);
+                scheme = J.c_2.b(accent, onAccent, backgroundBase, textPrimary, colors.surfaceL1, textPrimary, colors.surfaceL2, colors.textSecondary, colors.danger, textPrimary, hairline);
             }
             ProvidedValue localeValue = LocalLocaleConfig.LocalLocale.provides(locale);
-            StaticProvidableCompositionLocal layoutDirectionLocal = y0.g0_2.l;
+            ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
             int directionOrdinal = locale.ordinal();
             LayoutDirection layoutDirection;
             if (directionOrdinal != 0) {
@@ -202,14 +208,14 @@ public abstract class TypographyKt {
             }
             // All theme values are provided in one call, so content sees them together.
             // PermissionsScreenContent also receives typography, scheme, colors and content.
-            M.d_2.b(new ProvidedValue[]{localeValue, layoutDirectionLocal.provides(layoutDirection), ServiceLocator.KEY.provides(strings), InsertAllBlock.LocalColors.provides(colors), LocalTypography.provides(variant), ExtraShapeTokens.shapes.provides(new AppSpacing()), ThemeCache.cache.provides(new AppDimens()), ShapeTokens.shapes.provides(new AppShapes()), TextStyleKt.LocalTextScale.provides(typography)},
-                    U.f_2.b(-670186397, new PermissionsScreenContent(typography, scheme, colors, content, 5), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{localeValue, layoutDirectionLocal.provides(layoutDirection), ServiceLocator.KEY.provides(strings), PriritixBrushes.brushes.provides(colors), LocalTypography.provides(variant), ExtraShapeTokens.shapes.provides(new PriritixSpacing()), ThemeCache.cache.provides(new PriritixDimens()), ShapeTokens.shapes.provides(new PriritixShapes()), TextStyleKt.LocalTextScale.provides(typography)},
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-670186397, true, new PermissionsScreenContent(typography, scheme, colors, content, 5), composer, 54), composer, 56);
         }
         // endRestartGroup returns null when there is nothing to restart. Otherwise the block
         // re-runs this function with the same arguments and the original changed bits.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TypographyUpdater(locale, mode, palette, variant, content, changed, 5);
+            scope.updateScope(new TypographyUpdater(locale, mode, palette, variant, content, changed, 5));
         }
     }
 }

@@ -21,6 +21,30 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import app.buttons.ButtonColor
 import app.chips.ChipColor
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.outlined.ReceiptLong
+import androidx.compose.material.icons.automirrored.outlined.Send
+import androidx.compose.material.icons.outlined.CalendarMonth
+import androidx.compose.material.icons.outlined.Dashboard
+import androidx.compose.material.icons.outlined.Settings
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import app.settings2.BottomNavSpec
+import app.settings2.Tab
+import app.strings.ActionHandler
+import app.strings.ServiceLocator
+import app.strings.TextBundle
+import app.theme.ButtonVariant
+import app.theme.ColorPalette
+import app.theme.PriritixDimens
+import app.theme.ThemeCache
+import app.theme.ThemeMode
 
 object UiHelpers2 {
     /**
@@ -120,5 +144,52 @@ object UiHelpers2 {
         ButtonColor.Blue -> MaterialTheme.colorScheme.secondary
         ButtonColor.Green -> MaterialTheme.colorScheme.tertiary
         ButtonColor.Danger -> MaterialTheme.colorScheme.error
+    }
+
+    /**
+     * The app's root screen: the selected tab's body over the bottom navigation bar (an icon over
+     * the label per Tab), opening on initialTab or the first tab. The settings values and their
+     * change callbacks are for the tab screens, which join here with later issues; until then a
+     * tab's body is empty.
+     */
+    @JvmStatic
+    @Composable
+    fun AppScaffold(
+        locale: ActionHandler,
+        theme: ThemeMode,
+        palette: ColorPalette,
+        surfaceStyle: ButtonVariant,
+        calendar: CalendarType,
+        onLocaleChange: (ActionHandler) -> Unit,
+        onThemeChange: (ThemeMode) -> Unit,
+        onPaletteChange: (ColorPalette) -> Unit,
+        onSurfaceStyleChange: (ButtonVariant) -> Unit,
+        onCalendarChange: (CalendarType) -> Unit,
+        modifier: Modifier?,
+        initialTab: Tab?
+    ) {
+        val strings = ServiceLocator.KEY.current as TextBundle
+        val dimens = ThemeCache.cache.current as PriritixDimens
+        var selected by remember { mutableStateOf(initialTab ?: Tab.entries.first()) }
+        val items = listOf(
+            BottomNavSpec(Tab.Dashboard, strings.dashboardTitle(), Icons.Outlined.Dashboard),
+            BottomNavSpec(Tab.FastSend, strings.fastSend(), Icons.AutoMirrored.Outlined.Send),
+            BottomNavSpec(Tab.Scheduler, strings.scheduler(), Icons.Outlined.CalendarMonth),
+            BottomNavSpec(Tab.Logs, strings.logs(), Icons.AutoMirrored.Outlined.ReceiptLong),
+            BottomNavSpec(Tab.Settings, strings.settings(), Icons.Outlined.Settings)
+        )
+        Column((modifier ?: Modifier).fillMaxSize().background(MaterialTheme.colorScheme.background)) {
+            // The selected tab's screen.
+            Box(Modifier.weight(1f).fillMaxWidth())
+            Row(
+                Modifier.fillMaxWidth().height(dimens.bottomNavHeight.dp)
+                    .background(MaterialTheme.colorScheme.surface).padding(horizontal = 4.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                for (item in items) {
+                    CalendarContent.NavigationItem(item, item.tab == selected, { selected = item.tab }, Modifier.weight(1f))
+                }
+            }
+        }
     }
 }
