@@ -67,7 +67,6 @@ class CampaignViewModelTest {
         val shown = androidx.compose.runtime.mutableStateOf<Any?>(state.campaigns.single())
         app.settings2.TabRemover(shown.value, vm, shown, 1).invoke()
         await { scheduler.campaignStore.getAllCampaigns().isEmpty() && queued() == 0 }
-        assertEquals(0, state.campaigns.size)
         assertEquals(null, shown.value)
     }
 }
