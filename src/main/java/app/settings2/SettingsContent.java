@@ -1,66 +1,49 @@
 package app.settings2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+
 import app.compose.actions.EnumSelectionAction;
 
 import app.calendar.ui.CalendarContent;
 import app.calendar.ui.UiHelpers2;
 
-import functions.ClickCallback;
-import functions.Function1;
-import functions.Function2;
-
-import helpers.HashUtil;
-
-import intrinsics.IdentityCheck;
-
-import layout.BoxLayout;
-import layout.LayoutDefaults;
-import layout.LayoutModifiers;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.SizeDp;
-import layout.SizeModifier;
-
-import material.Text;
-
-import node.ComposeKeyPair;
-import node.ComposeKeys;
-import node.ModifierCompanion;
-import node.NodeFactory;
-
 import app.settings4.SimPreference;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerKt;
-import runtime.CompositionLocalValues;
-import runtime.EmptyMarker;
-
-import stdlib.KotlinUnit;
-
-import strings.StringExt;
-import strings.StringUtils;
-
-import style.TextAlignment;
-
-import text.TextStyle;
 
 import app.strings.TextBundle;
 
-import theme.AppColors;
-import theme.AppDimens;
-import theme.AppSpacing;
-import theme.AppTypography;
-
-import app.inflight.AlignmentHolder;
-import app.inflight.Alignments;
-import app.inflight.BoxAlignment;
-import app.inflight.BoxAlignments;
-import app.inflight.VerticalAlignment;
+import app.theme.PriritixColors;
+import app.theme.PriritixDimens;
+import app.theme.PriritixSpacing;
+import app.theme.PriritixTypography;
 
 import java.util.List;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import layout.SpacedBy;
+
+import material.Texts;
+
+import runtime.ComposerKt;
 
 /**
  * Composable body shared by three screens, selected by variant. 0 draws the bottom-navigation row,
@@ -97,12 +80,12 @@ public final class SettingsContent implements Function2 {
         this.fifth = fifth;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        EmptyMarker emptyMarker = ComposerCompanion.empty;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        KotlinUnit kotlinUnit = KotlinUnit.instance;
+        Unit kotlinUnit = Unit.INSTANCE;
         Object fifthValue = this.fifth;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
@@ -113,34 +96,35 @@ public final class SettingsContent implements Function2 {
                 // Compose skip rule: the body is skipped only when the low two bits of the changed
                 // flags equal 2 and the composer is skipping. Otherwise it is recomposed in full.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    BoxAlignment modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, ((AppDimens) firstValue).bottomNavHeight), 4, 0.0f, 2);
-                    VerticalAlignment verticalAlignment = Alignments.rowAlignment;
-                    RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(LayoutDefaults.rowArrangement, verticalAlignment, composer, 54);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-                    BoxAlignment materialized = BoxAlignments.materialize(composer, modifier);
-                    ModifierCompanion.instance.getClass();
-                    NodeFactory nodeFactory = ComposeKeys.constructor;
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, ((PriritixDimens) firstValue).bottomNavHeight), 4, 0.0f, 2);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 54);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Nodes can only be emitted through the expected applier. Any other applier
                     // fails here and never returns.
-                    if (composer.applier instanceof Applier) {
+                    if (composer.getApplier() instanceof Applier) {
                         composer.startReusableNode();
                         // A new node is created on first composition; on later passes the existing
                         // node is reused.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.setNodeValue(ComposeKeys.setMeasurePolicy, composer, rowMeasurePolicy);
-                        ComposerKt.setNodeValue(ComposeKeys.setCompositionLocals, composer, localValues);
-                        ComposeKeyPair composeKeyPair = ComposeKeys.setCompositeKeyHash;
+                        ComposerKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+                        ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
+                        Function2 composeKeyPair = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when the node is new or when the stored value
                         // differs, which avoids a redundant node update.
-                        if (composer.inserting || !IdentityCheck.areEqual(composer.rememberedValue(), keyHash)) {
-                            HashUtil.applyKeyHash(keyHash, composer, keyHash, composeKeyPair);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(keyHash));
+                            composer.apply(Integer.valueOf(keyHash), composeKeyPair);
                         }
-                        ComposerKt.setNodeValue(ComposeKeys.setModifier, composer, materialized);
+                        ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // Each replace group key must stay unique within its enclosing group.
                         // Otherwise the composer could match remembered slots to the wrong call
                         // site.
@@ -163,16 +147,16 @@ public final class SettingsContent implements Function2 {
                                 remembered = new TabRemover(set, bottomNavSpec, function1, 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ClickCallback onClick = (ClickCallback) remembered;
-                            composer.end(false);
-                            CalendarContent.NavigationItem(bottomNavSpec, isSelected, onClick, HashUtil.itemModifier(), composer, 0);
+                            Function0 onClick = (Function0) remembered;
+                            composer.endReplaceGroup();
+                            CalendarContent.NavigationItem(bottomNavSpec, isSelected, onClick, new LayoutWeightElement(1.0f, true), composer, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes the row node that was opened by startReusableNode.
-                        composer.end(true);
+                        composer.endNode();
                         break;
                     } else {
-                        ComposerKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 } else {
@@ -181,52 +165,52 @@ public final class SettingsContent implements Function2 {
                 }
             case 1:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    LayoutModifiers layoutModifiers = LayoutDefaults.defaultArrangement;
-                    float f = ((AppSpacing) firstValue).lg;
-                    SizeDp sizeDp = new SizeDp(f);
-                    AlignmentHolder alignmentHolder = AlignmentHolder.instance;
-                    SizeModifier columnPolicy = BoxLayout.measurePolicy(sizeDp, Alignments.columnAlignment, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-                    BoxAlignment materialized = BoxAlignments.materialize(composer, alignmentHolder);
-                    ModifierCompanion.instance.getClass();
-                    NodeFactory nodeFactory = ComposeKeys.constructor;
-                    if (composer.applier instanceof Applier) {
+                                        float f = ((PriritixSpacing) firstValue).lg;
+                    SpacedBy sizeDp = new SpacedBy(f);
+                    Modifier.Companion alignmentHolder = Modifier.Companion;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sizeDp, Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, alignmentHolder);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    if (composer.getApplier() instanceof Applier) {
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.setNodeValue(ComposeKeys.setMeasurePolicy, composer, columnPolicy);
-                        ComposerKt.setNodeValue(ComposeKeys.setCompositionLocals, composer, localValues);
-                        ComposeKeyPair composeKeyPair2 = ComposeKeys.setCompositeKeyHash;
-                        if (composer.inserting || !IdentityCheck.areEqual(composer.rememberedValue(), keyHash)) {
-                            HashUtil.applyKeyHash(keyHash, composer, keyHash, composeKeyPair2);
+                        ComposerKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
+                        Function2 composeKeyPair2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(keyHash));
+                            composer.apply(Integer.valueOf(keyHash), composeKeyPair2);
                         }
-                        ComposerKt.setNodeValue(ComposeKeys.setModifier, composer, materialized);
-                        String headerText = ((TextBundle) secondValue).headerText();
-                        final AppTypography typography = (AppTypography) thirdValue;
+                        ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        String headerText = ((TextBundle) secondValue).getTodayDeliveryLabel();
+                        final PriritixTypography typography = (PriritixTypography) thirdValue;
                         TextStyle textStyle = typography.caption;
                         // Mask 16777214 is all of the low 24 bits except bit 0. Only the colour
                         // argument is applied, and every other field keeps the caption style's
                         // value.
-                        TextStyle headerStyle = TextStyle.copy(textStyle, ((AppColors) fourthValue).accent, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214);
-                        final AppColors colors = (AppColors) fourthValue;
-                        Text.render(headerText, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65020);
+                        TextStyle headerStyle = text.TextStyle.copy(textStyle, ((PriritixColors) fourthValue).accent, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214);
+                        final PriritixColors colors = (PriritixColors) fourthValue;
+                        Texts.text(headerText, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, style.TextAlignment.box(3), 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65020);
                         String str;
                         // Blank text (empty or whitespace only) falls back to the bundle body. Its
                         // line breaks become spaces so the fallback reads as one line.
-                        if (StringUtils.isBlank((String) fifthValue)) {
-                            str = StringExt.replace(((TextBundle) secondValue).bodyText(), "\n", " ");
+                        if (StringsKt.isBlank((String) fifthValue)) {
+                            str = StringsKt.replace(((TextBundle) secondValue).todayStatusText(), "\n", " ", false);
                         } else {
                             str = (String) fifthValue;
                         }
-                        Text.render(str, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, TextStyle.copy(typography.cardTitle, colors.textPrimary, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214), composer, 48, 0, 65020);
-                        composer.end(true);
+                        Texts.text(str, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, style.TextAlignment.box(3), 0L, 0, false, 0, 0, null, text.TextStyle.copy(typography.cardTitle, colors.textPrimary, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214), composer, 48, 0, 65020);
+                        composer.endNode();
                         break;
                     } else {
-                        ComposerKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 } else {
@@ -249,11 +233,11 @@ public final class SettingsContent implements Function2 {
                         autoAction = new EnumSelectionAction(10, function1);
                         composer.updateRememberedValue(autoAction);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Default mask 112 (16+32+64) leaves the fifth, sixth and seventh parameters
                     // at their defaults. The SIM rows below pass 80 (16+64) because they supply
                     // the sixth parameter, the label.
-                    UiHelpers2.ToggleOption(autoTitle, autoSubtitle, isAuto, (ClickCallback) autoAction, null, null, false, composer, 0, 112);
+                    UiHelpers2.ToggleOption(autoTitle, autoSubtitle, isAuto, (Function0) autoAction, null, null, false, composer, 0, 112);
                     String sim1Title = textBundle.sim1Title();
                     String sim1Subtitle = textBundle.sim1Subtitle();
                     boolean isSim1 = ((SimPreference) secondValue) == SimPreference.Sim1;
@@ -267,8 +251,8 @@ public final class SettingsContent implements Function2 {
                         sim1Action = new EnumSelectionAction(11, function1);
                         composer.updateRememberedValue(sim1Action);
                     }
-                    composer.end(false);
-                    UiHelpers2.ToggleOption(sim1Title, sim1Subtitle, isSim1, (ClickCallback) sim1Action, null, sim1Label, false, composer, 0, 80);
+                    composer.endReplaceGroup();
+                    UiHelpers2.ToggleOption(sim1Title, sim1Subtitle, isSim1, (Function0) sim1Action, null, sim1Label, false, composer, 0, 80);
                     String sim2Title = textBundle.sim2Title();
                     String sim2Subtitle = textBundle.sim2Subtitle();
                     boolean isSim2 = ((SimPreference) secondValue) == SimPreference.Sim2;
@@ -280,8 +264,8 @@ public final class SettingsContent implements Function2 {
                         sim2Action = new EnumSelectionAction(12, function1);
                         composer.updateRememberedValue(sim2Action);
                     }
-                    composer.end(false);
-                    UiHelpers2.ToggleOption(sim2Title, sim2Subtitle, isSim2, (ClickCallback) sim2Action, null, sim2Label, false, composer, 0, 80);
+                    composer.endReplaceGroup();
+                    UiHelpers2.ToggleOption(sim2Title, sim2Subtitle, isSim2, (Function0) sim2Action, null, sim2Label, false, composer, 0, 80);
                     String askTitle = textBundle.askTitle();
                     String askSubtitle = textBundle.askSubtitle();
                     boolean isAsk = ((SimPreference) secondValue) == SimPreference.AskEveryRun;
@@ -292,8 +276,8 @@ public final class SettingsContent implements Function2 {
                         askAction = new EnumSelectionAction(13, function1);
                         composer.updateRememberedValue(askAction);
                     }
-                    composer.end(false);
-                    UiHelpers2.ToggleOption(askTitle, askSubtitle, isAsk, (ClickCallback) askAction, null, null, false, composer, 0, 112);
+                    composer.endReplaceGroup();
+                    UiHelpers2.ToggleOption(askTitle, askSubtitle, isAsk, (Function0) askAction, null, null, false, composer, 0, 112);
                     break;
                 } else {
                     composer.skipToGroupEnd();

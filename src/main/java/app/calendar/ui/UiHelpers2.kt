@@ -24,7 +24,6 @@ import app.chips.ChipColor
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.height
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.ReceiptLong
 import androidx.compose.material.icons.automirrored.outlined.Send
@@ -36,6 +35,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import app.settings2.BottomNavSpec
+import app.settings2.SettingsContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import app.settings2.Tab
 import app.strings.ActionHandler
 import app.strings.ServiceLocator
@@ -190,14 +192,11 @@ object UiHelpers2 {
         Column((modifier ?: Modifier).fillMaxSize().background(MaterialTheme.colorScheme.background)) {
             // The selected tab's screen.
             Box(Modifier.weight(1f).fillMaxWidth())
-            Row(
-                Modifier.fillMaxWidth().height(dimens.bottomNavHeight.dp)
-                    .background(MaterialTheme.colorScheme.surface).padding(horizontal = 4.dp),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                for (item in items) {
-                    CalendarContent.NavigationItem(item, item.tab == selected, { selected = item.tab }, Modifier.weight(1f))
-                }
+            // The bottom navigation bar: SettingsContent kind 0, every tab enabled.
+            Box(Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surface)) {
+                val onSelect: (Tab) -> Unit = { selected = it }
+                rememberComposableLambda(-1176032142, true, SettingsContent(dimens, items, selected, Tab.entries.toSet(), onSelect, 0))
+                    .invoke(currentComposer, 0)
             }
         }
     }
