@@ -95,4 +95,11 @@ object AppHelpers {
             }
         }
     }
+
+    /** Today in the Jalali calendar, from the device's local date. */
+    @JvmStatic
+    fun currentJalaliDate(): JalaliDate {
+        val today = java.util.Calendar.getInstance()
+        return gregorianToJalali(today.get(java.util.Calendar.YEAR), today.get(java.util.Calendar.MONTH) + 1, today.get(java.util.Calendar.DAY_OF_MONTH))
+    }
 }

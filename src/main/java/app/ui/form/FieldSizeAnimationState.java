@@ -1,6 +1,6 @@
 package app.ui.form;
 
-import M.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.calendar.ui.CalendarType;
 import app.calendar.ui.GregorianDate;
@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
  * chosen by phase, then clears pendingSize and sets phase to None.
  */
 public final class FieldSizeAnimationState implements Function3 {
-    public final d0_2 phase;
-    public final d0_2 firstSize;
-    public final d0_2 firstOffset;
-    public final d0_2 secondSize;
-    public final d0_2 secondOffset;
-    public final d0_2 pendingSize;
+    public final MutableState phase;
+    public final MutableState firstSize;
+    public final MutableState firstOffset;
+    public final MutableState secondSize;
+    public final MutableState secondOffset;
+    public final MutableState pendingSize;
 
-    public FieldSizeAnimationState(d0_2 mutableState, d0_2 mutableState2, d0_2 mutableState3, d0_2 mutableState4, d0_2 mutableState5, d0_2 mutableState6) {
+    public FieldSizeAnimationState(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.phase = mutableState;
         this.firstSize = mutableState2;
         this.firstOffset = mutableState3;
@@ -40,7 +40,7 @@ public final class FieldSizeAnimationState implements Function3 {
         Intrinsics.checkNotNullParameter(calendarType, "<unused var>");
         Intrinsics.checkNotNullParameter(jalaliDate, "j");
         Intrinsics.checkNotNullParameter(gregorianDate, "g");
-        d0_2 mutableState = this.phase;
+        MutableState mutableState = this.phase;
         // Ordinal 0 stores nothing but still resets. Ordinal 1 fills firstSize and firstOffset,
         // and ordinal 2 fills secondSize and secondOffset. Any higher ordinal throws before the
         // reset, leaving pendingSize and phase unchanged.

@@ -1,14 +1,14 @@
 package app.ui.form;
 
-import M.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.calendar.ui.AppHelpers;
 import app.calendar.ui.GregorianDate;
 import app.calendar.ui.JalaliDate;
-import app.calendar.ui.UiHelpers;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,16 +23,16 @@ import kotlinx.coroutines.CoroutineScope;
  * Jalali year to today, writes the Gregorian equivalent of both ends and clears error. In every
  * case it sets phase to None.
  */
-public final class WindowSizeTracker extends SuspendLambda implements Function2 {
+public final class WindowSizeTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean useDefault;
-    public final d0_2 windowSize;
-    public final d0_2 windowSizeClass;
-    public final d0_2 currentSize;
-    public final d0_2 currentSizeClass;
-    public final d0_2 error;
-    public final d0_2 phase;
+    public final MutableState windowSize;
+    public final MutableState windowSizeClass;
+    public final MutableState currentSize;
+    public final MutableState currentSizeClass;
+    public final MutableState error;
+    public final MutableState phase;
 
-    public WindowSizeTracker(boolean z, d0_2 mutableState, d0_2 mutableState2, d0_2 mutableState3, d0_2 mutableState4, d0_2 mutableState5, d0_2 mutableState6, Continuation continuation) {
+    public WindowSizeTracker(boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Continuation continuation) {
         super(2, continuation);
         this.useDefault = z;
         this.windowSize = mutableState;
@@ -60,7 +60,7 @@ public final class WindowSizeTracker extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This runs before any state write. The body has no suspension point and completes in a
         // single step.
-        UiHelpers.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.useDefault) {
             List list = JalaliDate.persianMonthNames;
             JalaliDate jalaliDate = AppHelpers.currentJalaliDate();
@@ -71,7 +71,7 @@ public final class WindowSizeTracker extends SuspendLambda implements Function2 
             // order.
             Triple gregorian = ((JalaliDate) this.windowSize.getValue()).toGregorian();
             this.windowSizeClass.setValue(new GregorianDate(((Number) gregorian.getFirst()).intValue(), ((Number) gregorian.getSecond()).intValue(), ((Number) gregorian.getThird()).intValue()));
-            d0_2 mutableState = this.currentSize;
+            MutableState mutableState = this.currentSize;
             // currentSize is today's Jalali date, and currentSizeClass is derived from it the same
             // way.
             mutableState.setValue(jalaliDate);
