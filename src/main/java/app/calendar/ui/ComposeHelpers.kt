@@ -1,5 +1,11 @@
 package app.calendar.ui
 
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
 object ComposeHelpers {
     /** Days in a Jalali month: 31 in the first six, 30 in the next five, 29 or 30 in Esfand. */
     @JvmStatic
@@ -50,5 +56,19 @@ object ComposeHelpers {
             }
         }
         append('"')
+    }
+
+    /** The main action of a card or form: a filled button with the label. */
+    @JvmStatic
+    @Composable
+    fun PrimaryButton(text: String, onClick: () -> Unit, modifier: Modifier) {
+        Button(onClick = onClick, modifier = modifier) { Text(text) }
+    }
+
+    /** The other action beside it: an outlined button with the label, tappable when enabled. */
+    @JvmStatic
+    @Composable
+    fun SecondaryButton(text: String, onClick: () -> Unit, enabled: Boolean, modifier: Modifier) {
+        OutlinedButton(onClick = onClick, modifier = modifier, enabled = enabled) { Text(text) }
     }
 }

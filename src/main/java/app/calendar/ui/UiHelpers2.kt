@@ -47,6 +47,15 @@ import app.theme.ColorPalette
 import app.theme.PriritixDimens
 import app.theme.ThemeCache
 import app.theme.ThemeMode
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Shape
+import app.theme.PriritixBrushes
+import app.theme.PriritixColors
 
 object UiHelpers2 {
     /**
@@ -199,5 +208,58 @@ object UiHelpers2 {
                     .invoke(currentComposer, 0)
             }
         }
+    }
+
+    /**
+     * A card: a RaisedSurface with rounded corners of the given radius, raised or flat by the
+     * surface style (the current one when none is given), the content inside the padding.
+     */
+    @JvmStatic
+    @Composable
+    fun ElevatedCard(
+        modifier: Modifier = Modifier,
+        surfaceStyle: ButtonVariant? = null,
+        cornerRadius: Float = 16f,
+        elevation: Float = 2f,
+        borderWidth: Float = 0f,
+        minHeight: Float = 0f,
+        minWidth: Float = 0f,
+        contentPadding: PaddingValues = PaddingValues(16.dp),
+        content: @Composable () -> Unit
+    ) {
+        RaisedSurface(
+            modifier.widthIn(min = minWidth.dp), surfaceStyle, RoundedCornerShape(cornerRadius.dp),
+            elevation, borderWidth, minHeight, Alignment.TopStart
+        ) {
+            Box(Modifier.padding(contentPadding)) { content() }
+        }
+    }
+
+    /**
+     * A surface in the theme's first surface colour with the given shape: raised by the elevation
+     * under the Raised surface style, flat with a hairline border under Flat.
+     */
+    @JvmStatic
+    @Composable
+    fun RaisedSurface(
+        modifier: Modifier,
+        surfaceStyle: ButtonVariant?,
+        shape: Shape,
+        elevation: Float,
+        borderWidth: Float,
+        minHeight: Float,
+        contentAlignment: Alignment,
+        content: @Composable () -> Unit
+    ) {
+        val colors = PriritixBrushes.brushes.current as PriritixColors
+        val style = surfaceStyle ?: (app.theme.TypographyKt.LocalTypography.current as ButtonVariant)
+        val raised = style == ButtonVariant.Raised
+        Box(
+            modifier.shadow(if (raised) elevation.dp else 0.dp, shape)
+                .background(Color(colors.surfaceL1.toULong()), shape)
+                .border(if (raised) borderWidth.dp else maxOf(borderWidth, 1f).dp, Color(colors.hairline.toULong()), shape)
+                .heightIn(min = minHeight.dp),
+            contentAlignment = contentAlignment
+        ) { content() }
     }
 }

@@ -1,20 +1,25 @@
 package app.ui.form;
 
-import G0.K_2;
-
-import J.T_2;
-
-import M.p0_2;
-import M.r_2;
-
-import Y.o_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.calendar.ui.ComposeHelpers;
 import app.calendar.ui.UiHelpers2;
-
-import androidx.compose.foundation.layout.FillElement;
-
-import helpers.HashUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,14 +28,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.TextBundle;
 
-import theme.ThemeColors;
-import theme.ThemeSpacing;
-import theme.ThemeTypography;
+import app.theme.PriritixColors;
+import app.theme.PriritixSpacing;
+import app.theme.PriritixTypography;
 
-import w.O_2;
-import w.P_2;
-import w.s_2;
-import w.u_2;
+import layout.SpacedBy;
+
+import material.Texts;
+
+import runtime.ComposerKt;
+
+import text.TextStyle;
 
 /**
  * One Function2 with two bodies, picked by kind. Kind 0 draws the title, the supporting text and a
@@ -39,10 +47,10 @@ import w.u_2;
  */
 public final class LabelledTextRow implements Function2 {
     public final int kind;
-    public final ThemeSpacing dimensions;
+    public final PriritixSpacing dimensions;
     public final String text;
-    public final ThemeTypography typography;
-    public final ThemeColors textStyles;
+    public final PriritixTypography typography;
+    public final PriritixColors textStyles;
     public final String supportingText;
     public final String label;
     public final TextBundle fallbackLabel;
@@ -55,7 +63,7 @@ public final class LabelledTextRow implements Function2 {
      * kind is the last argument, not the first. Every other field is copied unchanged into the
      * kind-0 instance built for the card, so both bodies always show the same values.
      */
-    public LabelledTextRow(ThemeSpacing themeSpacing, String str, ThemeTypography themeTypography, ThemeColors themeColors, String str2, String str3, TextBundle textBundle, Function0 clickCallback, String str4, Function0 clickCallback2, boolean z, int i3) {
+    public LabelledTextRow(PriritixSpacing themeSpacing, String str, PriritixTypography themeTypography, PriritixColors themeColors, String str2, String str3, TextBundle textBundle, Function0 clickCallback, String str4, Function0 clickCallback2, boolean z, int i3) {
         this.kind = i3;
         this.dimensions = themeSpacing;
         this.text = str;
@@ -73,96 +81,97 @@ public final class LabelledTextRow implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit kotlinUnit = Unit.INSTANCE;
-        Y.l_2 modifierCompanion = Y.l_2.b;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.kind) {
             case 0: {
-                r_2 composer = (r_2) obj;
+                Composer composer = (Composer) obj;
                 // The content is bypassed only when the low two bits of the second argument equal
-                // 2 and composer.A() is true. For example, flags 6 give 6 & 3 = 2. Every other
+                // 2 and composer.getSkipping() is true. For example, flags 6 give 6 & 3 = 2. Every other
                 // flags value, such as 7 (7 & 3 = 3), draws the content.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    w.b_2 arrangement = w.i_2.a;
-                    ThemeSpacing dimensions = this.dimensions;
+                                        PriritixSpacing dimensions = this.dimensions;
                     float columnSpacing = dimensions.md;
-                    u_2 columnPolicy = s_2.a(new w.f_2(columnSpacing), Y.b_2.u, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(columnSpacing), Alignment.Companion.getStart(), composer, 0);
                     // The hash is captured before the modifier is materialized and the node is
-                    // started. It is compared with composer.K() further down.
-                    int hash = composer.P;
-                    p0_2 localMap = composer.n();
-                    o_2 materialized = Y.a_2.d(composer, modifierCompanion);
-                    x0.j_2.f.getClass();
-                    x0.n_2 constructor = x0.i_2.b;
+                    // started. It is compared with composer.rememberedValue() further down.
+                    int hash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // This check is made once and reused for the nested row. When it fails, the
                     // method throws before any node is started.
-                    boolean validApplier = composer.a_3 instanceof M.e_2;
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        M.d_2.I();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    x0.h_2 setMeasurePolicy = x0.i_2.e;
-                    M.d_2.W(setMeasurePolicy, composer, columnPolicy);
-                    x0.h_2 setLocalMap = x0.i_2.d;
-                    M.d_2.W(setLocalMap, composer, localMap);
-                    x0.h_2 setCompositeKeyHash = x0.i_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerKt.set(setLocalMap, composer, localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash setter runs when composer.O is set or when the value from
-                    // composer.K() differs from the hash captured above.
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
-                        HashUtil.updateCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
+                    // composer.rememberedValue() differs from the hash captured above.
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                        composer.updateRememberedValue(Integer.valueOf(hash));
+                        composer.apply(Integer.valueOf(hash), setCompositeKeyHash);
                     }
-                    x0.h_2 setModifier = x0.i_2.c;
-                    M.d_2.W(setModifier, composer, materialized);
-                    ThemeTypography typography = this.typography;
-                    K_2 titleBase = typography.cardTitle;
-                    ThemeColors colors = this.textStyles;
-                    K_2 titleStyle = K_2.a(titleBase, colors.textPrimary, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214);
-                    T_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposerKt.set(setModifier, composer, materialized);
+                    PriritixTypography typography = this.typography;
+                    androidx.compose.ui.text.TextStyle titleBase = typography.cardTitle;
+                    PriritixColors colors = this.textStyles;
+                    androidx.compose.ui.text.TextStyle titleStyle = TextStyle.copy(titleBase, colors.textPrimary, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214);
+                    Texts.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                             65534);
-                    K_2 supportingStyle = K_2.a(typography.body, colors.textSecondary, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214);
-                    T_2.b(this.supportingText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportingStyle, composer, 0,
+                    androidx.compose.ui.text.TextStyle supportingStyle = TextStyle.copy(typography.cardBody, colors.textSecondary, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214);
+                    Texts.text(this.supportingText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportingStyle, composer, 0,
                             0, 65534);
                     // sm sets both the size passed to the spacer above the buttons and the gap
                     // between the two buttons, so changing it moves both.
                     float rowSpacing = dimensions.sm;
-                    w.m_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, rowSpacing), composer, 0);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, rowSpacing), composer, 0);
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The row uses the fill modifier, while the column above uses only the bare
                     // modifier companion.
-                    P_2 rowPolicy = O_2.a(new w.f_2(rowSpacing), Y.b_2.r, composer, 0);
-                    int rowHash = composer.P;
-                    p0_2 rowLocalMap = composer.n();
-                    o_2 rowModifier = Y.a_2.d(composer, fillElement);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(rowSpacing), Alignment.Companion.getTop(), composer, 0);
+                    int rowHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                     if (!validApplier) {
-                        M.d_2.I();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    M.d_2.W(setMeasurePolicy, composer, rowPolicy);
-                    M.d_2.W(setLocalMap, composer, rowLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
-                        HashUtil.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
+                    ComposerKt.set(setMeasurePolicy, composer, rowPolicy);
+                    ComposerKt.set(setLocalMap, composer, rowLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                        composer.updateRememberedValue(Integer.valueOf(rowHash));
+                        composer.apply(Integer.valueOf(rowHash), setCompositeKeyHash);
                     }
-                    M.d_2.W(setModifier, composer, rowModifier);
+                    ComposerKt.set(setModifier, composer, rowModifier);
                     // label may be null. fallbackLabel.getLabel() is then called, so fallbackLabel
                     // must be non-null whenever label is null.
                     String label = this.label;
                     // Without an explicit label the bundle's text is shown
-                    String buttonText = label == null ? this.fallbackLabel.getLabel() : label;
-                    o_2 primaryModifier = HashUtil.defaultModifier();
+                    String buttonText = label == null ? this.fallbackLabel.cancel() : label;
+                    Modifier primaryModifier = new LayoutWeightElement(1.0F, true);
                     ComposeHelpers.PrimaryButton(buttonText, this.onLabelClick, primaryModifier, composer, 0);
-                    o_2 secondaryModifier = HashUtil.defaultModifier();
+                    Modifier secondaryModifier = new LayoutWeightElement(1.0F, true);
                     Function0 onSubtextClick = this.onSubtextClick;
                     boolean subtextEnabled = this.subtextEnabled;
                     // Only the secondary button gets an enabled flag. The primary button always
@@ -170,46 +179,47 @@ public final class LabelledTextRow implements Function2 {
                     ComposeHelpers.SecondaryButton(this.subtext, onSubtextClick, subtextEnabled, secondaryModifier, composer, 0);
                     // These two closing calls match the two composer.Y() calls above, the row's
                     // and then the column's. Keep the counts equal if the nesting changes.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return kotlinUnit;
             }
             default: {
-                r_2 composer = (r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The same 24 is used as the box's horizontal padding and as the third
                     // argument to ElevatedCard.
                     float outerSpacing = 24;
-                    o_2 padded = androidx.compose.foundation.layout.b_2.h(modifierCompanion, outerSpacing, 0.0F, 2);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    o_2 boxModifier = padded.j(fillElement);
-                    v0.I_2 boxPolicy = w.m_2.e(Y.b_2.i, false);
-                    int hash = composer.P;
-                    p0_2 localMap = composer.n();
-                    o_2 materialized = Y.a_2.d(composer, boxModifier);
-                    x0.j_2.f.getClass();
-                    x0.n_2 constructor = x0.i_2.b;
-                    if (!(composer.a_3 instanceof M.e_2)) {
-                        M.d_2.I();
+                    Modifier padded = androidx.compose.foundation.layout.b_2.h(modifierCompanion, outerSpacing, 0.0F, 2);
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier boxModifier = padded.then(fillElement);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    M.d_2.W(x0.i_2.e, composer, boxPolicy);
-                    M.d_2.W(x0.i_2.d, composer, localMap);
-                    x0.h_2 setCompositeKeyHash = x0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
-                        HashUtil.updateCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
+                    ComposerKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                        composer.updateRememberedValue(Integer.valueOf(hash));
+                        composer.apply(Integer.valueOf(hash), setCompositeKeyHash);
                     }
-                    M.d_2.W(x0.i_2.c, composer, materialized);
-                    ThemeSpacing dimensions = this.dimensions;
+                    ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    PriritixSpacing dimensions = this.dimensions;
                     float contentPadding = dimensions.xl;
                     w.K_2 paddingValues = new w.K_2(contentPadding, contentPadding, contentPadding, contentPadding);
                     Function0 onLabelClick = this.onLabelClick;
@@ -217,10 +227,10 @@ public final class LabelledTextRow implements Function2 {
                     // The card content is built with kind 0. Any other kind would run this branch
                     // again and nest another card inside the card.
                     UiHelpers2.ElevatedCard(fillElement, null, outerSpacing, 0.0F, 0.0F, 0.0F, 0.0F, paddingValues,
-                            U.f_2.b(-1592850660, new LabelledTextRow(dimensions, this.text, this.typography, this.textStyles, this.supportingText, this.label, this.fallbackLabel, onLabelClick, subtext, this.onSubtextClick, this.subtextEnabled, 0),
-                            composer), composer, 100663686, 122);
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1592850660, true, new LabelledTextRow(dimensions, this.text, this.typography, this.textStyles, this.supportingText, this.label, this.fallbackLabel, onLabelClick, subtext, this.onSubtextClick, this.subtextEnabled, 0),
+                            composer, 54), composer, 100663686, 122);
                     // This single closing call matches the one composer.Y() in this branch.
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return kotlinUnit;
             }
