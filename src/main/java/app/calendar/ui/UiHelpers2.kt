@@ -56,6 +56,11 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Shape
 import app.theme.PriritixBrushes
 import app.theme.PriritixColors
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
 
 object UiHelpers2 {
     /**
@@ -261,5 +266,87 @@ object UiHelpers2 {
                 .heightIn(min = minHeight.dp),
             contentAlignment = contentAlignment
         ) { content() }
+    }
+
+    /**
+     * A progress bar in the given shape: the track in the first colour, the part filled to the
+     * progress fraction in a horizontal gradient from the second colour to the third, at least the
+     * given height, with a border of the given width in the second colour and a shadow of the
+     * given elevation; the content on top, inside the padding.
+     */
+    @JvmStatic
+    @Composable
+    fun GradientProgressBar(
+        modifier: Modifier,
+        shape: RoundedCornerShape,
+        trackColor: Long,
+        startColor: Long,
+        endColor: Long,
+        progress: Float,
+        minHeight: Float,
+        borderWidth: Float,
+        elevation: Float,
+        contentPadding: PaddingValues,
+        content: @Composable () -> Unit
+    ) {
+        ProgressTrack(modifier, shape, trackColor, startColor, progress, minHeight, borderWidth, elevation, contentPadding, content) {
+            Modifier.background(Brush.horizontalGradient(listOf(Color(startColor.toULong()), Color(endColor.toULong()))))
+        }
+    }
+
+    /**
+     * A progress bar in the given shape: the track in the first colour, the part filled to the
+     * progress fraction in the second, the content on top in the third colour, inside the padding;
+     * the floats as in GradientProgressBar.
+     */
+    @JvmStatic
+    @Composable
+    fun ProgressBar(
+        modifier: Modifier,
+        shape: RoundedCornerShape,
+        trackColor: Long,
+        fillColor: Long,
+        contentColor: Long,
+        progress: Float,
+        minHeight: Float,
+        borderWidth: Float,
+        elevation: Float,
+        contentPadding: PaddingValues,
+        content: @Composable () -> Unit
+    ) {
+        ProgressTrack(modifier, shape, trackColor, fillColor, progress, minHeight, borderWidth, elevation, contentPadding, {
+            CompositionLocalProvider(LocalContentColor provides Color(contentColor.toULong())) { content() }
+        }) {
+            Modifier.background(Color(fillColor.toULong()))
+        }
+    }
+
+    @Composable
+    private fun ProgressTrack(
+        modifier: Modifier,
+        shape: RoundedCornerShape,
+        trackColor: Long,
+        borderColor: Long,
+        progress: Float,
+        minHeight: Float,
+        borderWidth: Float,
+        elevation: Float,
+        contentPadding: PaddingValues,
+        content: @Composable () -> Unit,
+        fill: () -> Modifier
+    ) {
+        Box(
+            modifier.shadow(elevation.dp, shape)
+                .clip(shape)
+                .background(Color(trackColor.toULong()), shape)
+                .border(borderWidth.dp, Color(borderColor.toULong()), shape)
+                .heightIn(min = minHeight.dp),
+            contentAlignment = Alignment.Center
+        ) {
+            Box(Modifier.matchParentSize()) {
+                Box(Modifier.fillMaxHeight().fillMaxWidth(progress.coerceIn(0f, 1f)).then(fill()))
+            }
+            Box(Modifier.padding(contentPadding)) { content() }
+        }
     }
 }
