@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.PaddingKt.padding-VpY3zN4$default (h), mangled and synthetic, which Java cannot name.
+// Stands for androidx.compose.foundation.layout.PaddingKt.padding-VpY3zN4$default (h) and padding-3ABfNKs (f), mangled or synthetic, which Java cannot name.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -9,4 +9,7 @@ object b_2 {
     @JvmStatic
     fun h(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         modifier.padding(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp)
+
+    @JvmStatic
+    fun f(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 }

@@ -349,4 +349,12 @@ object UiHelpers2 {
             Box(Modifier.padding(contentPadding)) { content() }
         }
     }
+
+    /** A date as year/month/day in the given calendar, in Persian digits when the language is Persian. */
+    @JvmStatic
+    fun formatDate(calendarType: CalendarType, jalali: JalaliDate, gregorian: GregorianDate, language: ActionHandler): String {
+        val locale = if (language == ActionHandler.Persian) java.util.Locale("fa") else java.util.Locale.US
+        return if (calendarType == CalendarType.Jalali) "%04d/%02d/%02d".format(locale, jalali.year, jalali.month, jalali.day)
+        else "%04d/%02d/%02d".format(locale, gregorian.year, gregorian.month, gregorian.day)
+    }
 }

@@ -1,0 +1,36 @@
+package app.ui.form;
+
+import androidx.compose.runtime.Composer;
+
+import app.strings.TextBundle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import material.Texts;
+
+/**
+ * Composable label of the range form's date fields, picked by kind: 0 the from date's, 1 the to
+ * date's.
+ */
+public final class ItemLambda implements Function2 {
+    public final TextBundle strings;
+    public final int kind;
+
+    public ItemLambda(TextBundle textBundle, int i3) {
+        this.strings = textBundle;
+        this.kind = i3;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String label = this.kind == 0 ? this.strings.fromDateLabel() : this.strings.toDate();
+            Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}
