@@ -1,21 +1,22 @@
 package app.dashboard;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Environment;
 
-import app.collections.ListFactory;
-import app.container.AppContainer;
-import app.context.EmptyContext;
-import app.files.DatabaseHelper;
-import app.io.CloseUtils;
+import app.di.AppContainer;
 import app.policy.LicenseGates;
-import app.runtime.IdentityCheck;
-import app.tasks.CoroutineRunner;
-import app.text.StringExt;
-import app.text.TextChecks;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.FilesKt;
+
+import kotlinx.coroutines.BuildersKt;
 
 import java.io.File;
 import java.io.IOException;
@@ -32,7 +33,7 @@ import java.util.Locale;
  * integrity check passes and the file is found to contain the scheduled_campaigns table.
  */
 public final class DatabaseBackupManager {
-    public static final List backupTableNames = ListFactory.listOf(new String[]{"scheduled_message_queue", "scheduled_campaigns", "fast_send_logs", "dashboard_message_events", "dashboard_message_states"});
+    public static final List backupTableNames = CollectionsKt.listOf(new String[]{"scheduled_message_queue", "scheduled_campaigns", "fast_send_logs", "dashboard_message_events", "dashboard_message_states"});
     /**
      * SimpleDateFormat is not thread-safe, so this shared instance must not be used from two
      * threads at once.
@@ -43,10 +44,10 @@ public final class DatabaseBackupManager {
     public final LicenseGates settings;
 
     public DatabaseBackupManager(Context context) {
-        IdentityCheck.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Context applicationContext = context.getApplicationContext();
         this.appContext = applicationContext;
-        IdentityCheck.checkExpression(applicationContext, "appContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "appContext");
         DashboardDatabaseHelper dashboardDatabaseHelper = new DashboardDatabaseHelper(applicationContext);
         this.store = new CommercialUsageLedger(dashboardDatabaseHelper);
         this.settings = AppContainer.licenseGates(applicationContext);
@@ -60,7 +61,7 @@ public final class DatabaseBackupManager {
     public static ArrayList findBackupDirectories() {
         File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         File legacyDownloads = new File(Environment.getExternalStorageDirectory(), "Downloads");
-        List candidates = ListFactory.listOf(new File[]{new File(externalStoragePublicDirectory, "Priritix"), externalStoragePublicDirectory, new File(legacyDownloads, "Priritix"), legacyDownloads});
+        List candidates = CollectionsKt.listOf(new File[]{new File(externalStoragePublicDirectory, "Priritix"), externalStoragePublicDirectory, new File(legacyDownloads, "Priritix"), legacyDownloads});
         HashSet seenPaths = new HashSet();
         ArrayList distinct = new ArrayList();
         for (Object candidate : candidates) {
@@ -92,11 +93,11 @@ public final class DatabaseBackupManager {
         } catch (Throwable e) {
             // The cursor is closed on the failure path too, before the original exception is
             // rethrown.
-            CloseUtils.closeFinally(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
             throw e;
         }
-        CloseUtils.closeFinally(cursor, null);
-        if (!StringExt.textEquals(result, "ok")) {
+        CloseableKt.closeFinally(cursor, null);
+        if (!Intrinsics.areEqual(result, "ok")) {
             throw new IllegalStateException("Database integrity check failed: " + result);
         }
     }
@@ -105,7 +106,7 @@ public final class DatabaseBackupManager {
      * Both the prefix and the ".db" suffix are matched case-insensitively.
      */
     public static boolean isBackupFileName(String name) {
-        return StringExt.startsWith(name, "priritix_dashboard_backup_", true) && StringExt.endsWith(name, ".db", true);
+        return StringsKt.startsWith(name, "priritix_dashboard_backup_", true) && StringsKt.endsWith(name, ".db", true);
     }
 
     /**
@@ -127,20 +128,20 @@ public final class DatabaseBackupManager {
         }
         // "Downloads" is rewritten to "Download" wherever it appears in the trimmed folder, not
         // only as the first segment.
-        String folder = StringExt.replace(relativePath.subSequence(start, end + 1).toString(), "Downloads", "Download");
-        return TextChecks.isBlank(folder) ? "Download/".concat(fileName) : folder + "/" + fileName;
+        String folder = StringsKt.replace(relativePath.subSequence(start, end + 1).toString(), "Downloads", "Download", false);
+        return StringsKt.isBlank(folder) ? "Download/".concat(fileName) : folder + "/" + fileName;
     }
 
     // Entries with the same name (ignoring case) are merged: one with a content Uri wins, otherwise the newer one.
-    public static void mergeBackupEntry(LinkedHashMap map, BackupFileEntry entry) {
+    public static void mergeBackupEntry(LinkedHashMap map, DatabaseBackupFile entry) {
         String name = entry.name;
         Locale locale = Locale.US;
-        IdentityCheck.checkExpression(locale, "US");
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
         // Locale.US keeps case folding independent of the device locale, so "A.DB" and "a.db"
         // always map to the same key.
         String key = name.toLowerCase(locale);
-        IdentityCheck.checkExpression(key, "toLowerCase(...)");
-        BackupFileEntry existing = (BackupFileEntry) map.get(key);
+        Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
+        DatabaseBackupFile existing = (DatabaseBackupFile) map.get(key);
         if (existing == null) {
             map.put(key, entry);
             return;
@@ -152,10 +153,10 @@ public final class DatabaseBackupManager {
         // In every branch, a missing file or uri is filled in from the other entry. When
         // modifiedMillis values are equal, the existing entry wins.
         map.put(key,
-                existingUri == null && uri != null ? BackupFileEntry.copy(entry, null, file == null ? existingFile : file, 15)
-                : existingUri != null && uri == null ? BackupFileEntry.copy(existing, null, existingFile != null ? existingFile : file, 15)
-                : entry.modifiedMillis > existing.modifiedMillis ? BackupFileEntry.copy(entry, uri == null ? existingUri : uri, file == null ? existingFile : file, 7)
-                : BackupFileEntry.copy(existing, existingUri != null ? existingUri : uri, existingFile != null ? existingFile : file, 7));
+                existingUri == null && uri != null ? DatabaseBackupFile.copy$default(entry, null, file == null ? existingFile : file, 15)
+                : existingUri != null && uri == null ? DatabaseBackupFile.copy$default(existing, null, existingFile != null ? existingFile : file, 15)
+                : entry.modifiedAtMillis > existing.modifiedAtMillis ? DatabaseBackupFile.copy$default(entry, uri == null ? existingUri : uri, file == null ? existingFile : file, 7)
+                : DatabaseBackupFile.copy$default(existing, existingUri != null ? existingUri : uri, existingFile != null ? existingFile : file, 7));
     }
 
     /**
@@ -165,17 +166,17 @@ public final class DatabaseBackupManager {
     public static void validateBackup(File file) {
         SQLiteDatabase database = SQLiteDatabase.openDatabase(file.getAbsolutePath(), null, SQLiteDatabase.OPEN_READONLY);
         try {
-            IdentityCheck.checkNotNull(database);
+            Intrinsics.checkNotNull(database);
             checkIntegrity(database);
             Cursor cursor = database.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name = 'scheduled_campaigns'", new String[0]);
             boolean hasCampaigns;
             try {
                 hasCampaigns = cursor.moveToFirst();
             } catch (Throwable e) {
-                CloseUtils.closeFinally(cursor, e);
+                CloseableKt.closeFinally(cursor, e);
                 throw e;
             }
-            CloseUtils.closeFinally(cursor, null);
+            CloseableKt.closeFinally(cursor, null);
             if (!hasCampaigns) {
                 throw new IllegalStateException("Backup is not a Priritix database");
             }
@@ -189,7 +190,7 @@ public final class DatabaseBackupManager {
 
     public final File getDatabaseFile() {
         File databasePath = this.appContext.getDatabasePath("priritix_dashboard.db");
-        IdentityCheck.checkExpression(databasePath, "getDatabasePath(...)");
+        Intrinsics.checkNotNullExpressionValue(databasePath, "getDatabasePath(...)");
         return databasePath;
     }
 
@@ -197,15 +198,15 @@ public final class DatabaseBackupManager {
      * The order matters. The source is validated before anything is deleted, so a bad backup never
      * removes the live database.
      */
-    public final DatabaseMaintenanceResult restoreBackup(final File backupFile, final String displayPath) throws IOException {
+    public final DatabaseMaintenanceResult restoreBackup(final File backupFile, final String displayPath) throws IOException, InterruptedException {
         validateBackup(backupFile);
         Context appContext = this.appContext;
-        IdentityCheck.checkExpression(appContext, "appContext");
+        Intrinsics.checkNotNullExpressionValue(appContext, "appContext");
         new DashboardDatabaseHelper(appContext).close();
         File databaseFile = getDatabaseFile();
         // The -wal, -shm and -journal sidecars are deleted with the main file, so that leftover
         // journal data is not applied to the copied database. Delete results are ignored.
-        Iterator iterator = ListFactory.listOf(new File[]{databaseFile, new File(databaseFile.getAbsolutePath() + "-wal"), new File(databaseFile.getAbsolutePath() + "-shm"), new File(databaseFile.getAbsolutePath() + "-journal")}).iterator();
+        Iterator iterator = CollectionsKt.listOf(new File[]{databaseFile, new File(databaseFile.getAbsolutePath() + "-wal"), new File(databaseFile.getAbsolutePath() + "-shm"), new File(databaseFile.getAbsolutePath() + "-journal")}).iterator();
         while (iterator.hasNext()) {
             ((File) iterator.next()).delete();
         }
@@ -214,14 +215,14 @@ public final class DatabaseBackupManager {
         if (parentFile != null) {
             parentFile.mkdirs();
         }
-        DatabaseHelper.copyFile(backupFile, targetFile);
+        FilesKt.copyTo(backupFile, targetFile, false, 8192);
         // The copy is checked again after it is written to the database path.
         validateBackup(targetFile);
         // The backup file is deleted only after the copied file has passed validation.
         backupFile.delete();
         // Blocks the calling thread until StartupJob finishes, so the result is returned only
         // after it has run.
-        CoroutineRunner.runBlocking(EmptyContext.INSTANCE, new StartupJob(this, null));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new StartupJob(this, null));
         return new DatabaseMaintenanceResult(displayPath);
     }
 }

@@ -1,9 +1,9 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
 import java.io.FileFilter;
-
-import checks.IdentityCheck;
 
 /**
  * Accepts only regular files whose name passes DatabaseBackupManager.isBackupFileName. Directories
@@ -25,7 +25,7 @@ public final class DatabaseFileFilter implements FileFilter {
             case 0:
                 if (file.isFile()) {
                     String name = file.getName();
-                    IdentityCheck.checkNotNullExpressionValue(name, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     this.owner.getClass();
                     if (DatabaseBackupManager.isBackupFileName(name)) {
                         return true;
@@ -35,7 +35,7 @@ public final class DatabaseFileFilter implements FileFilter {
             default:
                 if (file.isFile()) {
                     String otherName = file.getName();
-                    IdentityCheck.checkNotNullExpressionValue(otherName, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(otherName, "getName(...)");
                     this.owner.getClass();
                     if (DatabaseBackupManager.isBackupFileName(otherName)) {
                         return true;

@@ -1,7 +1,6 @@
 package app.dashboard;
 
-import app.core.ComposeUtil;
-import app.runtime.IdentityCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the path shown to the user after a restore. displayPath is checked non-null, so hashCode
@@ -11,13 +10,13 @@ public final class DatabaseMaintenanceResult {
     public final String displayPath;
 
     public DatabaseMaintenanceResult(String displayPath) {
-        IdentityCheck.checkParameter(displayPath, "displayPath");
+        Intrinsics.checkNotNullParameter(displayPath, "displayPath");
         this.displayPath = displayPath;
     }
 
     public final boolean equals(Object obj) {
         if (this == obj) return true;
-        return (obj instanceof DatabaseMaintenanceResult) && IdentityCheck.areEqual(this.displayPath, ((DatabaseMaintenanceResult) obj).displayPath);
+        return (obj instanceof DatabaseMaintenanceResult) && Intrinsics.areEqual(this.displayPath, ((DatabaseMaintenanceResult) obj).displayPath);
     }
 
     public final int hashCode() {
@@ -25,6 +24,6 @@ public final class DatabaseMaintenanceResult {
     }
 
     public final String toString() {
-        return ComposeUtil.appendAndBuild(new StringBuilder("DatabaseMaintenanceResult(displayPath="), this.displayPath, ")");
+        return new StringBuilder("DatabaseMaintenanceResult(displayPath=").append(this.displayPath).append(")").toString();
     }
 }

@@ -4,8 +4,14 @@ import android.content.Context
 import app.core.AppController
 import app.di.AppContainer
 import app.settings4.AppPreferences
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
-class StartupJob(private val backups: DatabaseBackupManager) {
+class StartupJob(private val backups: DatabaseBackupManager, completion: Continuation<Unit>?) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** The coroutine body the Java caller hands to runBlocking. */
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = ::run.startCoroutineUninterceptedOrReturn(continuation)
+
     /**
      * Everything else is constructed before refreshAll, so queue rebuilding runs after the stores,
      * preferences and license gates exist. refreshAll switches to the IO dispatcher itself.
@@ -13,16 +19,16 @@ class StartupJob(private val backups: DatabaseBackupManager) {
     suspend fun run() {
         // The instances below are created only for their construction side effects.
         val applicationContext = backups.appContext.applicationContext
-        DatabaseHelper(applicationContext)
+        DashboardDatabaseHelper(applicationContext)
         val storesContext = applicationContext.applicationContext
-        DatabaseHelper(storesContext)
-        DatabaseHelper(storesContext)
-        DatabaseHelper(storesContext)
-        DatabaseHelper(storesContext)
+        DashboardDatabaseHelper(storesContext)
+        DashboardDatabaseHelper(storesContext)
+        DashboardDatabaseHelper(storesContext)
+        DashboardDatabaseHelper(storesContext)
         AppController(storesContext)
         AppContainer.licenseGates(storesContext)
         storesContext.applicationContext.getSharedPreferences("priritix_settings_v1", Context.MODE_PRIVATE)
-        SettingsRepository(storesContext, 0)
+        SimManager(storesContext, 0)
         val settingsContext = applicationContext.applicationContext
         AppPreferences(settingsContext)
         AppContainer.licenseGates(settingsContext)

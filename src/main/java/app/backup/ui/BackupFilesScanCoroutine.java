@@ -1,5 +1,8 @@
 package app.backup.ui;
 
+import androidx.core.content.ContextCompat;
+import kotlin.text.StringsKt;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
@@ -9,12 +12,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import text.StringExt;
 
 import kotlin.io.CloseableKt;
 
@@ -23,10 +25,6 @@ import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import input.IconCache;
-
-import app.calendar.ui.ComposeHelpers;
-import app.calendar.ui.UiHelpers;
 
 import app.dashboard.DatabaseBackupFile;
 import app.dashboard.DatabaseBackupManager;
@@ -53,7 +51,7 @@ import java.util.Locale;
  * Collects backup files from MediaStore Downloads, the MediaStore Files collection and a direct
  * listing of the download folders. All go through mergeCandidate, and the result is sorted.
  */
-public final class BackupFilesScanCoroutine extends SuspendLambda implements Function2 {
+public final class BackupFilesScanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DatabaseBackupManager backupRepository;
 
     public BackupFilesScanCoroutine(DatabaseBackupManager databaseBackupManager, Continuation continuation) {
@@ -76,19 +74,19 @@ public final class BackupFilesScanCoroutine extends SuspendLambda implements Fun
         Iterable localEntries;
         boolean canReadStorage;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiHelpers.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         DatabaseBackupManager databaseBackupManager = this.backupRepository;
         // From API 33 the READ_EXTERNAL_STORAGE check is skipped. Below that, a result of 0 is
         // required before the folders are read.
         if (Build.VERSION.SDK_INT >= 33) {
             canReadStorage = true;
         } else {
-            canReadStorage = IconCache.checkSelfPermission(databaseBackupManager.appContext, "android.permission.READ_EXTERNAL_STORAGE") == 0;
+            canReadStorage = ContextCompat.checkSelfPermission(databaseBackupManager.appContext, "android.permission.READ_EXTERNAL_STORAGE") == 0;
         }
         Context context = databaseBackupManager.appContext;
         if (canReadStorage) {
             // Let the media scanner index backup files found in the download folders.
-            Iterator directories = DatabaseBackupManager.findDownloadDirectories().iterator();
+            Iterator directories = DatabaseBackupManager.findBackupDirectories().iterator();
             while (directories.hasNext()) {
                 File[] listFiles = ((File) directories.next()).listFiles(new DatabaseFileFilter(databaseBackupManager, 1));
                 if (listFiles != null) {
@@ -110,12 +108,12 @@ public final class BackupFilesScanCoroutine extends SuspendLambda implements Fun
         if (sdkInt >= 29) {
             String[] projection = {"_id", "_display_name", "date_modified", "relative_path"};
             // '_' is escaped so that LIKE matches it literally.
-            String pattern = StringExt.replace("sampleapp_dashboard_backup_", "_", "\\_") + "%.db";
+            String pattern = StringsKt.replace("priritix_dashboard_backup_", "_", "\\_", false) + "%.db";
             // Sorted newest first. A null cursor yields no entries.
             Cursor query = context.getContentResolver().query(MediaStore.Downloads.EXTERNAL_CONTENT_URI, projection, "_display_name LIKE ? ESCAPE '\\'", new String[]{pattern}, "date_modified DESC");
             if (query != null) {
                 try {
-                    ListBuilder newList = ComposeHelpers.newList();
+                    ListBuilder newList = (ListBuilder) CollectionsKt.createListBuilder();
                     int idColumn = query.getColumnIndexOrThrow("_id");
                     int nameColumn = query.getColumnIndexOrThrow("_display_name");
                     int modifiedColumn = query.getColumnIndexOrThrow("date_modified");
@@ -135,7 +133,7 @@ public final class BackupFilesScanCoroutine extends SuspendLambda implements Fun
                             newList.add(new DatabaseBackupFile(string, buildDisplayPath, modifiedMillis, withAppendedId, null, 16));
                         }
                     }
-                    downloadEntries = ComposeHelpers.closeOrEmpty(newList);
+                    downloadEntries = CollectionsKt.build(newList);
                 } catch (Throwable th) {
                     try {
                         // Whether the loop succeeds or throws, the cursor is closed. On failure
@@ -156,19 +154,19 @@ public final class BackupFilesScanCoroutine extends SuspendLambda implements Fun
         while (entries.hasNext()) {
             // Merge order is Downloads, then Files, then the folder listing. The map keeps that
             // insertion order.
-            DatabaseBackupManager.mergeCandidate(linkedHashMap, (DatabaseBackupFile) entries.next());
+            DatabaseBackupManager.mergeBackupEntry(linkedHashMap, (DatabaseBackupFile) entries.next());
         }
         if (Build.VERSION.SDK_INT >= 29) {
             // This collection spans the whole external volume and can return the Downloads files
             // again under other URIs. Both reach mergeCandidate.
             Uri contentUri = MediaStore.Files.getContentUri("external");
             String[] projection2 = {"_id", "_display_name", "date_modified", "relative_path"};
-            String pattern2 = StringExt.replace("sampleapp_dashboard_backup_", "_", "\\_") + "%.db";
+            String pattern2 = StringsKt.replace("priritix_dashboard_backup_", "_", "\\_", false) + "%.db";
             Cursor query2 = context.getContentResolver().query(contentUri, projection2, "_display_name LIKE ? ESCAPE '\\'", new String[]{pattern2}, "date_modified DESC");
             Iterable fileEntries = null;
             if (query2 != null) {
                 try {
-                    ListBuilder newList2 = ComposeHelpers.newList();
+                    ListBuilder newList2 = (ListBuilder) CollectionsKt.createListBuilder();
                     int idColumn2 = query2.getColumnIndexOrThrow("_id");
                     int nameColumn2 = query2.getColumnIndexOrThrow("_display_name");
                     int modifiedColumn2 = query2.getColumnIndexOrThrow("date_modified");
@@ -184,7 +182,7 @@ public final class BackupFilesScanCoroutine extends SuspendLambda implements Fun
                             newList2.add(new DatabaseBackupFile(string2, buildDisplayPath2, modifiedMillis2, withAppendedId2, null, 16));
                         }
                     }
-                    fileEntries = ComposeHelpers.closeOrEmpty(newList2);
+                    fileEntries = CollectionsKt.build(newList2);
                 } catch (Throwable th2) {
                     try {
                         throw th2;
@@ -196,12 +194,12 @@ public final class BackupFilesScanCoroutine extends SuspendLambda implements Fun
             }
             Iterator fileIterator = (fileEntries == null ? emptyList : fileEntries).iterator();
             while (fileIterator.hasNext()) {
-                DatabaseBackupManager.mergeCandidate(linkedHashMap, (DatabaseBackupFile) fileIterator.next());
+                DatabaseBackupManager.mergeBackupEntry(linkedHashMap, (DatabaseBackupFile) fileIterator.next());
             }
         }
         // The permission is checked again here because this branch reads the folders directly.
-        if (Build.VERSION.SDK_INT >= 33 || IconCache.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
-            ArrayList downloadDirectories = DatabaseBackupManager.findDownloadDirectories();
+        if (Build.VERSION.SDK_INT >= 33 || ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+            ArrayList downloadDirectories = DatabaseBackupManager.findBackupDirectories();
             ArrayList backupFiles = new ArrayList();
             Iterator directoryIterator = downloadDirectories.iterator();
             while (directoryIterator.hasNext()) {
@@ -224,10 +222,10 @@ public final class BackupFilesScanCoroutine extends SuspendLambda implements Fun
                     if (name2 == null) {
                         name2 = "";
                     }
-                    // The folder is matched ignoring case, but the path is written as "Sampleapp".
-                    // For example, x.db in "sampleapp" becomes "Download/Sampleapp/x.db".
-                    if (name2.equalsIgnoreCase("Sampleapp")) {
-                        fileBackupEntry = new DatabaseBackupFile(name, "Download/Sampleapp/" + file2.getName(), file2.lastModified(), null, file2, 8);
+                    // The folder is matched ignoring case, but the path is written as "Priritix".
+                    // For example, x.db in "priritix" becomes "Download/Priritix/x.db".
+                    if (name2.equalsIgnoreCase("Priritix")) {
+                        fileBackupEntry = new DatabaseBackupFile(name, "Download/Priritix/" + file2.getName(), file2.lastModified(), null, file2, 8);
                     } else {
                         fileBackupEntry = new DatabaseBackupFile(name, "Download/" + file2.getName(), file2.lastModified(), null, file2, 8);
                     }
@@ -241,7 +239,7 @@ public final class BackupFilesScanCoroutine extends SuspendLambda implements Fun
             for (Object candidate : backupFiles) {
                 // Locale.US keeps lowercasing the same on every device locale, so the duplicate
                 // check does not vary.
-                String lowerCase = ((DatabaseBackupFile) candidate).displayName.toLowerCase(Locale.US);
+                String lowerCase = ((DatabaseBackupFile) candidate).name.toLowerCase(Locale.US);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 if (seenNames.add(lowerCase)) {
                     uniqueFiles.add(candidate);
@@ -253,7 +251,7 @@ public final class BackupFilesScanCoroutine extends SuspendLambda implements Fun
         }
         Iterator localIterator = localEntries.iterator();
         while (localIterator.hasNext()) {
-            DatabaseBackupManager.mergeCandidate(linkedHashMap, (DatabaseBackupFile) localIterator.next());
+            DatabaseBackupManager.mergeBackupEntry(linkedHashMap, (DatabaseBackupFile) localIterator.next());
         }
         Collection values = linkedHashMap.values();
         Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");

@@ -23,6 +23,33 @@ import app.buttons.ButtonColor
 import androidx.compose.ui.semantics.Role
 import app.settings2.BottomNavSpec
 import status.StatusLevel
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.window.Dialog
+import app.strings.ActionHandler
+import app.strings.ServiceLocator
+import app.strings.TextBundle
+import app.theme.ExtraShapeTokens
+import app.theme.PriritixBrushes
+import app.theme.PriritixColors
+import app.theme.PriritixSpacing
+import app.theme.PriritixTypography
+import app.theme.TextStyleKt
+import app.ui.form.AnimationPhase
+import app.ui.form.FieldSizeAnimationState
+import app.ui.form.FormFieldLayout
+import app.ui.form.WindowSizeTracker
+import kotlinx.coroutines.CoroutineScope
 
 object CalendarContent {
     /** One tab of the bottom navigation bar: its icon over its label, in the accent colour when selected. */
@@ -94,4 +121,78 @@ object CalendarContent {
             fontWeight = if (marked) FontWeight.Bold else null
         )
     }
+
+    /**
+     * The export date-range dialog: FormFieldLayout's card (title, subtitle, from and to fields,
+     * confirm and cancel) while shown; on showing, the range runs from the first day of this Jalali
+     * year to today. A tap on a field opens a date picker for it (FieldSizeAnimationState stores the pick).
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun ExportDialog(
+        show: Boolean,
+        onDismiss: () -> Unit,
+        title: String,
+        subtitle: String,
+        calendarType: CalendarType,
+        language: ActionHandler,
+        onConfirm: (GregorianDate, GregorianDate) -> Unit
+    ) {
+        val colors = PriritixBrushes.brushes.current as PriritixColors
+        val spacing = ExtraShapeTokens.shapes.current as PriritixSpacing
+        val typography = TextStyleKt.LocalTextScale.current as PriritixTypography
+        val strings = ServiceLocator.KEY.current as TextBundle
+        val phase = remember { mutableStateOf(AnimationPhase.None) }
+        val fromJalali = remember { mutableStateOf(AppHelpers.currentJalaliDate()) }
+        val fromGregorian = remember { mutableStateOf(gregorianOf(fromJalali.value)) }
+        val toJalali = remember { mutableStateOf(AppHelpers.currentJalaliDate()) }
+        val toGregorian = remember { mutableStateOf(gregorianOf(toJalali.value)) }
+        val error = remember { mutableStateOf<String?>(null) }
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(show, WindowSizeTracker(show, fromJalali, fromGregorian, toJalali, toGregorian, error, phase, null)
+            as suspend CoroutineScope.() -> Unit)
+        if (!show) return
+        val fieldColors = OutlinedTextFieldDefaults.colors(
+            disabledTextColor = Color(colors.textPrimary.toULong()),
+            disabledBorderColor = Color(colors.hairline.toULong()),
+            disabledLabelColor = Color(colors.textSecondary.toULong())
+        )
+        Dialog(onDismissRequest = onDismiss) {
+            rememberComposableLambda(-1385478442, true, FormFieldLayout(colors, spacing, title, typography, subtitle, phase, calendarType,
+                language, fieldColors, fromJalali, fromGregorian, strings, toJalali, toGregorian, error, onConfirm, onDismiss))
+                .invoke(currentComposer, 0)
+        }
+        if (phase.value != AnimationPhase.None) {
+            val onPick = FieldSizeAnimationState(phase, fromJalali, fromGregorian, toJalali, toGregorian, error)
+            val shown = if (phase.value == AnimationPhase.From) fromGregorian.value else toGregorian.value
+            val pickerState = rememberDatePickerState(initialSelectedDateMillis = utcMillis(shown))
+            DatePickerDialog(
+                onDismissRequest = { phase.value = AnimationPhase.None },
+                confirmButton = {
+                    TextButton(onClick = {
+                        val millis = pickerState.selectedDateMillis
+                        if (millis == null) phase.value = AnimationPhase.None
+                        else {
+                            val day = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC")).apply { timeInMillis = millis }
+                            val g = GregorianDate(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH) + 1, day.get(java.util.Calendar.DAY_OF_MONTH))
+                            onPick.invoke(calendarType, AppHelpers.gregorianToJalali(g.year, g.month, g.day), g)
+                        }
+                    }) { Text(strings.confirmExportLabel()) }
+                },
+                dismissButton = { TextButton(onClick = { phase.value = AnimationPhase.None }) { Text(strings.cancel()) } }
+            ) { DatePicker(pickerState) }
+        }
+    }
+
+    private fun gregorianOf(date: JalaliDate): GregorianDate {
+        val (year, month, day) = date.toGregorian()
+        return GregorianDate(year, month, day)
+    }
+
+    private fun utcMillis(date: GregorianDate): Long =
+        java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC")).apply {
+            clear()
+            set(date.year, date.month - 1, date.day)
+        }.timeInMillis
 }

@@ -1,6 +1,7 @@
 package app.calendar.ui;
 
-import M.d0_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
 
 import app.dates.DateComparator;
 
@@ -10,21 +11,32 @@ import app.backup.ui.StoragePermissionRequest;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Each constructor fixes kind and maps the fields differently. Kind 0 passes the tab, both dates
  * and two ints to lang. Kind 1 checks a date range. Kind 2, like any kind above 1, hands a
- * StoragePermissionRequest to S2.A_2.u.
+ * StoragePermissionRequest to launch.
  */
-public final class LimitActionCallback implements I2.a_2 {
+public final class LimitActionCallback implements Function0 {
     public final int kind;
     public final Object lang;
-    public final d0_2 mod;
-    public final d0_2 factory;
+    public final MutableState mod;
+    public final MutableState factory;
     public final Object value;
     public final Object action;
     public final Object scheme;
 
-    public LimitActionCallback(I2.h_2 pickCallback, d0_2 mutableState, d0_2 mutableState2, d0_2 mutableState3, d0_2 mutableState4, d0_2 mutableState5) {
+    public LimitActionCallback(Function5 pickCallback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.kind = 0;
         this.lang = pickCallback;
         this.mod = mutableState;
@@ -34,43 +46,43 @@ public final class LimitActionCallback implements I2.a_2 {
         this.scheme = mutableState5;
     }
 
-    @Override
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 CalendarType calendarType = (CalendarType) this.mod.getValue();
                 JalaliDate jalaliDate = (JalaliDate) this.factory.getValue();
-                GregorianDate gregorianDate = (GregorianDate) ((d0_2) this.value).getValue();
+                GregorianDate gregorianDate = (GregorianDate) ((MutableState) this.value).getValue();
                 // Both int states must hold Number values.
-                int intValue = ((Number) ((d0_2) this.action).getValue()).intValue();
-                int intValue2 = ((Number) ((d0_2) this.scheme).getValue()).intValue();
-                ((I2.h_2) this.lang).g(calendarType, jalaliDate, gregorianDate, intValue, intValue2);
-                return u2.n_2.a;
+                int intValue = ((Number) ((MutableState) this.action).getValue()).intValue();
+                int intValue2 = ((Number) ((MutableState) this.scheme).getValue()).intValue();
+                ((Function5) this.lang).invoke(calendarType, jalaliDate, gregorianDate, intValue, intValue2);
+                return Unit.INSTANCE;
             case 1:
                 GregorianDate gregorianDate2 = (GregorianDate) this.mod.getValue();
                 GregorianDate gregorianDate3 = (GregorianDate) this.factory.getValue();
-                J2.l_2.e(gregorianDate2, "from");
-                J2.l_2.e(gregorianDate3, "to");
+                Intrinsics.checkNotNullParameter(gregorianDate2, "from");
+                Intrinsics.checkNotNullParameter(gregorianDate3, "to");
                 // A negative compare result gets reversedRangeMessage, and a result above 365 gets
                 // rangeTooLongMessage, so exactly 365 passes. The second compare reads both states
                 // again.
                 if (DateComparator.compare(gregorianDate2, gregorianDate3) < 0) {
-                    ((d0_2) this.value).setValue(((TextBundle) this.lang).reversedRangeMessage());
+                    ((MutableState) this.value).setValue(((TextBundle) this.lang).reversedRangeMessage());
                 } else if (DateComparator.compare((GregorianDate) this.mod.getValue(), (GregorianDate) this.factory.getValue()) > 365) {
-                    ((d0_2) this.value).setValue(((TextBundle) this.lang).rangeTooLongMessage());
+                    ((MutableState) this.value).setValue(((TextBundle) this.lang).rangeTooLongMessage());
                 } else {
-                    ((d0_2) this.value).setValue(null);
-                    ((I2.e_2) this.action).invoke((GregorianDate) this.mod.getValue(), (GregorianDate) this.factory.getValue());
-                    ((I2.a_2) this.scheme).a();
+                    ((MutableState) this.value).setValue(null);
+                    ((Function2) this.action).invoke((GregorianDate) this.mod.getValue(), (GregorianDate) this.factory.getValue());
+                    ((Function0) this.scheme).invoke();
                 }
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             default:
-                S2.A_2.u((S2.y_2) this.lang, null, null, new StoragePermissionRequest((Context) this.value, (d.e_2) this.action, (DatabaseBackupManager) this.scheme, this.mod, this.factory, null), 3);
-                return u2.n_2.a;
+                BuildersKt.launch((CoroutineScope) this.lang, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoragePermissionRequest((Context) this.value, (ActivityResultLauncher) this.action, (DatabaseBackupManager) this.scheme, this.mod, this.factory, null));
+                return Unit.INSTANCE;
         }
     }
 
-    public LimitActionCallback(S2.y_2 navigationController, Context context, d.e_2 filePicker, DatabaseBackupManager databaseBackupManager, d0_2 mutableState, d0_2 mutableState2) {
+    public LimitActionCallback(CoroutineScope navigationController, Context context, ActivityResultLauncher filePicker, DatabaseBackupManager databaseBackupManager, MutableState mutableState, MutableState mutableState2) {
         this.kind = 2;
         this.lang = navigationController;
         this.value = context;
@@ -80,7 +92,7 @@ public final class LimitActionCallback implements I2.a_2 {
         this.factory = mutableState2;
     }
 
-    public LimitActionCallback(TextBundle textBundle, I2.e_2 function2, I2.a_2 clickCallback, d0_2 mutableState, d0_2 mutableState2, d0_2 mutableState3) {
+    public LimitActionCallback(TextBundle textBundle, Function2 function2, Function0 clickCallback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 1;
         this.lang = textBundle;
         this.action = function2;

@@ -33,6 +33,12 @@ import app.settings4.SimPreference
 import app.strings.TextBundle
 import java.util.Calendar
 import java.util.GregorianCalendar
+import app.backup.ui.BackupFilesScanCoroutine
+import app.dashboard.DatabaseBackupFile
+import app.dashboard.DatabaseBackupManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 object UiHelpers {
     /**
@@ -171,5 +177,12 @@ object UiHelpers {
             modifier.clickable { onSelect(date) }.padding(8.dp),
             fontWeight = if (marked) FontWeight.Bold else null
         )
+    }
+
+    /** Scans the Download folders and MediaStore for database backups (newest first) and puts the list into the state. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadItemsInto(manager: DatabaseBackupManager, state: androidx.compose.runtime.MutableState<List<DatabaseBackupFile>>) {
+        state.value = withContext(Dispatchers.IO, BackupFilesScanCoroutine(manager, null) as suspend CoroutineScope.() -> List<DatabaseBackupFile>)
     }
 }

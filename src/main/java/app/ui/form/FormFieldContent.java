@@ -1,6 +1,7 @@
 package app.ui.form;
 
-import M.r_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.calendar.ui.CalendarContent;
 import app.calendar.ui.CalendarType;
@@ -44,20 +45,20 @@ public final class FormFieldContent implements Function2 {
         switch (i3) {
             case 0:
                 ((Integer) obj2).intValue();
-                // Bit 0 is forced on before M.d_2.a0 is called. For example, changed = 4 gives 4 |
+                // Bit 0 is forced on before updateChangedFlags is called. For example, changed = 4 gives 4 |
                 // 1 = 5, and changed = 5 stays 5.
-                int updateChangedFlags = M.d_2.a0(this.changed | 1);
-                CalendarContent.ExportDialog(this.enabled, this.onClick, this.text, this.label, this.colors, this.shape, this.content, (r_2) obj, updateChangedFlags);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                CalendarContent.ExportDialog(this.enabled, this.onClick, this.text, this.label, this.colors, this.shape, this.content, (Composer) obj, updateChangedFlags);
                 break;
             case 1:
                 ((Integer) obj2).intValue();
-                int updateChangedFlags2 = M.d_2.a0(this.changed | 1);
-                CalendarContent.ExportDialog(this.enabled, this.onClick, this.text, this.label, this.colors, this.shape, this.content, (r_2) obj, updateChangedFlags2);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                CalendarContent.ExportDialog(this.enabled, this.onClick, this.text, this.label, this.colors, this.shape, this.content, (Composer) obj, updateChangedFlags2);
                 break;
             default:
                 ((Integer) obj2).intValue();
-                int updateChangedFlags3 = M.d_2.a0(this.changed | 1);
-                CalendarContent.ExportDialog(this.enabled, this.onClick, this.text, this.label, this.colors, this.shape, this.content, (r_2) obj, updateChangedFlags3);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                CalendarContent.ExportDialog(this.enabled, this.onClick, this.text, this.label, this.colors, this.shape, this.content, (Composer) obj, updateChangedFlags3);
                 break;
         }
         return Unit.INSTANCE;
