@@ -1,9 +1,7 @@
 package platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
-
-import app.calendar.ui.UiHelpers;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -12,6 +10,7 @@ import java.lang.reflect.Method;
 
 import kotlin.Deprecated;
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,13 +50,13 @@ public abstract class LocalLifecycleOwnerHolder {
                 i++;
             }
         } catch (Throwable th) {
-            localLifecycleOwner = UiHelpers.fromException(th);
+            localLifecycleOwner = ResultKt.createFailure(th);
         }
         // A failure captured from the catch is treated the same as "not found".
         if (localLifecycleOwner instanceof Result.Failure) {
             localLifecycleOwner = noValue;
         }
         ProvidableCompositionLocal compositionLocal = (ProvidableCompositionLocal) localLifecycleOwner;
-        LocalLifecycleOwner = compositionLocal != null ? compositionLocal : new StaticProvidableCompositionLocal(NoLocalLifecycleOwner.Instance);
+        LocalLifecycleOwner = compositionLocal != null ? compositionLocal : CompositionLocalKt.staticCompositionLocalOf(NoLocalLifecycleOwner.Instance);
     }
 }

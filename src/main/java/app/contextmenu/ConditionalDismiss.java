@@ -1,16 +1,14 @@
 package app.contextmenu;
 
-import functions.ClickCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import intrinsics.BaseHolder;
-
-import lang.KotlinUnit;
-
-public final class ConditionalDismiss extends BaseHolder implements ClickCallback {
+public final class ConditionalDismiss extends Lambda implements Function0 {
     public final boolean dismissOnClick;
-    public final ClickCallback onDismiss;
+    public final Function0 onDismiss;
 
-    public ConditionalDismiss(ClickCallback onDismiss, boolean dismissOnClick) {
+    public ConditionalDismiss(Function0 onDismiss, boolean dismissOnClick) {
         super(0);
         this.dismissOnClick = dismissOnClick;
         this.onDismiss = onDismiss;
@@ -25,6 +23,6 @@ public final class ConditionalDismiss extends BaseHolder implements ClickCallbac
             this.onDismiss.invoke();
         }
 
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package app.contextmenu;
 
 import graphics.ColorValues;
 
-import util.HashUtil;
-
 /**
  * Value type of five packed color longs. Equality, hash and text all go through ColorValues rather
  * than plain long comparison.
@@ -29,15 +27,15 @@ public final class ContextMenuColors {
             return true;
         } else if (other != null && other instanceof ContextMenuColors) {
             ContextMenuColors colors = (ContextMenuColors) other;
-            if (!ColorValues.areEqual(this.backgroundColor, colors.backgroundColor)) {
+            if (!ColorValues.equalsColor(this.backgroundColor, colors.backgroundColor)) {
                 return false;
-            } else if (!ColorValues.areEqual(this.textColor, colors.textColor)) {
+            } else if (!ColorValues.equalsColor(this.textColor, colors.textColor)) {
                 return false;
-            } else if (!ColorValues.areEqual(this.iconColor, colors.iconColor)) {
+            } else if (!ColorValues.equalsColor(this.iconColor, colors.iconColor)) {
                 return false;
-            } else if (!ColorValues.areEqual(this.disabledTextColor, colors.disabledTextColor)) {
+            } else if (!ColorValues.equalsColor(this.disabledTextColor, colors.disabledTextColor)) {
                 return false;
-            } else if (!ColorValues.areEqual(this.disabledIconColor, colors.disabledIconColor)) {
+            } else if (!ColorValues.equalsColor(this.disabledIconColor, colors.disabledIconColor)) {
                 return false;
             } else {
                 return true;
@@ -51,21 +49,21 @@ public final class ContextMenuColors {
     public final int hashCode() {
         // Builds a 31-multiplier chain over the first four colors and then adds the fifth. Keep
         // the fields in step with equals so equal objects hash equally.
-        int hash = HashUtil.mixHash(HashUtil.mixHash(HashUtil.mixHash(ColorValues.hash(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
-        return ColorValues.hash(this.disabledIconColor) + hash;
+        int hash = (((ColorValues.hashColor(this.backgroundColor) * 31 + ColorValues.hashColor(this.textColor)) * 31 + ColorValues.hashColor(this.iconColor)) * 31 + ColorValues.hashColor(this.disabledTextColor)) * 31;
+        return ColorValues.hashColor(this.disabledIconColor) + hash;
     }
 
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
         builder.append("ContextMenuColors(backgroundColor=");
-        // Each appendColor writes one color, then the label of the next field, so the labels must
-        // follow field order. The last color is appended directly.
-        HashUtil.appendColor(this.backgroundColor, builder, ", textColor=");
-        HashUtil.appendColor(this.textColor, builder, ", iconColor=");
-        HashUtil.appendColor(this.iconColor, builder, ", disabledTextColor=");
-        HashUtil.appendColor(this.disabledTextColor, builder, ", disabledIconColor=");
-        builder.append((Object) ColorValues.describe(this.disabledIconColor));
+        // Each color is followed by the label of the next field, so the labels must follow field
+        // order.
+        builder.append(ColorValues.colorToString(this.backgroundColor)).append(", textColor=");
+        builder.append(ColorValues.colorToString(this.textColor)).append(", iconColor=");
+        builder.append(ColorValues.colorToString(this.iconColor)).append(", disabledTextColor=");
+        builder.append(ColorValues.colorToString(this.disabledTextColor)).append(", disabledIconColor=");
+        builder.append(ColorValues.colorToString(this.disabledIconColor));
         builder.append(')');
         return builder.toString();
     }

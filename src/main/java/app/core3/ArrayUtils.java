@@ -1,6 +1,6 @@
 package app.core3;
 
-import J2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArrayUtils {
 
@@ -10,7 +10,7 @@ public abstract class ArrayUtils {
 
     // Returns the index of value, or the complement of its insertion point.
     public static final int binarySearchInts(int[] array, int size, int value) {
-        l_2.e(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int low = 0;
         // Only the first size elements are searched. With size 0 the loop never runs, and the
         // result is ~0 = -1.
@@ -34,7 +34,7 @@ public abstract class ArrayUtils {
 
     // Returns the index of value, or the complement of its insertion point.
     public static final int binarySearchLongs(long[] array, int size, long value) {
-        l_2.e(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int low = 0;
         int high = size - 1;
         while (low <= high) {
@@ -56,7 +56,7 @@ public abstract class ArrayUtils {
     }
 
     public static final void throwIllegalArgument(String message) {
-        l_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         throw new IllegalArgumentException(message);
     }
 }

@@ -2,14 +2,13 @@ package app.render;
 
 import android.graphics.RenderNode;
 
-import compat.RenderNodeBridge;
-import graphics.RenderEffectWrapper;
+import androidx.compose.ui.graphics.RenderEffect;
 
 public final class RenderNodeEffects {
     public static final RenderNodeEffects INSTANCE = new RenderNodeEffects();
 
-    public final void setRenderEffect(RenderNode renderNode, RenderEffectWrapper renderEffectWrapper) {
+    public final void setRenderEffect(RenderNode renderNode, RenderEffect renderEffectWrapper) {
         // A null wrapper passes null through, which clears any effect already on the node.
-        RenderNodeBridge.setEffect(renderNode, renderEffectWrapper != null ? renderEffectWrapper.unwrap() : null);
+        renderNode.setRenderEffect(renderEffectWrapper != null ? renderEffectWrapper.asAndroidRenderEffect() : null);
     }
 }

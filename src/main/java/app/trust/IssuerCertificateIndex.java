@@ -1,6 +1,8 @@
 package app.trust;
 
-import J2.l_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.internal.tls.TrustRootIndex;
 
 import java.security.cert.X509Certificate;
 import java.util.LinkedHashMap;
@@ -13,16 +15,16 @@ import javax.security.auth.x500.X500Principal;
  * Indexes CA certificates by subject name. A lookup first matches a certificate's issuer name,
  * then confirms the match by checking the signature.
  */
-public final class IssuerCertificateIndex implements TrustAnchorLookup {
+public final class IssuerCertificateIndex implements TrustRootIndex {
 
     public final LinkedHashMap<X500Principal, Set<X509Certificate>> issuerMap;
 
     public IssuerCertificateIndex(X509Certificate... caCerts) {
-        l_2.e(caCerts, "caCerts");
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         LinkedHashMap<X500Principal, Set<X509Certificate>> index = new LinkedHashMap<>();
         for (X509Certificate ca : caCerts) {
             X500Principal subject = ca.getSubjectX500Principal();
-            l_2.d(subject, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNullExpressionValue(subject, "caCert.subjectX500Principal");
             // Several CA certificates may share one subject name, so each name maps to a set. The
             // set keeps insertion order, so certificates passed earlier are tried first.
             Set<X509Certificate> bucket = index.get(subject);
@@ -36,7 +38,7 @@ public final class IssuerCertificateIndex implements TrustAnchorLookup {
     }
 
     @Override
-    public final X509Certificate findIssuer(X509Certificate cert) {
+    public final X509Certificate findByIssuerAndSignature(X509Certificate cert) {
         X500Principal issuer = cert.getIssuerX500Principal();
         Set<X509Certificate> candidates = issuerMap.get(issuer);
         // No CA has this subject name, so no candidate can be the issuer.
@@ -58,7 +60,7 @@ public final class IssuerCertificateIndex implements TrustAnchorLookup {
     public final boolean equals(Object other) {
         return other == this
                 || (other instanceof IssuerCertificateIndex
-                        && l_2.a(
+                        && Intrinsics.areEqual(
                                 ((IssuerCertificateIndex) other).issuerMap,
                                 issuerMap));
     }
