@@ -1,12 +1,20 @@
 package t;
 
-import A2.SuspendLambda;
-import I2.Function3;
-import u2.Unit;
-import y2.Continuation;
-import z2.CoroutineSingletons;
+import androidx.compose.foundation.gestures.PressGestureScope;
+import androidx.compose.ui.geometry.Offset;
 
-public final class L_2 extends SuspendLambda implements Function3 {
+import geometry.OffsetValues;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class L_2 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public final int i;
 
    /**
@@ -23,11 +31,11 @@ public final class L_2 extends SuspendLambda implements Function3 {
    public final Object invoke(Object first, Object second, Object completion) {
       switch (this.i) {
          case 0: {
-            // Kinds 0 and 1 need an S2.y_2 as the first argument, and the default kind needs a
-            // U_2. A wrong type throws ClassCastException.
-            S2.y_2 scope = (S2.y_2) first;
-            // The second argument must be an e0.c_2 here and in the default branch.
-            long packed = ((e0.c_2) second).a;
+            // Kinds 0 and 1 need a CoroutineScope as the first argument, and the default kind
+            // needs a PressGestureScope. A wrong type throws ClassCastException.
+            CoroutineScope scope = (CoroutineScope) first;
+            // The second argument must be an Offset here and in the default branch.
+            long packed = OffsetValues.unbox((Offset) second);
             Continuation continuation = (Continuation) completion;
             L_2 lambda = new L_2(3, continuation, 0);
             Unit unit = Unit.INSTANCE;
@@ -36,7 +44,7 @@ public final class L_2 extends SuspendLambda implements Function3 {
          }
          case 1: {
             // Kind 1 needs a Number as the second argument, and any other type fails the cast.
-            S2.y_2 scope = (S2.y_2) first;
+            CoroutineScope scope = (CoroutineScope) first;
             ((Number) second).floatValue();
             Continuation continuation = (Continuation) completion;
             L_2 lambda = new L_2(3, continuation, 1);
@@ -45,8 +53,8 @@ public final class L_2 extends SuspendLambda implements Function3 {
             return unit;
          }
          default: {
-            U_2 owner = (U_2) first;
-            long packed = ((e0.c_2) second).a;
+            PressGestureScope owner = (PressGestureScope) first;
+            long packed = OffsetValues.unbox((Offset) second);
             Continuation continuation = (Continuation) completion;
             L_2 lambda = new L_2(3, continuation, 2);
             Unit unit = Unit.INSTANCE;
@@ -65,17 +73,17 @@ public final class L_2 extends SuspendLambda implements Function3 {
       switch (this.i) {
          case 0: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            Z1.F_2.K0(result);
+            ResultKt.throwOnFailure(result);
             return unit;
          }
          case 1: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            Z1.F_2.K0(result);
+            ResultKt.throwOnFailure(result);
             return unit;
          }
          default: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            Z1.F_2.K0(result);
+            ResultKt.throwOnFailure(result);
             return unit;
          }
       }

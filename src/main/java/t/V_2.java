@@ -1,10 +1,13 @@
 package t;
 
-import A2.ContinuationImpl;
-import y2.Continuation;
+import androidx.compose.foundation.gestures.ScrollExtensionsKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 public final class V_2 extends ContinuationImpl {
-   public J2.t_2 i;
+   public Ref.FloatRef i;
    public Object j;
    public int k;
 
@@ -15,8 +18,8 @@ public final class V_2 extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.j = result;
-      // The sign bit on k marks a resume, so Z1.G.r continues with this frame.
+      // The sign bit on k marks a resume, so animateScrollBy continues with this frame.
       this.k |= 0x80000000;
-      return Z1.G.r(null, 0.0F, null, this);
+      return ScrollExtensionsKt.animateScrollBy(null, 0.0F, null, this);
    }
 }

@@ -1,28 +1,27 @@
 package app.contextmenu;
 
-import app.core.LabelProvider;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
+
 import app.core.MenuItemLambda;
 import app.core.RestartLambda;
-import app.inflight.AlignmentHolder;
 
-import compose.Composer;
-import compose.RecomposeScope;
-
-import functions.ClickCallback;
-import functions.Function3;
-
-import lambdas.ComposableFuction;
-
-import snapshots.StateList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ContextMenuContentHolder {
-    public final StateList items = new StateList();
+    public final SnapshotStateList items = new SnapshotStateList();
     /**
      * Each item is wrapped as a composable keyed 262103052. Items render in insertion order.
      */
-    public static void addContent(ContextMenuContentHolder holder, LabelProvider label, boolean enabled, ClickCallback onClick) {
-        MenuItemLambda item = new MenuItemLambda(label, enabled, AlignmentHolder.DEFAULT, null, onClick, 1);
-        ComposableFuction composable = new ComposableFuction(262103052, item, true);
+    public static void addContent(ContextMenuContentHolder holder, Function2 label, boolean enabled, Function0 onClick) {
+        MenuItemLambda item = new MenuItemLambda(label, enabled, Modifier.Companion, null, onClick, 1);
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(262103052, true, item);
         holder.items.add(composable);
     }
 
@@ -58,7 +57,7 @@ public final class ContextMenuContentHolder {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StateList entries = this.items;
+            SnapshotStateList entries = this.items;
             int size = entries.size();
 
             // Only the colors bits (mask 14) are passed to each item.
@@ -67,11 +66,11 @@ public final class ContextMenuContentHolder {
             }
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the original changed flags, so recomposition replays this
             // same call.
-            scope.onUpdate = new RestartLambda(changed, 6, this, colors);
+            scope.updateScope(new RestartLambda(changed, 6, this, colors));
         }
 
     }

@@ -1,43 +1,40 @@
 package app.contextmenu;
 
-import app.calendar.ui.CalendarContent;
-import app.core.QueuedStatus;
-import app.inflight.BoxAlignment;
+import androidx.compose.foundation.contextmenu.ContextMenuArea_androidKt;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
 
-import compose.Composer;
-import compose.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
-import functions.ClickCallback;
-import functions.Function1;
-import functions.Function2;
-
-import intrinsics.BaseHolder;
-
-import lang.KotlinUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback that replays renderStateContent with the captured arguments. Both switch
  * branches make the same call, so kind does not change behaviour.
  */
-public final class ContextMenuLambda extends BaseHolder implements Function2 {
+public final class ContextMenuLambda extends Lambda implements Function2 {
   public final int kind;
 
   public final ContextMenuState action;
-  public final BoxAlignment modifier;
-  public final ClickCallback onDismiss;
+  public final Modifier modifier;
+  public final Function0 onDismiss;
   public final Function1 content;
   public final int changed;
 
   public ContextMenuLambda(
-      ContextMenuState state, ClickCallback onDismiss, BoxAlignment modifier, QueuedStatus content, int changed,
+      ContextMenuState state, Function0 onDismiss, Modifier modifier, Function1 content, int changed,
       int kind) {
     super(2);
     this.kind = kind;
     this.action = state;
     this.onDismiss = onDismiss;
     this.modifier = modifier;
-    // Content is held as a Function1 and cast back to QueuedStatus at the call, so only a
-    // QueuedStatus may be passed.
+    // Content is the menu builder, a Function1 over the menu scope.
     this.content = content;
     this.changed = changed;
   }
@@ -50,14 +47,14 @@ public final class ContextMenuLambda extends BaseHolder implements Function2 {
         ((Number) flagsArg).intValue();
         // Sets the low bit of the captured flags before passing them on. The incoming flags are
         // only cast, never used.
-        CalendarContent.renderStateContent(this.action, this.onDismiss, this.modifier, (QueuedStatus) this.content, composer, ComposerKt.adjustFlags(this.changed | 1));
-        return KotlinUnit.INSTANCE;
+        ContextMenuArea_androidKt.ContextMenu(this.action, this.onDismiss, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
+        return Unit.INSTANCE;
       }
       case 0: {
         Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
-        CalendarContent.renderStateContent(this.action, this.onDismiss, this.modifier, (QueuedStatus) this.content, composer, ComposerKt.adjustFlags(this.changed | 1));
-        return KotlinUnit.INSTANCE;
+        ContextMenuArea_androidKt.ContextMenu(this.action, this.onDismiss, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
+        return Unit.INSTANCE;
       }
     }
   }

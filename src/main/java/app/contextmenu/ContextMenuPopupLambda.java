@@ -1,35 +1,35 @@
 package app.contextmenu;
 
-import app.core.QueuedStatus;
-import app.inflight.BoxAlignment;
 
-import compose.Composer;
-import compose.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
-import functions.ClickCallback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import intrinsics.BaseHolder;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
+import androidx.compose.ui.window.PopupPositionProvider;
 
-import lang.KotlinUnit;
-
-import popup.PositionProvider;
-
-public final class ContextMenuPopupLambda extends BaseHolder implements Function2 {
-  public final PositionProvider positionProvider;
-  public final ClickCallback onDismiss;
-  public final BoxAlignment modifier;
+public final class ContextMenuPopupLambda extends Lambda implements Function2 {
+  public final PopupPositionProvider positionProvider;
+  public final Function0 onDismiss;
+  public final Modifier modifier;
   public final ContextMenuColors colors;
   public final Function1 content;
   public final int changed;
 
   /**
-   * Only a PopupPositionProvider and a QueuedStatus may be passed, because invoke casts both
-   * fields back to those types.
+   * Only a ContextMenuPopupPositionProvider may be passed, because invoke casts the field back to
+   * that type.
    */
   public ContextMenuPopupLambda(
-      PopupPositionProvider positionProvider, ClickCallback onDismiss, BoxAlignment modifier, ContextMenuColors colors, QueuedStatus content, int changed) {
+      ContextMenuPopupPositionProvider positionProvider, Function0 onDismiss, Modifier modifier, ContextMenuColors colors, Function1 content, int changed) {
     super(2);
     this.positionProvider = positionProvider;
     this.onDismiss = onDismiss;
@@ -45,7 +45,7 @@ public final class ContextMenuPopupLambda extends BaseHolder implements Function
     ((Number) flagsArg).intValue();
     // Restart callback that replays popup with the captured arguments after setting the low bit in
     // changed. The incoming flags are only cast.
-    ContextMenuUi.popup((PopupPositionProvider) this.positionProvider, this.onDismiss, this.modifier, this.colors, (QueuedStatus) this.content, composer, ComposerKt.adjustFlags(this.changed | 1));
-    return KotlinUnit.INSTANCE;
+    ContextMenuUi_androidKt.ContextMenuPopup((ContextMenuPopupPositionProvider) this.positionProvider, this.onDismiss, this.modifier, this.colors, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
+    return Unit.INSTANCE;
   }
 }

@@ -1,19 +1,19 @@
 package app.contextmenu;
 
-import compose.ComposerKt;
-import compose.EmptyMarker;
-import compose.SendCoordinator;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import intrinsics.IdentityCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextMenuState {
-    public final SendCoordinator status;
+    public final MutableState status;
 
     public ContextMenuState() {
         WorkScheduler initial = WorkScheduler.INSTANCE;
-        EmptyMarker marker = EmptyMarker.DEFAULT;
+        SnapshotMutationPolicy marker = SnapshotStateKt.structuralEqualityPolicy();
         // The status starts at WorkScheduler.INSTANCE and is held in observable state.
-        this.status = ComposerKt.createState(initial, marker);
+        this.status = SnapshotStateKt.mutableStateOf(initial, marker);
     }
 
     /**
@@ -26,7 +26,7 @@ public final class ContextMenuState {
             return true;
         } else if (!(other instanceof ContextMenuState)) {
             return false;
-        } else if (!IdentityCheck.areEqual((ContextMenuStatus) ((ContextMenuState) other).status.getValue(), (ContextMenuStatus) this.status.getValue())) {
+        } else if (!Intrinsics.areEqual((ContextMenuStatus) ((ContextMenuState) other).status.getValue(), (ContextMenuStatus) this.status.getValue())) {
             return false;
         }
 

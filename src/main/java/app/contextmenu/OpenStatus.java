@@ -1,7 +1,5 @@
 package app.contextmenu;
 
-import app.calendar.ui.CalendarContent;
-
 import geometry.OffsetValues;
 
 public final class OpenStatus extends ContextMenuStatus {
@@ -13,7 +11,7 @@ public final class OpenStatus extends ContextMenuStatus {
      */
     public OpenStatus(long offset) {
         this.offset = offset;
-        if (!CalendarContent.isSpecified(offset)) {
+        if (!OffsetValues.isSpecified(offset)) {
             throw new IllegalStateException("ContextMenuState.Status should never be open with an unspecified offset. Use ContextMenuState.Status.Closed instead.".toString());
         }
     }

@@ -1,16 +1,19 @@
 package app.coroutines;
 
-import async.Continuation;
-import concurrent.FlowHandle;
-import continuation.BaseContinuation;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
-public final class ResultContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlinx.coroutines.Job;
+
+public final class ResultContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public FlowHandle stateFlow;
-    public final SuspendingProcessor owner;
+    public Job stateFlow;
+    public final AwaitPointerEventScope owner;
 
-    public ResultContinuation(SuspendingProcessor owner, Continuation completion) {
+    public ResultContinuation(AwaitPointerEventScope owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,9 +21,9 @@ public final class ResultContinuation extends BaseContinuation {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of label and keeps its low bits, then re-enters owner.process with
+        // Sets the sign bit of label and keeps its low bits, then re-enters owner.withTimeout with
         // this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.process(0L, null, this);
+        return this.owner.withTimeout(0L, null, this);
     }
 }

@@ -1,18 +1,19 @@
 package app.inflight
 
-import S2.A_2
-import S2.y_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
 import java.util.concurrent.atomic.AtomicReference
 
 class SingleFlightLoader(
-    private val loader: (y_2) -> Any?,
+    private val loader: (CoroutineScope) -> Any?,
     private val inFlight: AtomicReference<CacheEntry?>,
     private val action: suspend (Any?) -> Any?,
 ) {
-    suspend fun run(scope: y_2): Any? {
-        val entry = CacheEntry(A_2.k(scope.y()), loader(scope))
+    suspend fun run(scope: CoroutineScope): Any? {
+        val entry = CacheEntry(scope.coroutineContext.job, loader(scope))
         // The previous entry's job is handed off before this entry's action runs.
-        inFlight.getAndSet(entry)?.job?.let { A_2.d(it) }
+        inFlight.getAndSet(entry)?.job?.cancelAndJoin()
         return try {
             action(entry.value)
         } finally {
