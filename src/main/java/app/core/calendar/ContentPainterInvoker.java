@@ -1,31 +1,34 @@
 package app.core.calendar;
 
-import core.UnitValue;
-import functions.BiCallback;
-import graphics.TintFilter;
-import layout.ScaleMode;
-import runtime.ComposeSupport;
-import runtime.UiComposer;
-import ui.ContentAlignment;
-import ui.UiModifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
+
+import coil.compose.AsyncImagePainter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that re-runs ContentPainter with the captured arguments when its scope needs
  * recomposing.
  */
-public final class ContentPainterInvoker implements BiCallback {
-    public final UiModifier modifier;
-    public final AsyncPainter painterState;
+public final class ContentPainterInvoker implements Function2 {
+    public final Modifier modifier;
+    public final AsyncImagePainter painterState;
     public final String contentDescription;
-    public final ContentAlignment alignment;
-    public final ScaleMode contentScale;
+    public final Alignment alignment;
+    public final ContentScale contentScale;
     public final float alpha;
-    public final TintFilter colorFilter;
+    public final ColorFilter colorFilter;
     public final boolean clipToBounds;
     public final int changed;
 
-    public ContentPainterInvoker(UiModifier modifier, AsyncPainter painterState, String contentDescription,
-            ContentAlignment alignment, ScaleMode contentScale, float alpha, TintFilter colorFilter,
+    public ContentPainterInvoker(Modifier modifier, AsyncImagePainter painterState, String contentDescription,
+            Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter,
             boolean clipToBounds, int changed) {
         this.modifier = modifier;
         this.painterState = painterState;
@@ -40,12 +43,12 @@ public final class ContentPainterInvoker implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 forces the re-run to recompose instead of skipping.
-        int updatedChanged = ComposeSupport.updateChangedFlags(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         AsyncImages.ContentPainter(this.modifier, this.painterState, this.contentDescription, this.alignment,
                 this.contentScale, this.alpha, this.colorFilter, this.clipToBounds, composer, updatedChanged);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

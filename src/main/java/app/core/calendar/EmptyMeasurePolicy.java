@@ -2,13 +2,14 @@ package app.core.calendar;
 
 import java.util.List;
 
-import collections.EmptyEntries;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
 import constraints.ConstraintBits;
-import layout.IntrinsicContext;
-import layout.MeasureContext;
-import layout.MeasureOutcome;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import layout.MeasureRule;
-import util.Helpers;
 
 /**
  * Measure rule for a node with no children: it takes the minimum size the constraints allow. For
@@ -19,31 +20,31 @@ public final class EmptyMeasurePolicy implements MeasureRule {
     public static final EmptyMeasurePolicy INSTANCE = new EmptyMeasurePolicy();
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicContext scope, List list, int width) {
-        return Helpers.defaultMaxIntrinsicHeight(this, scope, list, width);
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int width) {
+        return MeasureRule.super.maxIntrinsicHeight(scope, list, width);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicContext scope, List list, int height) {
-        return Helpers.defaultMaxIntrinsicWidth(this, scope, list, height);
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int height) {
+        return MeasureRule.super.maxIntrinsicWidth(scope, list, height);
     }
 
     @Override
-    public final MeasureOutcome measure(MeasureContext scope, List list, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, List list, long constraints) {
         int width = ConstraintBits.minWidth(constraints);
         int height = ConstraintBits.minHeight(constraints);
-        MessageFormatter placement = new MessageFormatter(0);
+        Function1 placement = new MessageFormatter(0);
         // Nothing is placed; the placement block does nothing.
-        return scope.layout(width, height, EmptyEntries.INSTANCE, placement);
+        return scope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicContext scope, List list, int width) {
-        return Helpers.defaultMinIntrinsicHeight(this, scope, list, width);
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int width) {
+        return MeasureRule.super.minIntrinsicHeight(scope, list, width);
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicContext scope, List list, int height) {
-        return Helpers.defaultMinIntrinsicWidth(this, scope, list, height);
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int height) {
+        return MeasureRule.super.minIntrinsicWidth(scope, list, height);
     }
 }

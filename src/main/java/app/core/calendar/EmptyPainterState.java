@@ -1,6 +1,6 @@
 package app.core.calendar;
 
-import painters.DrawPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * A state with no painter. Every instance is equal to every other and the hash is constant, so
@@ -10,7 +10,7 @@ public final class EmptyPainterState extends PainterState {
     public static final EmptyPainterState INSTANCE = new EmptyPainterState();
 
     @Override
-    public final DrawPainter painter() {
+    public final Painter painter() {
         // A null painter means there is nothing to draw.
         return null;
     }

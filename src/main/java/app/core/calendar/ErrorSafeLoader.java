@@ -4,29 +4,29 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import collections.EmptyItems;
-import functions.Producer;
-import internals.LambdaBase;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 passes the source's value through. Any other kind expects a List and turns
  * SSLPeerUnverifiedException into an empty list; other exceptions still propagate.
  */
-public final class ErrorSafeLoader extends LambdaBase implements Producer {
+public final class ErrorSafeLoader extends Lambda implements Function0 {
     public final int kind;
-    public final Producer source;
+    public final Function0 source;
 
-    public ErrorSafeLoader(Producer source, int kind) {
+    public ErrorSafeLoader(Function0 source, int kind) {
         super(0);
         this.kind = kind;
         this.source = source;
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
-                return source.produce();
+                return source.invoke();
             default: {
                 List list;
                 try {
@@ -34,9 +34,9 @@ public final class ErrorSafeLoader extends LambdaBase implements Producer {
                     if (false) {
                         throw (SSLPeerUnverifiedException) null;
                     }
-                    list = (List) source.produce();
+                    list = (List) source.invoke();
                 } catch (SSLPeerUnverifiedException e) {
-                    list = EmptyItems.INSTANCE;
+                    list = CollectionsKt.emptyList();
                 }
                 return list;
             }

@@ -2,14 +2,14 @@ package app.core.calendar;
 
 import android.content.Context;
 
-import packing.Packer;
-import platform.AndroidLocals;
-import requests.ImageLoadRequest;
-import requests.ImageLoadRequestBuilder;
-import runtime.ComposerDefaults;
-import runtime.UiComposer;
-import sizing.FixedSize;
-import sizing.SizeSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.ConstraintsKt;
+
+import coil.request.ImageRequest;
+import coil.size.Size;
+import coil.size.SizeResolver;
+import coil.size.SizeResolvers;
 
 /**
  * Shared defaults for the async image painter.
@@ -18,13 +18,13 @@ public abstract class PainterDefaults {
     /**
      * Constraints with all four bounds packed as zero.
      */
-    public static final long ZeroConstraints = Packer.pack(0, 0, 0, 0);
-    public static final FixedSize placeholder;
+    public static final long ZeroConstraints = ConstraintsKt.Constraints(0, 0, 0, 0);
+    public static final SizeResolver placeholder;
 
     static {
-        SizeSpec spec = SizeSpec.DEFAULT;
+        Size spec = Size.ORIGINAL;
         // One shared instance, which AsyncImage uses as the size source for unscaled content.
-        placeholder = new FixedSize();
+        placeholder = SizeResolvers.create(spec);
     }
 
     /**
@@ -32,26 +32,24 @@ public abstract class PainterDefaults {
      * in a request built with the current Context and rebuilt when the context or data changes;
      * both paths close every group they open.
      */
-    public static final ImageLoadRequest rememberRequest(Object data, UiComposer composer) {
+    public static final ImageRequest rememberRequest(Object data, Composer composer) {
         composer.startReplaceGroup(1087186730);
-        if (data instanceof ImageLoadRequest) {
-            ImageLoadRequest request = (ImageLoadRequest) data;
-            composer.endGroup(false);
+        if (data instanceof ImageRequest) {
+            ImageRequest request = (ImageRequest) data;
+            composer.endReplaceGroup();
             return request;
         }
-        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(-1245195153);
         boolean invalid = composer.changed(context) | composer.changed(data);
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == ComposerDefaults.EMPTY) {
-            ImageLoadRequestBuilder builder = new ImageLoadRequestBuilder(context);
-            builder.data = data;
-            remembered = builder.build();
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
+            remembered = new ImageRequest.Builder(context).data(data).build();
             composer.updateRememberedValue(remembered);
         }
-        ImageLoadRequest request = (ImageLoadRequest) remembered;
-        composer.endGroup(false);
-        composer.endGroup(false);
+        ImageRequest request = (ImageRequest) remembered;
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return request;
     }
 }
