@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.SizeKt: FillWholeMaxWidth (a, private) and height-3ABfNKs (c) / size-3ABfNKs (g), mangled, which Java cannot name.
+// Stands for androidx.compose.foundation.layout.SizeKt: FillWholeMaxWidth (a, private) and height-3ABfNKs (c) / size-3ABfNKs (g) / size-VpY3zN4 (h), mangled, which Java cannot name.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -13,4 +13,7 @@ object c_2 {
 
     @JvmStatic
     fun g(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    @JvmStatic
+    fun h(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
 }

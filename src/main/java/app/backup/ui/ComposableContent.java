@@ -1,15 +1,18 @@
 package app.backup.ui;
 
-import I2.Function2;
-import M.r_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.ChevronRightKt;
+import androidx.compose.material.icons.outlined.OpenInNewKt;
+import androidx.compose.runtime.Composer;
+
 import app.calendar.ui.UiHelpers;
-import a.a_2;
-import j3.d_2;
-import u2.Unit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Four shared icon renderers selected by $id$. Ids 0, 1 and anything other than 2 draw the d_2.y()
- * icon; id 2 draws a_2.u().
+ * Four shared icon renderers selected by $id$. Ids 0, 1 and anything other than 2 draw the chevron;
+ * id 2 draws the open-in-new icon.
  */
 public final class ComposableContent implements Function2 {
     public final int $id$;
@@ -22,42 +25,42 @@ public final class ComposableContent implements Function2 {
         this.$id$ = i;
     }
 
-    @Override // I2.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$id$;
-        r_2 composer = (r_2) obj;
+        Composer composer = (Composer) obj;
         // The second argument must be a Number, or the cast throws.
         int iIntValue = ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                // Drawing is skipped only when the low two bits equal 2 and composer.A() is true.
+                // Drawing is skipped only when the low two bits equal 2 and composer.getSkipping() is true.
                 // For example, 6 & 3 = 2 may skip, while 7 & 3 = 3 always draws.
-                if ((iIntValue & 3) == 2 && composer.A()) {
-                    composer.P();
+                if ((iIntValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                UiHelpers.SmallIcon(d_2.y(), composer, 0);
+                UiHelpers.SmallIcon(ChevronRightKt.getChevronRight(Icons.Outlined.INSTANCE), composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                if ((iIntValue & 3) == 2 && composer.A()) {
-                    composer.P();
+                if ((iIntValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                UiHelpers.SmallIcon(d_2.y(), composer, 0);
+                UiHelpers.SmallIcon(ChevronRightKt.getChevronRight(Icons.Outlined.INSTANCE), composer, 0);
                 return Unit.INSTANCE;
             case 2:
-                if ((iIntValue & 3) == 2 && composer.A()) {
-                    composer.P();
+                if ((iIntValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                UiHelpers.SmallIcon(a_2.u(), composer, 0);
+                UiHelpers.SmallIcon(OpenInNewKt.getOpenInNew(Icons.Outlined.INSTANCE), composer, 0);
                 return Unit.INSTANCE;
             default:
-                if ((iIntValue & 3) == 2 && composer.A()) {
-                    composer.P();
+                if ((iIntValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                UiHelpers.SmallIcon(d_2.y(), composer, 0);
+                UiHelpers.SmallIcon(ChevronRightKt.getChevronRight(Icons.Outlined.INSTANCE), composer, 0);
                 return Unit.INSTANCE;
         }
     }

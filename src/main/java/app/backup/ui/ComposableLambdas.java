@@ -1,25 +1,25 @@
 package app.backup.ui;
 
-import U.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Built once when the class loads. Each field wraps one shared ComposableContent singleton with
  * its own constant and false.
  */
 public abstract class ComposableLambdas {
-    public static final a_2 iconLambda;
-    public static final a_2 secondIconLambda;
-    public static final a_2 alternateIconLambda;
-    public static final a_2 thirdIconLambda;
+    public static final ComposableLambdaImpl iconLambda;
+    public static final ComposableLambdaImpl secondIconLambda;
+    public static final ComposableLambdaImpl alternateIconLambda;
+    public static final ComposableLambdaImpl thirdIconLambda;
 
     static {
         ComposableContent iconContent = ComposableContent.iconContent;
-        iconLambda = new a_2(-1285733603, iconContent, false);
+        iconLambda = new ComposableLambdaImpl(-1285733603, false, iconContent);
         ComposableContent secondIconContent = ComposableContent.secondIconContent;
-        secondIconLambda = new a_2(87345734, secondIconContent, false);
+        secondIconLambda = new ComposableLambdaImpl(87345734, false, secondIconContent);
         ComposableContent alternateIconContent = ComposableContent.alternateIconContent;
-        alternateIconLambda = new a_2(2026723989, alternateIconContent, false);
+        alternateIconLambda = new ComposableLambdaImpl(2026723989, false, alternateIconContent);
         ComposableContent thirdIconContent = ComposableContent.thirdIconContent;
-        thirdIconLambda = new a_2(-1293960322, thirdIconContent, false);
+        thirdIconLambda = new ComposableLambdaImpl(-1293960322, false, thirdIconContent);
     }
 }

@@ -5,6 +5,20 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import app.buttons.ButtonColor
+import app.strings.ServiceLocator
+import app.strings.TextBundle
 
 object ComposeHelpers {
     /** Days in a Jalali month: 31 in the first six, 30 in the next five, 29 or 30 in Esfand. */
@@ -70,5 +84,46 @@ object ComposeHelpers {
     @Composable
     fun SecondaryButton(text: String, onClick: () -> Unit, enabled: Boolean, modifier: Modifier) {
         OutlinedButton(onClick = onClick, modifier = modifier, enabled = enabled) { Text(text) }
+    }
+
+    /** A settings row: icon in the button colour, title, value and optional hint, then the trailing content; a tap runs onClick. */
+    @JvmStatic
+    @Composable
+    fun settingRow(
+        icon: ImageVector,
+        color: ButtonColor,
+        title: String,
+        value: String,
+        hint: String?,
+        onClick: (() -> Unit)?,
+        trailing: (@Composable () -> Unit)?
+    ) {
+        val base = Modifier.fillMaxWidth()
+        Row((if (onClick != null) base.clickable(onClick = onClick) else base).padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(icon, contentDescription = null, tint = UiHelpers2.accentOf(color))
+            Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
+                Text(title, style = MaterialTheme.typography.titleSmall)
+                Text(value, style = MaterialTheme.typography.bodySmall)
+                if (hint != null) Text(hint, style = MaterialTheme.typography.labelSmall)
+            }
+            trailing?.invoke()
+        }
+    }
+
+    /** The two calendars as chips, the current one selected; a tap hands the picked one to onSelect. */
+    @JvmStatic
+    @Composable
+    fun calendarSelector(calendarType: CalendarType, onSelect: ((CalendarType) -> Unit)?) {
+        val strings = ServiceLocator.KEY.current as TextBundle
+        Row {
+            for (type in CalendarType.entries) {
+                FilterChip(
+                    selected = type == calendarType,
+                    onClick = { onSelect?.invoke(type) },
+                    label = { Text(if (type == CalendarType.Jalali) strings.jalaliLabel() else strings.gregorianLabel()) },
+                    modifier = Modifier.padding(end = 8.dp)
+                )
+            }
+        }
     }
 }

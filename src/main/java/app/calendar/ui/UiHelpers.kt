@@ -39,6 +39,29 @@ import app.dashboard.DatabaseBackupManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.outlined.ArrowForward
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.foundation.shape.RoundedCornerShape
+import app.chips.ChipColor
+import app.core.calendar.ActionLambda
+import app.dashboard.AppComponents
+import app.dashboard.DashboardAd
+import app.dashboard.DashboardStats
+import app.strings.ServiceLocator
+import coil.compose.AsyncImage
 
 object UiHelpers {
     /**
@@ -184,5 +207,63 @@ object UiHelpers {
     @Suppress("UNCHECKED_CAST")
     suspend fun loadItemsInto(manager: DatabaseBackupManager, state: androidx.compose.runtime.MutableState<List<DatabaseBackupFile>>) {
         state.value = withContext(Dispatchers.IO, BackupFilesScanCoroutine(manager, null) as suspend CoroutineScope.() -> List<DatabaseBackupFile>)
+    }
+
+    /**
+     * The dashboard ad: the remote image when the ad has one, else the bundled image, clipped to
+     * the shape (lower when compact). A tap opens the link and records the click (ActionLambda 2).
+     */
+    @JvmStatic
+    @Composable
+    fun adCard(ad: DashboardAd, compact: Boolean, shape: Shape) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val components = remember { AppComponents(context) }
+        val description = (ServiceLocator.KEY.current as TextBundle).adImageDescription()
+        val modifier = Modifier.fillMaxWidth().height(if (compact) 96.dp else 160.dp).clip(shape)
+            .clickable { ActionLambda(scope, components, context, 2).invoke(ad) }
+        if (ad.remoteImageUrl != null) {
+            AsyncImage(ad.remoteImageUrl, description, modifier, contentScale = ContentScale.Crop)
+        } else {
+            Image(painterResource(ad.localImageRes), description, modifier, contentScale = ContentScale.Crop)
+        }
+    }
+
+    /** Today's numbers: queued, sent and failed, each a card that runs its action when tapped. */
+    @JvmStatic
+    @Composable
+    fun statsCard(stats: DashboardStats, onQueuedClick: () -> Unit, onSentClick: () -> Unit, onFailedClick: () -> Unit) {
+        val strings = ServiceLocator.KEY.current as TextBundle
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            UiHelpers2.infoCard(Icons.AutoMirrored.Outlined.ArrowForward, ChipColor.Blue, strings.getStatusQueue(), stats.queuedToday.toString(), onQueuedClick, Modifier.weight(1f))
+            UiHelpers2.infoCard(Icons.AutoMirrored.Outlined.ArrowForward, ChipColor.Green, strings.getStatusSuccess(), stats.successfulToday.toString(), onSentClick, Modifier.weight(1f))
+            UiHelpers2.infoCard(Icons.AutoMirrored.Outlined.ArrowForward, ChipColor.Warning, strings.getStatusFailed(), stats.failedToday.toString(), onFailedClick, Modifier.weight(1f))
+        }
+    }
+
+    /** A round icon button that runs onClick. */
+    @JvmStatic
+    @Composable
+    fun actionButton(onClick: () -> Unit) {
+        IconButton(onClick) { Icon(Icons.AutoMirrored.Outlined.ArrowForward, contentDescription = null) }
+    }
+
+    /** A small rounded badge with the text on the chip colour. */
+    @JvmStatic
+    @Composable
+    fun countBadge(text: String, color: ChipColor, modifier: Modifier?) {
+        Text(
+            text,
+            (modifier ?: Modifier).background(UiHelpers2.accentOf(color), RoundedCornerShape(50)).padding(horizontal = 8.dp),
+            color = MaterialTheme.colorScheme.onPrimary,
+            style = MaterialTheme.typography.labelSmall
+        )
+    }
+
+    /** A 20dp icon in the content colour. */
+    @JvmStatic
+    @Composable
+    fun SmallIcon(icon: ImageVector) {
+        Icon(icon, contentDescription = null, modifier = Modifier.size(20.dp))
     }
 }

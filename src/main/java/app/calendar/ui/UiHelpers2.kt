@@ -357,4 +357,28 @@ object UiHelpers2 {
         return if (calendarType == CalendarType.Jalali) "%04d/%02d/%02d".format(locale, jalali.year, jalali.month, jalali.day)
         else "%04d/%02d/%02d".format(locale, gregorian.year, gregorian.month, gregorian.day)
     }
+
+    /** A list row: title (bold when selected) and subtitle, with an optional leading icon; a tap runs onClick. */
+    @JvmStatic
+    @Composable
+    fun entryRow(
+        title: String,
+        subtitle: String,
+        selected: Boolean,
+        onClick: () -> Unit,
+        icon: ImageVector? = null,
+        modifier: Modifier? = null,
+        compact: Boolean = false
+    ) {
+        Row(
+            (modifier ?: Modifier).fillMaxWidth().clickable(onClick = onClick).padding(vertical = if (compact) 4.dp else 8.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            if (icon != null) Icon(icon, contentDescription = null)
+            Column(Modifier.padding(horizontal = 8.dp)) {
+                Text(title, style = MaterialTheme.typography.titleSmall, fontWeight = if (selected) androidx.compose.ui.text.font.FontWeight.Bold else null)
+                Text(subtitle, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
 }
