@@ -1,12 +1,15 @@
 package t;
 
-import A2.SuspendLambda;
-import I2.Function2;
-import u2.Unit;
-import y2.Continuation;
-import z2.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class C0_2 extends SuspendLambda implements Function2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class C0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public final U_2 i;
 
    public C0_2(U_2 owner, Continuation completion) {
@@ -21,7 +24,7 @@ public final class C0_2 extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      C0_2 coroutine = (C0_2) this.create((S2.y_2) scope, (Continuation) completion);
+      C0_2 coroutine = (C0_2) this.create((CoroutineScope) scope, (Continuation) completion);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
@@ -30,12 +33,12 @@ public final class C0_2 extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      Z1.F_2.K0(result);
+      ResultKt.throwOnFailure(result);
       U_2 owner = this.i;
-      // owner.k is set before owner.l.a(null) runs, so anything reached from that call already
+      // owner.k is set before owner.l.unlock(null) runs, so anything reached from that call already
       // sees the flag.
       owner.k = true;
-      owner.l.a(null);
+      owner.l.unlock(null);
       return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package t;
 
-import A2.ContinuationImpl;
-import y2.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class S_2 extends ContinuationImpl {
    public U_2 i;
