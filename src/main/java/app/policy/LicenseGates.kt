@@ -1,8 +1,16 @@
 package app.policy
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.PowerManager
+import android.provider.Settings
 import app.calendar.ui.CalendarType
+import app.dashboard.BootStatus
+import app.dashboard.ReliabilityStatus
 import app.dashboard.Recurrence
 import app.strings.ActionHandler
+import app.settings4.AppPreferences
 import app.settings4.SimPreference
 
 /** The checks that the app asks before it schedules or sends, answered from the current tier. */
@@ -78,4 +86,26 @@ class LicenseGates(@JvmField val licenseManager: LicenseManager) {
 
     fun fastSendStatus(preference: SimPreference, simulation: Boolean): LicenseDecision =
         checkSimSelection(effectiveSimPreference(preference), isSendModeAllowed(simulation)) as LicenseDecision
+
+    companion object {
+        /** Ok while the app is exempt from battery optimisation, else the system screen that asks for it. */
+        @JvmStatic
+        fun batteryOptimizationStatus(context: Context): ReliabilityStatus =
+            if ((context.getSystemService(Context.POWER_SERVICE) as PowerManager).isIgnoringBatteryOptimizations(context.packageName)) {
+                ReliabilityStatus(BootStatus.Ok, "", null)
+            } else {
+                ReliabilityStatus(BootStatus.ActionNeeded, "",
+                    Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + context.packageName)))
+            }
+
+        /** Ok once the user allowed autostart (autostart_allowed), else the app's details screen. */
+        @JvmStatic
+        fun bootRecoveryStatus(context: Context): ReliabilityStatus =
+            if (AppPreferences(context).prefs.getBoolean("autostart_allowed", false)) {
+                ReliabilityStatus(BootStatus.Ok, "", null)
+            } else {
+                ReliabilityStatus(BootStatus.ActionNeeded, "",
+                    Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + context.packageName)))
+            }
+    }
 }

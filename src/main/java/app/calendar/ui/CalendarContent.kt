@@ -1,5 +1,17 @@
 package app.calendar.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.text.style.TextAlign
+import app.chips.ChipColor
+import app.ui.form.ChoiceOption
+import app.dashboard.ScheduledCampaign
+import app.dashboard.SchedulerDateSelection
+import app.logs.ui.HomeComposable
+import app.strings.LocalLocaleConfig
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -195,4 +207,115 @@ object CalendarContent {
             clear()
             set(date.year, date.month - 1, date.day)
         }.timeInMillis
+
+    /** One filter chip per option in a row; a tap picks that option's value. */
+    @JvmStatic
+    @Composable
+    fun <T> FilterChipRow(options: List<ChoiceOption<T>>, selected: T, onSelect: (T) -> Unit, modifier: Modifier?, color: ChipColor, spacing: Float) {
+        AppHelpers.segmentedChoice(options, selected, onSelect, modifier ?: Modifier, color, spacing)
+    }
+
+    /** A campaign's card: the card body (HomeComposable kind 2: header with edit and on/off switch, texts) and a delete button. */
+    @JvmStatic
+    @Composable
+    fun ScheduledMessageItem(campaign: ScheduledCampaign, onEdit: () -> Unit, onToggle: (Boolean) -> Unit, onDelete: () -> Unit) {
+        val strings = ServiceLocator.KEY.current as TextBundle
+        val body = HomeComposable(
+            ExtraShapeTokens.shapes.current as PriritixSpacing, campaign, LocalLayoutDirection.current, strings,
+            TextStyleKt.LocalTextScale.current as PriritixTypography, PriritixBrushes.brushes.current as PriritixColors, onEdit, onToggle
+        )
+        UiHelpers2.ElevatedCard(Modifier.fillMaxWidth()) {
+            Column {
+                rememberComposableLambda(1453716290, true, body).invoke(currentComposer, 0)
+                TextButton(onClick = onDelete) { Text(strings.deleteLabel()) }
+            }
+        }
+    }
+
+    /** A title in the given text alignment (TextAlign's int value). */
+    @JvmStatic
+    @Composable
+    fun TitleText(title: String, align: Int, modifier: Modifier) {
+        Text(title, modifier, textAlign = style.TextAlignment.box(align), style = MaterialTheme.typography.titleMedium)
+    }
+
+    /** The weekdays from Saturday to Friday, each as its Calendar.DAY_OF_WEEK number and short name in the current language. */
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic
+    fun weekdayOptions(composer: Composer): List<Pair<Int, String>> {
+        val names = if (composer.consume(LocalLocaleConfig.LocalLocale) == ActionHandler.Persian) JalaliDate.persianWeekdayLetters
+        else JalaliDate.englishWeekdayAbbreviations
+        return names.mapIndexed { index, name -> Pair(if (index == 0) 7 else index, name as String) }
+    }
+
+    /** A picked date as year/month/day in the campaign's calendar. */
+    @JvmStatic
+    fun formatDate(date: SchedulerDateSelection, calendarType: CalendarType): String? =
+        UiHelpers2.formatDate(calendarType, date.jalali, date.gregorian, ActionHandler.English)
+
+    /** An icon in the given colour before a label. */
+    @JvmStatic
+    @Composable
+    fun IconLabel(label: String, icon: ImageVector, color: Long, modifier: Modifier) {
+        Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+            Icon(icon, contentDescription = null, tint = Color(color.toULong()))
+            Spacer(Modifier.width(8.dp))
+            Text(label, style = MaterialTheme.typography.labelMedium)
+        }
+    }
+
+    /** A check card: icon, title, description and the check's status in the chip colour; a tap runs onClick. */
+    @JvmStatic
+    @Composable
+    fun StatusCard(
+        icon: ImageVector,
+        color: ButtonColor,
+        title: String,
+        description: String,
+        status: String,
+        statusColor: ChipColor,
+        onClick: () -> Unit,
+        modifier: Modifier?,
+        compact: Boolean
+    ) {
+        Card((modifier ?: Modifier).fillMaxWidth().clickable(onClick = onClick)) {
+            Row(Modifier.padding(if (compact) 8.dp else 12.dp), verticalAlignment = Alignment.CenterVertically) {
+                Icon(icon, contentDescription = null, tint = UiHelpers2.accentOf(color))
+                Column(Modifier.padding(horizontal = 12.dp)) {
+                    Text(title, style = MaterialTheme.typography.titleSmall)
+                    Text(description, style = MaterialTheme.typography.bodySmall)
+                    Text(status, style = MaterialTheme.typography.labelMedium, color = UiHelpers2.accentOf(statusColor))
+                }
+            }
+        }
+    }
+
+    /** A feature card: icon, title and description; tappable while unlocked and onClick is given. */
+    @JvmStatic
+    @Composable
+    fun ActionCard(
+        icon: ImageVector,
+        color: ButtonColor,
+        title: String,
+        description: String,
+        onClick: (() -> Unit)?,
+        modifier: Modifier? = null,
+        status: String? = null,
+        trailingIcon: ImageVector? = null,
+        unlocked: Boolean,
+        compact: Boolean = false
+    ) {
+        val base = (modifier ?: Modifier).fillMaxWidth()
+        Card(if (onClick != null && unlocked) base.clickable(onClick = onClick) else base) {
+            Row(Modifier.padding(if (compact) 8.dp else 12.dp), verticalAlignment = Alignment.CenterVertically) {
+                Icon(icon, contentDescription = null, tint = UiHelpers2.accentOf(color))
+                Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
+                    Text(title, style = MaterialTheme.typography.titleSmall)
+                    Text(description, style = MaterialTheme.typography.bodySmall)
+                    if (status != null) Text(status, style = MaterialTheme.typography.labelMedium)
+                }
+                if (trailingIcon != null) Icon(trailingIcon, contentDescription = null)
+            }
+        }
+    }
 }

@@ -1,5 +1,8 @@
 package app.calendar.ui
 
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.runtime.Composer
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -71,4 +74,12 @@ object ComposeHelpers {
     fun SecondaryButton(text: String, onClick: () -> Unit, enabled: Boolean, modifier: Modifier) {
         OutlinedButton(onClick = onClick, modifier = modifier, enabled = enabled) { Text(text) }
     }
+
+    private val textFieldColorsBlock: @Composable () -> TextFieldColors = { OutlinedTextFieldDefaults.colors() }
+
+    /** The text fields' colours: the outlined field's defaults under the current theme. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun textFieldColors(composer: Composer): TextFieldColors =
+        (textFieldColorsBlock as (Composer, Int) -> TextFieldColors)(composer, 0)
 }

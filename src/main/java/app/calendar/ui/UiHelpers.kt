@@ -1,5 +1,9 @@
 package app.calendar.ui
 
+import app.chips.ChipColor
+import app.theme.ColorPalette
+import app.theme.ThemeMode
+import app.ui.form.ChoiceOption
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -184,5 +188,16 @@ object UiHelpers {
     @Suppress("UNCHECKED_CAST")
     suspend fun loadItemsInto(manager: DatabaseBackupManager, state: androidx.compose.runtime.MutableState<List<DatabaseBackupFile>>) {
         state.value = withContext(Dispatchers.IO, BackupFilesScanCoroutine(manager, null) as suspend CoroutineScope.() -> List<DatabaseBackupFile>)
+    }
+
+    /** The colour palettes as chips, the current one selected; a tap picks a palette the plan allows. */
+    @JvmStatic
+    @Composable
+    fun PaletteSection(palette: ColorPalette, mode: ThemeMode, onSelect: (ColorPalette) -> Unit, isAllowed: (ColorPalette) -> Boolean) {
+        Column {
+            for (row in ColorPalette.entries.chunked(3)) {
+                AppHelpers.segmentedChoice(row.map { ChoiceOption(it, it.name) }, palette, { if (isAllowed(it)) onSelect(it) }, Modifier, ChipColor.Gold)
+            }
+        }
     }
 }

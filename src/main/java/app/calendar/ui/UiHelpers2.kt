@@ -1,5 +1,6 @@
 package app.calendar.ui
 
+import app.ui.form.ChoiceOption
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -356,5 +357,18 @@ object UiHelpers2 {
         val locale = if (language == ActionHandler.Persian) java.util.Locale("fa") else java.util.Locale.US
         return if (calendarType == CalendarType.Jalali) "%04d/%02d/%02d".format(locale, jalali.year, jalali.month, jalali.day)
         else "%04d/%02d/%02d".format(locale, gregorian.year, gregorian.month, gregorian.day)
+    }
+
+    /** A settings section: icon and title, then one chip per option; a tap picks that option's value. */
+    @JvmStatic
+    @Composable
+    fun <T> ChoiceSection(icon: ImageVector, title: String, options: List<ChoiceOption<T>>, selected: T, onSelect: (T) -> Unit, modifier: Modifier?, color: ChipColor) {
+        Column(modifier ?: Modifier) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Icon(icon, contentDescription = null, tint = accentOf(color))
+                Text(title, Modifier.padding(horizontal = 8.dp), style = MaterialTheme.typography.titleSmall)
+            }
+            AppHelpers.segmentedChoice(options, selected, onSelect, Modifier, color)
+        }
     }
 }
