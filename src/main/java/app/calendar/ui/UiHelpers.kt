@@ -1,5 +1,9 @@
 package app.calendar.ui
 
+import app.chips.ChipColor
+import app.theme.ColorPalette
+import app.theme.ThemeMode
+import app.ui.form.ChoiceOption
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -55,7 +59,6 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.foundation.shape.RoundedCornerShape
-import app.chips.ChipColor
 import app.core.calendar.ActionLambda
 import app.dashboard.AppComponents
 import app.dashboard.DashboardAd
@@ -265,5 +268,16 @@ object UiHelpers {
     @Composable
     fun SmallIcon(icon: ImageVector) {
         Icon(icon, contentDescription = null, modifier = Modifier.size(20.dp))
+    }
+
+    /** The colour palettes as chips, the current one selected; a tap picks a palette the plan allows. */
+    @JvmStatic
+    @Composable
+    fun PaletteSection(palette: ColorPalette, mode: ThemeMode, onSelect: (ColorPalette) -> Unit, isAllowed: (ColorPalette) -> Boolean) {
+        Column {
+            for (row in ColorPalette.entries.chunked(3)) {
+                AppHelpers.segmentedChoice(row.map { ChoiceOption(it, it.name) }, palette, { if (isAllowed(it)) onSelect(it) }, Modifier, ChipColor.Gold)
+            }
+        }
     }
 }
