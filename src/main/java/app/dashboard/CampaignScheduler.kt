@@ -175,7 +175,7 @@ class CampaignScheduler(context: Context) {
         val activeWeekly = active.count { it.repeatType == Recurrence.Weekly }
         val activeYearly = active.count { it.repeatType == Recurrence.Yearly }
         val recipientCount = campaign.recipients.size
-        val simPreference = limitPolicy.effectiveSimPreference(settings.simPreference)
+        val simPreference = limitPolicy.resolveSimPreference(settings.simPreference)
         val sendModeAllowed = limitPolicy.isSendModeAllowed(settings.isSimulationMode)
         val repeatType = campaign.repeatType
         // Typed Any because the checks return different types. Only BlockedResult is inspected.

@@ -21,7 +21,7 @@ class LicenseGates(@JvmField val licenseManager: LicenseManager) {
 
     class Limits(@JvmField val source: LicenseManager)
 
-    fun effectiveSimPreference(preference: SimPreference): SimPreference = preference
+    fun resolveSimPreference(preference: SimPreference): SimPreference = preference
 
     fun isSendModeAllowed(simulation: Boolean): Boolean = true
 
@@ -77,5 +77,5 @@ class LicenseGates(@JvmField val licenseManager: LicenseManager) {
         if (count > 0 && !registry.isEnabled(FeatureFlag.CONTACT_RECIPIENTS)) BlockedResult(BlockReason.RECIPIENT_LIMIT_REACHED) else checkRecipientCount(count) as LicenseDecision
 
     fun fastSendStatus(preference: SimPreference, simulation: Boolean): LicenseDecision =
-        checkSimSelection(effectiveSimPreference(preference), isSendModeAllowed(simulation)) as LicenseDecision
+        checkSimSelection(resolveSimPreference(preference), isSendModeAllowed(simulation)) as LicenseDecision
 }

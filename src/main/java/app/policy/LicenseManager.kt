@@ -5,4 +5,9 @@ class LicenseManager {
     fun current(): PlanLimits = FreeConfig.limits
 
     fun isAllowed(flag: FeatureFlag): Boolean = flag in current().features
+
+    /** The current tier's status: Free, which is not premium. */
+    fun getStatus(): Status = Status(false)
+
+    class Status(@JvmField val premium: Boolean)
 }

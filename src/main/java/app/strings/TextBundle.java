@@ -13,7 +13,7 @@ public abstract class TextBundle {
     public abstract String labelOption9();
     public abstract String getPausedStatus();
     public abstract String getSuccessStatus();
-    public abstract String getRunFastSendLabel();
+    public abstract String getSendLabel();
     public abstract String getPickDatesLabel();
     public abstract String emailTitle();
     public abstract String labelOption0();
@@ -86,7 +86,7 @@ public abstract class TextBundle {
     public abstract String laterLabel();
     public abstract String permissionsTitle();
     public abstract String confirmExportLabel();
-    public abstract String fastSendTitle();
+    public abstract String getComposeTitle();
     public abstract String createQueueLabel();
     public abstract String labelTier4();
     public abstract String permissionsSummary();
@@ -147,7 +147,7 @@ public abstract class TextBundle {
     public abstract String sim2Subtitle();
     public abstract String nextLabel();
     public abstract String getJsonKeyRepeatType();
-    public abstract Function1 detailsBlock();
+    public abstract Function1 getRecipientCountText();
     public abstract String sectionTitle();
     public abstract String dangerZoneHeader();
     public abstract String askTitle();

@@ -1908,7 +1908,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String getRunFastSendLabel() {
+    public final String getSendLabel() {
         switch (variant) {
             case 0:
                 return "Run Fast Send";
@@ -2673,7 +2673,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String fastSendTitle() {
+    public final String getComposeTitle() {
         switch (variant) {
             case 0:
                 return "Fast Send";
@@ -3081,7 +3081,7 @@ public final class UiStrings extends TextBundle {
 
     /**
      * This returns one of the static instances rather than a new object, so every call for the
-     * same variant gives the same block to all callers. detailsBlock, noticeBlock, formattedText
+     * same variant gives the same block to all callers. getRecipientCountText, noticeBlock, formattedText
      * and formattedLabel follow the same pattern.
      */
     @Override
@@ -3290,7 +3290,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final Function1 detailsBlock() {
+    public final Function1 getRecipientCountText() {
         return switch (variant) {
             case 0 -> ENGLISH_DETAILS_BLOCK;
             default -> PERSIAN_DETAILS_BLOCK;

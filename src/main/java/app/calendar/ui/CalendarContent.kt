@@ -195,4 +195,15 @@ object CalendarContent {
             clear()
             set(date.year, date.month - 1, date.day)
         }.timeInMillis
+
+    /** A value between its minus and plus buttons, each tappable while its flag allows it. */
+    @JvmStatic
+    @Composable
+    fun CounterRow(text: String, onDecrement: () -> Unit, onIncrement: () -> Unit, modifier: Modifier?, canIncrement: Boolean, canDecrement: Boolean) {
+        Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onDecrement, enabled = canDecrement) { Text("−") }
+            Text(text)
+            TextButton(onIncrement, enabled = canIncrement) { Text("+") }
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package app.calendar.ui
 
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -71,4 +73,9 @@ object ComposeHelpers {
     fun SecondaryButton(text: String, onClick: () -> Unit, enabled: Boolean, modifier: Modifier) {
         OutlinedButton(onClick = onClick, modifier = modifier, enabled = enabled) { Text(text) }
     }
+
+    /** The colours of the compose card's text fields: the outlined field's defaults. */
+    @JvmStatic
+    @Composable
+    fun buildColorScheme(): TextFieldColors = OutlinedTextFieldDefaults.colors()
 }

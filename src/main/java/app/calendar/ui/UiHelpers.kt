@@ -1,5 +1,8 @@
 package app.calendar.ui
 
+import app.dashboard.DashboardAd
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.material3.Surface
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -184,5 +187,12 @@ object UiHelpers {
     @Suppress("UNCHECKED_CAST")
     suspend fun loadItemsInto(manager: DatabaseBackupManager, state: androidx.compose.runtime.MutableState<List<DatabaseBackupFile>>) {
         state.value = withContext(Dispatchers.IO, BackupFilesScanCoroutine(manager, null) as suspend CoroutineScope.() -> List<DatabaseBackupFile>)
+    }
+
+    /** The ad card: the ad's link in the shape. */
+    @JvmStatic
+    @Composable
+    fun adCard(ad: DashboardAd, nested: Boolean, shape: Shape) {
+        Surface(shape = shape) { Text(ad.targetUrl, Modifier.padding(16.dp)) }
     }
 }

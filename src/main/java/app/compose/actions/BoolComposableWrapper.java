@@ -1,20 +1,25 @@
 package app.compose.actions;
 
-import app.calendar.ui.CalendarContent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.dashboard.SchedulerRecipient;
 
 /**
- * Branch 0 calls showTitleAndSubtitle and any other value calls TitleWithSubtitle, each with
+ * Every branch calls showTitleAndSubtitle (TitleWithSubtitle is the same row), each with
  * config, enabled and onDone.
  */
-public final class BoolComposableWrapper implements I2.e_2 {
+public final class BoolComposableWrapper implements Function2 {
     public final int branch;
     public final SchedulerRecipient config;
     public final boolean enabled;
-    public final I2.a_2 onDone;
+    public final Function0 onDone;
     public final int bits;
 
-    public BoolComposableWrapper(SchedulerRecipient schedulerRecipient, boolean enabled, I2.a_2 onDone, int bits, int branch) {
+    public BoolComposableWrapper(SchedulerRecipient schedulerRecipient, boolean enabled, Function0 onDone, int bits, int branch) {
         this.branch = branch;
         this.config = schedulerRecipient;
         this.enabled = enabled;
@@ -26,19 +31,19 @@ public final class BoolComposableWrapper implements I2.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.branch) {
             case 0:
-                M.r_2 composer = (M.r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The second argument is unboxed but unused, so a null throws. The flags are bits
                 // with bit 0 set.
-                int updateChangedFlags = M.d_2.a0(this.bits | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
                 SmsComposeKt.showTitleAndSubtitle(this.config, this.enabled, this.onDone, composer, updateChangedFlags);
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             default:
-                M.r_2 composer2 = (M.r_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags2 = M.d_2.a0(this.bits | 1);
-                CalendarContent.TitleWithSubtitle(this.config, this.enabled, this.onDone, composer2, updateChangedFlags2);
-                return u2.n_2.a;
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
+                SmsComposeKt.showTitleAndSubtitle(this.config, this.enabled, this.onDone, composer2, updateChangedFlags2);
+                return Unit.INSTANCE;
         }
     }
 }

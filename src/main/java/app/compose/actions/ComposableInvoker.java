@@ -1,5 +1,13 @@
 package app.compose.actions;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.calendar.ui.CalendarContent;
 
 import java.util.List;
@@ -8,19 +16,19 @@ import java.util.List;
  * One class backs several composable calls. `branch` picks the call that invoke makes, and
  * firstArg, secondArg and thirdArg hold different types depending on which constructor set them.
  */
-public final class ComposableInvoker implements I2.e_2 {
+public final class ComposableInvoker implements Function2 {
     public final int branch;
     public final Object firstArg;
-    public final I2.a_2 callback;
+    public final Function0 callback;
     public final Object secondArg;
     public final Object thirdArg;
     public final boolean enabled;
     public final boolean forced;
     public final int bits;
 
-    public ComposableInvoker(String firstArg, I2.a_2 callback, I2.a_2 secondArg, Y.o_2 thirdArg, boolean enabled, boolean forced, int bits) {
+    public ComposableInvoker(String firstArg, Function0 callback, Function0 secondArg, Modifier thirdArg, boolean enabled, boolean forced, int bits) {
         // This constructor always sets branch 4, so invoke takes the default case and calls
-        // CounterRow. Here firstArg is a String, secondArg an I2.a_2 and thirdArg a Y.o_2.
+        // CounterRow. Here firstArg is a String, secondArg a Function0 and thirdArg a Modifier.
         this.branch = 4;
         this.firstArg = firstArg;
         this.callback = callback;
@@ -32,11 +40,11 @@ public final class ComposableInvoker implements I2.e_2 {
     }
 
     /**
-     * Only branch values 0 to 3 fit this constructor: 0 and 1 call showContactList, 2 and 3 call
-     * FilterableList. Any other value reaches the default case, whose casts expect the first
-     * constructor's types.
+     * Only branch values 0 to 3 fit this constructor: all four call showContactList (2 and 3 were
+     * FilterableList, the same list). Any other value reaches the default case, whose casts expect
+     * the first constructor's types.
      */
-    public ComposableInvoker(boolean enabled, List firstList, List secondList, boolean forced, I2.a_2 callback, I2.c_2 onChange, int bits, int branch) {
+    public ComposableInvoker(boolean enabled, List firstList, List secondList, boolean forced, Function0 callback, Function1 onChange, int bits, int branch) {
         this.branch = branch;
         this.enabled = enabled;
         this.firstArg = firstList;
@@ -53,37 +61,37 @@ public final class ComposableInvoker implements I2.e_2 {
             // The second argument is cast and dereferenced only, so a null or non-Integer throws;
             // its value is never used, and the flags come from bits alone.
             case 0:
-                M.r_2 composer = (M.r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The low bit of bits is always set before the flags are passed on, e.g. bits 6
                 // becomes 7.
-                int updateChangedFlags = M.d_2.a0(this.bits | 1);
-                SmsComposeKt.showContactList(this.enabled, (List) this.firstArg, (List) this.secondArg, this.forced, this.callback, (I2.c_2) this.thirdArg, composer, updateChangedFlags);
-                return u2.n_2.a;
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
+                SmsComposeKt.showContactList(this.enabled, (List) this.firstArg, (List) this.secondArg, this.forced, this.callback, (Function1) this.thirdArg, composer, updateChangedFlags);
+                return Unit.INSTANCE;
             case 1:
-                M.r_2 composer2 = (M.r_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags2 = M.d_2.a0(this.bits | 1);
-                SmsComposeKt.showContactList(this.enabled, (List) this.firstArg, (List) this.secondArg, this.forced, this.callback, (I2.c_2) this.thirdArg, composer2, updateChangedFlags2);
-                return u2.n_2.a;
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
+                SmsComposeKt.showContactList(this.enabled, (List) this.firstArg, (List) this.secondArg, this.forced, this.callback, (Function1) this.thirdArg, composer2, updateChangedFlags2);
+                return Unit.INSTANCE;
             case 2:
-                M.r_2 composer3 = (M.r_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags3 = M.d_2.a0(this.bits | 1);
-                CalendarContent.FilterableList(this.enabled, (List) this.firstArg, (List) this.secondArg, this.forced, this.callback, (I2.c_2) this.thirdArg, composer3, updateChangedFlags3);
-                return u2.n_2.a;
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
+                SmsComposeKt.showContactList(this.enabled, (List) this.firstArg, (List) this.secondArg, this.forced, this.callback, (Function1) this.thirdArg, composer3, updateChangedFlags3);
+                return Unit.INSTANCE;
             case 3:
-                M.r_2 composer4 = (M.r_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags4 = M.d_2.a0(this.bits | 1);
-                CalendarContent.FilterableList(this.enabled, (List) this.firstArg, (List) this.secondArg, this.forced, this.callback, (I2.c_2) this.thirdArg, composer4, updateChangedFlags4);
-                return u2.n_2.a;
+                int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
+                SmsComposeKt.showContactList(this.enabled, (List) this.firstArg, (List) this.secondArg, this.forced, this.callback, (Function1) this.thirdArg, composer4, updateChangedFlags4);
+                return Unit.INSTANCE;
             default:
-                M.r_2 composer5 = (M.r_2) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags5 = M.d_2.a0(this.bits | 1);
-                CalendarContent.CounterRow((String) this.firstArg, this.callback, (I2.a_2) this.secondArg, (Y.o_2) this.thirdArg, this.enabled, this.forced, composer5, updateChangedFlags5);
-                return u2.n_2.a;
+                int updateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
+                CalendarContent.CounterRow((String) this.firstArg, this.callback, (Function0) this.secondArg, (Modifier) this.thirdArg, this.enabled, this.forced, composer5, updateChangedFlags5);
+                return Unit.INSTANCE;
         }
     }
 }

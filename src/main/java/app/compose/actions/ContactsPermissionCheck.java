@@ -1,6 +1,14 @@
 package app.compose.actions;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
+
+import androidx.core.content.ContextCompat;
 
 import app.dashboard.CampaignScheduler;
 import app.policy.FeatureFlag;
@@ -10,17 +18,17 @@ import app.policy.LicenseGates;
  * Runs only when CONTACT_RECIPIENTS is allowed. Otherwise it returns without loading contacts or
  * asking for the permission.
  */
-public final class ContactsPermissionCheck implements I2.a_2 {
+public final class ContactsPermissionCheck implements Function0 {
     public final LicenseGates checker;
     public final Context context;
-    public final d.e_2 launcher;
-    public final S2.y_2 contactsRepo;
-    public final M.d0_2 grantedState;
-    public final M.d0_2 settings;
+    public final ManagedActivityResultLauncher launcher;
+    public final CoroutineScope contactsRepo;
+    public final MutableState grantedState;
+    public final MutableState settings;
     public final CampaignScheduler config;
-    public final M.d0_2 resultState;
+    public final MutableState resultState;
 
-    public ContactsPermissionCheck(LicenseGates licenseGates, Context context, d.e_2 launcher, X2.d_2 contactsRepository, M.d0_2 grantedState, M.d0_2 settings, CampaignScheduler campaignScheduler, M.d0_2 resultState) {
+    public ContactsPermissionCheck(LicenseGates licenseGates, Context context, ManagedActivityResultLauncher launcher, CoroutineScope contactsRepository, MutableState grantedState, MutableState settings, CampaignScheduler campaignScheduler, MutableState resultState) {
         this.checker = licenseGates;
         this.context = context;
         this.launcher = launcher;
@@ -32,22 +40,22 @@ public final class ContactsPermissionCheck implements I2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         LicenseGates licenseGates = this.checker;
         licenseGates.getClass();
         FeatureFlag featureFlag = FeatureFlag.CONTACT_RECIPIENTS;
         if (licenseGates.licenseManager.isAllowed(featureFlag)) {
             // A result of 0 takes the direct path and loads contact recipients at once. Any other
             // result launches a READ_CONTACTS request instead.
-            if (p0.c_2.h(this.context, "android.permission.READ_CONTACTS") == 0) {
-                M.d0_2 mutableState = this.resultState;
-                // The M.d0_2 field named settings fills the slot that ContactsPermissionAction
+            if (ContextCompat.checkSelfPermission(this.context, "android.permission.READ_CONTACTS") == 0) {
+                MutableState mutableState = this.resultState;
+                // The MutableState field named settings fills the slot that ContactsPermissionAction
                 // fills from deniedState. The field named config is the CampaignScheduler.
-                SmsComposeKt.requestContactRecipients(licenseGates, (X2.d_2) this.contactsRepo, this.grantedState, this.settings, this.config, mutableState);
+                SmsComposeKt.requestContactRecipients(licenseGates, this.contactsRepo, this.grantedState, this.settings, this.config, mutableState);
             } else {
-                this.launcher.a("android.permission.READ_CONTACTS");
+                this.launcher.launch("android.permission.READ_CONTACTS");
             }
         }
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,36 @@
 package app.compose.actions;
 
-import M.X0_2;
-import M.d0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 
 import java.util.List;
 import java.util.Set;
 
-import y0.L0_2;
-import y0.i0_2;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Hides the keyboard, clears focus and hands the current list to the callback.
  */
-public final class FocusClearAction implements I2.a_2 {
+public final class FocusClearAction implements Function0 {
 
     public final int variant;
 
-    public final L0_2 keyboardController;
+    public final SoftwareKeyboardController keyboardController;
 
-    public final d0.g_2 focusManager;
+    public final FocusManager focusManager;
 
-    public final I2.c_2 onComplete;
+    public final Function1 onComplete;
 
-    public final d0_2 inputState;
+    public final MutableState inputState;
 
-    public FocusClearAction(L0_2 keyboardController, d0.g_2 focusManager, I2.c_2 onComplete, d0_2 inputState, int variant) {
+    public FocusClearAction(SoftwareKeyboardController keyboardController, FocusManager focusManager, Function1 onComplete, MutableState inputState, int variant) {
         this.variant = variant;
         this.keyboardController = keyboardController;
         this.focusManager = focusManager;
@@ -33,31 +39,31 @@ public final class FocusClearAction implements I2.a_2 {
     }
 
     @Override
-    public final Object a() {
-        u2.n_2 unit = u2.n_2.a;
-        I2.c_2 onComplete = this.onComplete;
-        X0_2 inputState = this.inputState;
-        d0.g_2 focusManager = this.focusManager;
-        L0_2 keyboardController = this.keyboardController;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Function1 onComplete = this.onComplete;
+        State inputState = this.inputState;
+        FocusManager focusManager = this.focusManager;
+        SoftwareKeyboardController keyboardController = this.keyboardController;
         // Both variants do the same steps. A null keyboard controller is skipped, but focus is
         // still cleared and the callback still runs.
         switch (variant) {
             case 0:
                 if (keyboardController != null) {
-                    ((i0_2) keyboardController).a();
+                    keyboardController.hide();
                 }
-                ((androidx.compose.ui.focus.b_2) focusManager).a(8, true, true);
+                focusManager.clearFocus(true);
                 Set extendedChars = SmsComposeKt.gsmExtendedChars;
                 // The callback runs last, after the keyboard and focus are handled, and gets the
                 // value read at that moment.
-                onComplete.i(v2.l_2.T0((List) inputState.getValue()));
+                onComplete.invoke(CollectionsKt.toList((List) inputState.getValue()));
                 return unit;
             default:
                 if (keyboardController != null) {
-                    ((i0_2) keyboardController).a();
+                    keyboardController.hide();
                 }
-                ((androidx.compose.ui.focus.b_2) focusManager).a(8, true, true);
-                onComplete.i(v2.l_2.T0((List) inputState.getValue()));
+                focusManager.clearFocus(true);
+                onComplete.invoke(CollectionsKt.toList((List) inputState.getValue()));
                 return unit;
         }
     }

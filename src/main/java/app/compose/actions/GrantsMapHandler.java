@@ -1,5 +1,12 @@
 package app.compose.actions;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import app.dashboard.SmsDispatcher;
@@ -16,25 +23,25 @@ import java.util.Map;
  * Receives a map of grant results. It starts launchSendCoroutine with the pending SimPreference
  * only when one is pending and every required grant is true.
  */
-public final class GrantsMapHandler implements I2.c_2 {
-    public final M.d0_2 pendingState;
+public final class GrantsMapHandler implements Function1 {
+    public final MutableState pendingState;
     public final LicenseGates checker;
     public final AppPreferences settings;
     public final Context context;
     public final String key;
     public final TextBundle language;
     public final List items;
-    public final S2.y_2 contactsRepo;
-    public final M.d0_2 stateQ;
-    public final M.d0_2 stateR;
-    public final M.d0_2 stateS;
+    public final CoroutineScope contactsRepo;
+    public final MutableState stateQ;
+    public final MutableState stateR;
+    public final MutableState stateS;
     public final SmsDispatcher config;
-    public final I2.a_2 onDone;
-    public final M.d0_2 stateV;
-    public final M.d0_2 stateW;
-    public final I2.c_2 onChosen;
+    public final Function0 onDone;
+    public final MutableState stateV;
+    public final MutableState stateW;
+    public final Function1 onChosen;
 
-    public GrantsMapHandler(M.d0_2 pendingState, LicenseGates licenseGates, AppPreferences appPreferences, Context context, String key, TextBundle textBundle, List items, X2.d_2 contactsRepository, M.d0_2 stateQ, M.d0_2 stateR, M.d0_2 stateS, SmsDispatcher smsDispatcher, I2.a_2 onDone, M.d0_2 stateV, M.d0_2 stateW, I2.c_2 onChosen) {
+    public GrantsMapHandler(MutableState pendingState, LicenseGates licenseGates, AppPreferences appPreferences, Context context, String key, TextBundle textBundle, List items, CoroutineScope contactsRepository, MutableState stateQ, MutableState stateR, MutableState stateS, SmsDispatcher smsDispatcher, Function0 onDone, MutableState stateV, MutableState stateW, Function1 onChosen) {
         this.pendingState = pendingState;
         this.checker = licenseGates;
         this.settings = appPreferences;
@@ -54,9 +61,9 @@ public final class GrantsMapHandler implements I2.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Map map = (Map) obj;
-        J2.l_2.e(map, "grants");
+        Intrinsics.checkNotNullParameter(map, "grants");
         SimPreference simPreference = (SimPreference) this.pendingState.getValue();
         // With no pending SimPreference the whole map is ignored.
         if (simPreference != null) {
@@ -75,7 +82,7 @@ public final class GrantsMapHandler implements I2.c_2 {
                 Iterator it = ((Iterable) map.values()).iterator();
                 while (it.hasNext()) {
                     if (!((Boolean) it.next()).booleanValue()) {
-                        return u2.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -85,8 +92,8 @@ public final class GrantsMapHandler implements I2.c_2 {
             AppPreferences appPreferences = this.settings;
             // The pending SimPreference read above is passed last, not the value currently in
             // settings.
-            SmsComposeKt.launchSendCoroutine(str, textBundle, list, licenseGates, appPreferences, (X2.d_2) this.contactsRepo, this.stateQ, this.stateR, this.stateS, this.config, this.onDone, this.stateV, this.stateW, this.onChosen, simPreference);
+            SmsComposeKt.launchSendCoroutine(str, textBundle, list, licenseGates, appPreferences, this.contactsRepo, this.stateQ, this.stateR, this.stateS, this.config, this.onDone, this.stateV, this.stateW, this.onChosen, simPreference);
         }
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,29 +1,33 @@
 package app.compose.actions;
 
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both kinds behave the same way: the argument is unboxed and handed to sink.h. A null argument
  * throws on unboxing.
  */
-public final class IntSinkAction implements I2.c_2 {
+public final class IntSinkAction implements Function1 {
     public final int kind;
-    public final M.i0_2 sink;
+    public final MutableIntState sink;
 
-    public IntSinkAction(M.i0_2 intSink, int kind) {
+    public IntSinkAction(MutableIntState intSink, int kind) {
         this.kind = kind;
         this.sink = intSink;
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         int intValue = ((Integer) obj).intValue();
         switch (kind) {
             case 0:
-                this.sink.h(intValue);
-                return u2.n_2.a;
+                this.sink.setIntValue(intValue);
+                return Unit.INSTANCE;
             default:
-                this.sink.h(intValue);
-                return u2.n_2.a;
+                this.sink.setIntValue(intValue);
+                return Unit.INSTANCE;
         }
     }
 }

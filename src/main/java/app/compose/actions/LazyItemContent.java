@@ -1,10 +1,17 @@
 package app.compose.actions;
 
-import M.d0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.dashboard.SchedulerRecipient;
 
-import app.calendar.ui.CalendarContent;
 import app.calendar.ui.UiHelpers;
 
 import java.util.List;
@@ -12,9 +19,9 @@ import java.util.Set;
 
 /**
  * Draws one recipient row in the lazy list and caches a toggle for it. Variant 0 uses
- * showTitleAndSubtitle; any other variant uses CalendarContent.TitleWithSubtitle.
+ * showTitleAndSubtitle, as does any other variant (TitleWithSubtitle is the same row).
  */
-public final class LazyItemContent extends J2.m_2 implements I2.g_2 {
+public final class LazyItemContent extends Lambda implements Function4 {
 
     public final int variant;
 
@@ -22,9 +29,9 @@ public final class LazyItemContent extends J2.m_2 implements I2.g_2 {
 
     public final Set selectedNumbers;
 
-    public final d0_2 selectedRecipients;
+    public final MutableState selectedRecipients;
 
-    public LazyItemContent(List items, Set selectedNumbers, d0_2 selectedRecipients, int variant) {
+    public LazyItemContent(List items, Set selectedNumbers, MutableState selectedRecipients, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;
@@ -33,19 +40,19 @@ public final class LazyItemContent extends J2.m_2 implements I2.g_2 {
     }
 
     @Override
-    public final Object b(Object obj, Comparable comparable, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object comparable, Object obj3, Object obj4) {
         int i;
         switch (this.variant) {
             case 0:
-                x.d_2 itemScope = (x.d_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue = ((Number) comparable).intValue();
-                M.r_2 composer = (M.r_2) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // Bits 0x06 are filled only if the caller left them zero: 4 when
-                // composer.g(itemScope) is true, else 2. Bits 0x30 likewise get 32 or 16 from
-                // composer.e(intValue).
+                // composer.changed(itemScope) is true, else 2. Bits 0x30 likewise get 32 or 16 from
+                // composer.changed(intValue).
                 if ((intValue2 & 6) == 0) {
-                    if (composer.g(itemScope)) {
+                    if (composer.changed(itemScope)) {
                         i = 4;
                     }
                     else {
@@ -54,7 +61,7 @@ public final class LazyItemContent extends J2.m_2 implements I2.g_2 {
                     intValue2 |= i;
                 }
                 if ((intValue2 & 0x30) == 0) {
-                    if (composer.e(intValue)) {
+                    if (composer.changed(intValue)) {
                         i = 32;
                     }
                     else {
@@ -62,45 +69,43 @@ public final class LazyItemContent extends J2.m_2 implements I2.g_2 {
                     }
                     intValue2 |= i;
                 }
-                // 0x93 is 147 and 146 is 0x92, so P() replaces the row only when bits 0x02, 0x10
-                // and 0x80 are set, 0x01 is clear and composer.A() holds. Example: 2 | 16 | 128 =
-                // 146.
-                if ((intValue2 & 0x93) != 146 || !composer.A()) {
+                // 0x93 is 147 and 146 is 0x92, so skipToGroupEnd() replaces the row only when bits
+                // 0x02, 0x10 and 0x80 are set, 0x01 is clear and the composer is skipping. Example:
+                // 2 | 16 | 128 = 146.
+                if ((intValue2 & 0x93) != 146 || !composer.getSkipping()) {
                     // intValue comes from the lazy list and must index items.
                     SchedulerRecipient schedulerRecipient = (SchedulerRecipient) this.items.get(intValue);
-                    composer.U(1169936065);
-                    String phone = schedulerRecipient.phone;
+                    composer.startReplaceGroup(1169936065);
+                    String phoneDigits = UiHelpers.phoneDigits(schedulerRecipient.phone);
                     Set set = this.selectedNumbers;
-                    // This matches the raw phone string; the default branch matches phoneDigits
-                    // instead.
-                    boolean contains = set.contains(phone);
-                    composer.U(1146123742);
-                    d0_2 stateHolder = this.selectedRecipients;
-                    boolean changed = composer.g(stateHolder) | composer.i(set) | composer.g(schedulerRecipient);
-                    Object cached = composer.K();
+                    boolean contains = set.contains(phoneDigits);
+                    composer.startReplaceGroup(1146123742);
+                    MutableState stateHolder = this.selectedRecipients;
+                    boolean changed = composer.changed(stateHolder) | composer.changedInstance(set) | composer.changed(schedulerRecipient);
+                    Object cached = composer.rememberedValue();
                     // The toggle is rebuilt when the holder, the set or the recipient changes, so
                     // each row's toggle keeps its own recipient.
-                    if (changed || cached == M.m_2.a) {
+                    if (changed || cached == Composer.Companion.getEmpty()) {
                         cached = new RemoveItemAction(set, schedulerRecipient, stateHolder, 0);
-                        composer.e0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    I2.a_2 onToggle = (I2.a_2) cached;
-                    // This closes the inner group; the next q(false) closes the outer one.
-                    composer.q(false);
+                    Function0 onToggle = (Function0) cached;
+                    // This closes the inner group; the next endReplaceGroup() closes the outer one.
+                    composer.endReplaceGroup();
                     SmsComposeKt.showTitleAndSubtitle(schedulerRecipient, contains, onToggle, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             default:
-                x.d_2 itemScope2 = (x.d_2) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) comparable).intValue();
-                M.r_2 composer2 = (M.r_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
-                    if (composer2.g(itemScope2)) {
+                    if (composer2.changed(itemScope2)) {
                         i = 4;
                     }
                     else {
@@ -109,7 +114,7 @@ public final class LazyItemContent extends J2.m_2 implements I2.g_2 {
                     intValue4 |= i;
                 }
                 if ((intValue4 & 0x30) == 0) {
-                    if (composer2.e(intValue3)) {
+                    if (composer2.changed(intValue3)) {
                         i = 32;
                     }
                     else {
@@ -117,29 +122,29 @@ public final class LazyItemContent extends J2.m_2 implements I2.g_2 {
                     }
                     intValue4 |= i;
                 }
-                if ((intValue4 & 0x93) != 146 || !composer2.A()) {
+                if ((intValue4 & 0x93) != 146 || !composer2.getSkipping()) {
                     SchedulerRecipient schedulerRecipient2 = (SchedulerRecipient) this.items.get(intValue3);
-                    composer2.U(911748439);
+                    composer2.startReplaceGroup(911748439);
                     String phoneDigits = UiHelpers.phoneDigits(schedulerRecipient2.phone);
                     Set set2 = this.selectedNumbers;
                     boolean contains2 = set2.contains(phoneDigits);
-                    composer2.U(167964993);
-                    d0_2 stateHolder2 = this.selectedRecipients;
-                    boolean changed2 = composer2.g(stateHolder2) | composer2.i(set2) | composer2.g(schedulerRecipient2);
-                    Object cached2 = composer2.K();
-                    if (changed2 || cached2 == M.m_2.a) {
+                    composer2.startReplaceGroup(167964993);
+                    MutableState stateHolder2 = this.selectedRecipients;
+                    boolean changed2 = composer2.changed(stateHolder2) | composer2.changedInstance(set2) | composer2.changed(schedulerRecipient2);
+                    Object cached2 = composer2.rememberedValue();
+                    if (changed2 || cached2 == Composer.Companion.getEmpty()) {
                         cached2 = new RemoveItemAction(set2, schedulerRecipient2, stateHolder2, 1);
-                        composer2.e0(cached2);
+                        composer2.updateRememberedValue(cached2);
                     }
-                    I2.a_2 onToggle2 = (I2.a_2) cached2;
-                    composer2.q(false);
-                    CalendarContent.TitleWithSubtitle(schedulerRecipient2, contains2, onToggle2, composer2, 0);
-                    composer2.q(false);
+                    Function0 onToggle2 = (Function0) cached2;
+                    composer2.endReplaceGroup();
+                    SmsComposeKt.showTitleAndSubtitle(schedulerRecipient2, contains2, onToggle2, composer2, 0);
+                    composer2.endReplaceGroup();
                 }
                 else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
-                return u2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

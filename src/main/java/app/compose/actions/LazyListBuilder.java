@@ -1,13 +1,19 @@
 package app.compose.actions;
 
-import F.K_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import M.X0_2;
-import M.d0_2;
 
 import state.RecipientListState;
 
-import strings.ItemKeyLambda;
+import app.strings.MessageTemplates;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 import java.util.Set;
@@ -17,17 +23,17 @@ import java.util.Set;
  * against raw phone strings; any other variant checks against phone digits and uses the calendar
  * row.
  */
-public final class LazyListBuilder implements I2.c_2 {
+public final class LazyListBuilder implements Function1 {
 
     public final int variant;
 
-    public final X0_2 listState;
+    public final State listState;
 
     public final Set selectedNumbers;
 
-    public final d0_2 selectedRecipients;
+    public final MutableState selectedRecipients;
 
-    public LazyListBuilder(d0_2 listState, Set selectedNumbers, d0_2 selectedRecipients, int variant) {
+    public LazyListBuilder(MutableState listState, Set selectedNumbers, MutableState selectedRecipients, int variant) {
         this.variant = variant;
         this.listState = listState;
         this.selectedNumbers = selectedNumbers;
@@ -35,43 +41,41 @@ public final class LazyListBuilder implements I2.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        u2.n_2 unit = u2.n_2.a;
-        d0_2 selectedRecipients = this.selectedRecipients;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        MutableState selectedRecipients = this.selectedRecipients;
         Set selectedNumbers = this.selectedNumbers;
-        X0_2 listState = this.listState;
+        State listState = this.listState;
         int variant = this.variant;
-        x.i_2 scope = (x.i_2) obj;
+        LazyListScope scope = (LazyListScope) obj;
         // Each branch reads items when the builder runs, so a later change to listState takes
         // effect only when it runs again.
         switch (variant) {
             case 0: {
-                J2.l_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 Set extendedChars = SmsComposeKt.gsmExtendedChars;
                 List items = ((RecipientListState) listState.getValue()).items;
-                ItemKeyLambda keyLambda = new ItemKeyLambda(21);
+                MessageTemplates keyLambda = new MessageTemplates(21);
                 // size, the key provider and the content all take the same items list, so every
                 // index from 0 to size-1 resolves in that list.
                 int size = items.size();
                 LazyItemKeyProvider keyProvider = new LazyItemKeyProvider(keyLambda, items, 0);
-                K_2 contentType = new K_2(4, items);
+                Function1 contentType = index -> null;
                 LazyItemContent content = new LazyItemContent(items, selectedNumbers, selectedRecipients, 0);
-                U.a_2 itemContent = new U.a_2(-632812321, content, true);
-                x.g_2 interval = new x.g_2(keyProvider, contentType, itemContent);
-                scope.a.a(size, interval);
+                Function4 itemContent = (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, content);
+                scope.items(size, keyProvider, contentType, itemContent);
                 return unit;
             }
             default: {
-                J2.l_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List items = ((RecipientListState) listState.getValue()).items;
-                ItemKeyLambda keyLambda = new ItemKeyLambda(24);
+                MessageTemplates keyLambda = new MessageTemplates(24);
                 int size = items.size();
                 LazyItemKeyProvider keyProvider = new LazyItemKeyProvider(keyLambda, items, 2);
-                K_2 contentType = new K_2(6, items);
+                Function1 contentType = index -> null;
                 LazyItemContent content = new LazyItemContent(items, selectedNumbers, selectedRecipients, 1);
-                U.a_2 itemContent = new U.a_2(-632812321, content, true);
-                x.g_2 interval = new x.g_2(keyProvider, contentType, itemContent);
-                scope.a.a(size, interval);
+                Function4 itemContent = (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, content);
+                scope.items(size, keyProvider, contentType, itemContent);
                 return unit;
             }
         }

@@ -1,25 +1,31 @@
 package app.compose.actions;
 
-import app.calendar.ui.CalendarContent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Branch 0 calls showSelectableList; every other value calls showSelector with the same key,
+ * Every branch calls showSelectableList (showSelector is the same list) with the same key,
  * callbacks and enabled flag.
  */
-public final class ListComposableWrapper implements I2.e_2 {
+public final class ListComposableWrapper implements Function2 {
     public final int branch;
     public final String key;
     public final List items;
-    public final I2.c_2 onSelected;
-    public final I2.a_2 onDone;
-    public final I2.c_2 onCancel;
+    public final Function1 onSelected;
+    public final Function0 onDone;
+    public final Function1 onCancel;
     public final boolean enabled;
     public final int bits;
 
-    public ListComposableWrapper(String key, List items, I2.c_2 onSelected, I2.a_2 onDone, I2.c_2 onCancel, boolean enabled, int bits, int branch) {
+    public ListComposableWrapper(String key, List items, Function1 onSelected, Function0 onDone, Function1 onCancel, boolean enabled, int bits, int branch) {
         this.branch = branch;
         this.key = key;
         this.items = items;
@@ -36,21 +42,21 @@ public final class ListComposableWrapper implements I2.e_2 {
             case 0:
                 // The second argument is only cast and dereferenced, so a null or non-Integer
                 // throws; the flags depend on bits alone.
-                M.r_2 composer = (M.r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags = M.d_2.a0(this.bits | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
                 SmsComposeKt.showSelectableList(this.key, this.items, this.onSelected, this.onDone, this.onCancel, this.enabled, composer, updateChangedFlags);
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             default:
-                M.r_2 composer2 = (M.r_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags2 = M.d_2.a0(this.bits | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
                 boolean enabled = this.enabled;
                 // The default case needs items to be an ArrayList, and any other List type throws
                 // ClassCastException here. Branch 0 accepts any List.
                 ArrayList arrayList = (ArrayList) this.items;
-                CalendarContent.showSelector(this.key, arrayList, this.onSelected, this.onDone, this.onCancel, enabled, composer2, updateChangedFlags2);
-                return u2.n_2.a;
+                SmsComposeKt.showSelectableList(this.key, arrayList, this.onSelected, this.onDone, this.onCancel, enabled, composer2, updateChangedFlags2);
+                return Unit.INSTANCE;
         }
     }
 }

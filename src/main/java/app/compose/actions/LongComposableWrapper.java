@@ -1,24 +1,30 @@
 package app.compose.actions;
 
-import app.calendar.ui.CalendarContent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 
 /**
- * Branch 0 calls showCard and any other value calls StatusRow; both get key, language, timestamp
+ * Every branch calls showCard (StatusRow is the same row); each gets key, language, timestamp
  * and onPicked in the same order.
  */
-public final class LongComposableWrapper implements I2.e_2 {
+public final class LongComposableWrapper implements Function2 {
     public final int branch;
     public final String key;
-    public final l0.e_2 language;
+    public final ImageVector language;
     public final long timestamp;
-    public final Y.o_2 onPicked;
+    public final Modifier onPicked;
     public final int bits;
 
     /**
      * The argument order differs from the field order: bits and branch come first, key and
      * language last. Match arguments by name when calling.
      */
-    public LongComposableWrapper(int bits, int branch, long timestamp, Y.o_2 onPicked, String key, l0.e_2 language) {
+    public LongComposableWrapper(int bits, int branch, long timestamp, Modifier onPicked, String key, ImageVector language) {
         this.branch = branch;
         this.key = key;
         this.language = language;
@@ -31,17 +37,17 @@ public final class LongComposableWrapper implements I2.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.branch) {
             case 0:
-                M.r_2 composer = (M.r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags = M.d_2.a0(this.bits | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
                 SmsComposeKt.showCard(this.key, this.language, this.timestamp, this.onPicked, composer, updateChangedFlags);
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             default:
-                M.r_2 composer2 = (M.r_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags2 = M.d_2.a0(this.bits | 1);
-                CalendarContent.StatusRow(this.key, this.language, this.timestamp, this.onPicked, composer2, updateChangedFlags2);
-                return u2.n_2.a;
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
+                SmsComposeKt.showCard(this.key, this.language, this.timestamp, this.onPicked, composer2, updateChangedFlags2);
+                return Unit.INSTANCE;
         }
     }
 }

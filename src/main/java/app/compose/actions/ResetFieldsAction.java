@@ -1,27 +1,37 @@
 package app.compose.actions;
 
-import M.d0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
+
+import java.util.List;
 import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears the compose card: message text, recipient input, selected recipients,
  * sent counter and status message.
  */
-public final class ResetFieldsAction extends J2.a_2 implements I2.a_2 {
+public final class ResetFieldsAction extends AdaptedFunctionReference implements Function0 {
 
-    public final I2.c_2 onMessageChange;
+    public final Function1 onMessageChange;
 
-    public final d0_2 recipientInput;
+    public final MutableState recipientInput;
 
-    public final d0_2 selectedRecipients;
+    public final MutableState selectedRecipients;
 
-    public final d0_2 sentCount;
+    public final MutableState sentCount;
 
-    public final d0_2 statusMessage;
+    public final MutableState statusMessage;
 
-    public ResetFieldsAction(I2.c_2 onMessageChange, d0_2 recipientInput, d0_2 selectedRecipients, d0_2 sentCount, d0_2 statusMessage) {
-        super(0, 0, J2.k_2.class, J2.c_2.i, "resetComposeFields", "ComposeCard$resetComposeFields(Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Z)V");
+    public ResetFieldsAction(Function1 onMessageChange, MutableState recipientInput, MutableState selectedRecipients, MutableState sentCount, MutableState statusMessage) {
+        super(0, CallableReference.NO_RECEIVER, Intrinsics.Kotlin.class, "resetComposeFields", "ComposeCard$resetComposeFields(Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Z)V", 0);
         this.onMessageChange = onMessageChange;
         this.recipientInput = recipientInput;
         this.selectedRecipients = selectedRecipients;
@@ -34,16 +44,16 @@ public final class ResetFieldsAction extends J2.a_2 implements I2.a_2 {
      * status line, and a zero count restarts the tally that SentCounterCollector raises.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Set extendedChars = SmsComposeKt.gsmExtendedChars;
         // The message is cleared through the callback because this action holds no state for it.
-        onMessageChange.i("");
+        onMessageChange.invoke("");
         recipientInput.setValue("");
-        v2.t_2 emptyList = v2.t_2.i;
+        List emptyList = CollectionsKt.emptyList();
         selectedRecipients.setValue(emptyList);
         Integer zero = 0;
         sentCount.setValue(zero);
         statusMessage.setValue(null);
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

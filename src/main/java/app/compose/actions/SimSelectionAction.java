@@ -1,5 +1,12 @@
 package app.compose.actions;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import app.dashboard.SmsDispatcher;
@@ -15,34 +22,34 @@ import java.util.Set;
  * Resolves the stored SIM preference through the license gates. AskEveryRun only raises askState;
  * any other result goes to handleSendRequest along with the resolved value.
  */
-public final class SimSelectionAction implements I2.a_2 {
+public final class SimSelectionAction implements Function0 {
     public final AppPreferences settings;
     public final LicenseGates checker;
-    public final M.d0_2 askState;
+    public final MutableState askState;
     public final SmsDispatcher config;
     public final List items;
-    public final M.d0_2 simState;
-    public final M.d0_2 sim2State;
-    public final M.d0_2 dayState;
-    public final d.e_2 permissionLauncher;
+    public final MutableState simState;
+    public final MutableState sim2State;
+    public final MutableState dayState;
+    public final ManagedActivityResultLauncher permissionLauncher;
     public final Context context;
     public final String key;
     public final TextBundle language;
-    public final S2.y_2 grants;
-    public final M.d0_2 stateV;
-    public final M.d0_2 stateW;
-    public final M.d0_2 stateX;
-    public final I2.a_2 onAskEveryRun;
-    public final M.d0_2 stateZ;
-    public final M.d0_2 stateA;
-    public final I2.c_2 onSelected;
-    public final M.d0_2 resultState;
+    public final CoroutineScope grants;
+    public final MutableState stateV;
+    public final MutableState stateW;
+    public final MutableState stateX;
+    public final Function0 onAskEveryRun;
+    public final MutableState stateZ;
+    public final MutableState stateA;
+    public final Function1 onSelected;
+    public final MutableState resultState;
 
     /**
-     * Most of these arguments share the type M.d0_2 and arrive in a different order than
+     * Most of these arguments share the type MutableState and arrive in a different order than
      * handleSendRequest takes them. Swapping two would still compile, so match them by name.
      */
-    public SimSelectionAction(I2.a_2 onAskEveryRun, I2.c_2 onSelected, M.d0_2 askState, M.d0_2 simState, M.d0_2 sim2State, M.d0_2 dayState, M.d0_2 stateV, M.d0_2 stateW, M.d0_2 stateX, M.d0_2 stateZ, M.d0_2 stateA, M.d0_2 resultState, LicenseGates licenseGates, X2.d_2 grants, Context context, d.e_2 permissionLauncher, SmsDispatcher smsDispatcher, TextBundle textBundle, String key, List items, AppPreferences appPreferences) {
+    public SimSelectionAction(Function0 onAskEveryRun, Function1 onSelected, MutableState askState, MutableState simState, MutableState sim2State, MutableState dayState, MutableState stateV, MutableState stateW, MutableState stateX, MutableState stateZ, MutableState stateA, MutableState resultState, LicenseGates licenseGates, CoroutineScope grants, Context context, ManagedActivityResultLauncher permissionLauncher, SmsDispatcher smsDispatcher, TextBundle textBundle, String key, List items, AppPreferences appPreferences) {
         this.settings = appPreferences;
         this.checker = licenseGates;
         this.askState = askState;
@@ -67,7 +74,7 @@ public final class SimSelectionAction implements I2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         SimPreference simPreference = this.settings.getSimPreference();
         LicenseGates licenseGates = this.checker;
         // Both the comparison and the hand-off use the value returned by resolveSimPreference, not
@@ -80,28 +87,28 @@ public final class SimSelectionAction implements I2.a_2 {
         } else {
             AppPreferences appPreferences = this.settings;
             Context context = this.context;
-            d.e_2 launcher = this.permissionLauncher;
+            ManagedActivityResultLauncher launcher = this.permissionLauncher;
             String str = this.key;
             TextBundle textBundle = this.language;
-            M.d0_2 stateV = this.stateV;
-            M.d0_2 stateW = this.stateW;
-            M.d0_2 stateX = this.stateX;
-            I2.a_2 onAskEveryRun = this.onAskEveryRun;
-            M.d0_2 stateZ = this.stateZ;
-            M.d0_2 stateA = this.stateA;
-            I2.c_2 onSelected = this.onSelected;
-            M.d0_2 resultState = this.resultState;
+            MutableState stateV = this.stateV;
+            MutableState stateW = this.stateW;
+            MutableState stateX = this.stateX;
+            Function0 onAskEveryRun = this.onAskEveryRun;
+            MutableState stateZ = this.stateZ;
+            MutableState stateA = this.stateA;
+            Function1 onSelected = this.onSelected;
+            MutableState resultState = this.resultState;
             SmsDispatcher smsDispatcher = this.config;
             List list = this.items;
-            M.d0_2 simState = this.simState;
-            M.d0_2 sim2State = this.sim2State;
-            M.d0_2 dayState = this.dayState;
-            // The field is typed S2.y_2, but the only assignment comes from an X2.d_2 constructor
+            MutableState simState = this.simState;
+            MutableState sim2State = this.sim2State;
+            MutableState dayState = this.dayState;
+            // The field is typed CoroutineScope, but the only assignment comes from an CoroutineScope constructor
             // argument, so this cast holds.
-            X2.d_2 scope = (X2.d_2) this.grants;
+            CoroutineScope scope = this.grants;
             // The resolved preference is passed last, after the callbacks and state holders.
             SmsComposeKt.handleSendRequest(licenseGates, appPreferences, smsDispatcher, list, simState, sim2State, dayState, launcher, context, str, textBundle, scope, stateV, stateW, stateX, onAskEveryRun, stateZ, stateA, onSelected, resultState, resolved);
         }
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,28 @@
 package app.compose.actions;
 
-import app.calendar.ui.CalendarContent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 
 /**
- * Branch 0 calls showMessageBubble and any other value calls RaisedIconButton. Both get key,
+ * Every branch calls showMessageBubble (RaisedIconButton is the same button). Each gets key,
  * language, timestamp, onDone and onPicked in that order.
  */
-public final class StringComposableWrapper implements I2.e_2 {
+public final class StringComposableWrapper implements Function2 {
     public final int branch;
     public final String key;
-    public final l0.e_2 language;
+    public final ImageVector language;
     public final long timestamp;
-    public final I2.a_2 onDone;
-    public final Y.o_2 onPicked;
+    public final Function0 onDone;
+    public final Modifier onPicked;
     public final int bits;
 
-    public StringComposableWrapper(String key, l0.e_2 language, long timestamp, I2.a_2 onDone, Y.o_2 onPicked, int bits, int branch) {
+    public StringComposableWrapper(String key, ImageVector language, long timestamp, Function0 onDone, Modifier onPicked, int bits, int branch) {
         this.branch = branch;
         this.key = key;
         this.language = language;
@@ -29,19 +36,19 @@ public final class StringComposableWrapper implements I2.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.branch) {
             case 0:
-                M.r_2 composer = (M.r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Only bits feeds the flags, with the low bit forced on. The second argument is
                 // merely checked to be a non-null Integer.
-                int updateChangedFlags = M.d_2.a0(this.bits | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
                 SmsComposeKt.showMessageBubble(this.key, this.language, this.timestamp, this.onDone, this.onPicked, composer, updateChangedFlags);
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             default:
-                M.r_2 composer2 = (M.r_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags2 = M.d_2.a0(this.bits | 1);
-                CalendarContent.RaisedIconButton(this.key, this.language, this.timestamp, this.onDone, this.onPicked, composer2, updateChangedFlags2);
-                return u2.n_2.a;
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
+                SmsComposeKt.showMessageBubble(this.key, this.language, this.timestamp, this.onDone, this.onPicked, composer2, updateChangedFlags2);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,36 +2,36 @@ package app.compose.lifecycle;
 
 import android.view.View;
 
-import androidx.lifecycle.M_2;
-import androidx.lifecycle.W_2;
-
-import compose.Composer;
-import compose.EmptyMarker;
-import compose.LocalKey;
-
-import platform.PlatformLocals;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public abstract class LocalViewModelStore {
-  public static final LocalKey LocalStoreOwner;
+  public static final ProvidableCompositionLocal LocalStoreOwner;
 
   static {
     NullSupplier nullSupplier = NullSupplier.NullInstance;
-    EmptyMarker emptyMarker = EmptyMarker.DEFAULT;
+    SnapshotMutationPolicy emptyMarker = SnapshotStateKt.structuralEqualityPolicy();
     // The default factory yields null, so a read with no provider falls through to the view-tree
     // lookup.
-    LocalStoreOwner = new LocalKey(nullSupplier, emptyMarker);
+    LocalStoreOwner = CompositionLocalKt.compositionLocalOf(emptyMarker, nullSupplier);
   }
 
-  public static W_2 currentViewModelStore(Composer composer) {
+  public static ViewModelStoreOwner currentViewModelStore(Composer composer) {
     composer.startReplaceGroup(-584162872);
-    W_2 store = (W_2) composer.consume(LocalStoreOwner);
+    ViewModelStoreOwner store = (ViewModelStoreOwner) composer.consume(LocalStoreOwner);
     if (store == null) {
       // Fall back to the owner attached to the current view tree.
       composer.startReplaceGroup(1382572291);
-      store = M_2.f((View) composer.consume(PlatformLocals.VIEW));
-      composer.endGroup(false);
+      store = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
+      composer.endReplaceGroup();
     }
-    composer.endGroup(false);
+    composer.endReplaceGroup();
     return store;
   }
 }

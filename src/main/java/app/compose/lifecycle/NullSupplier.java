@@ -1,9 +1,9 @@
 package app.compose.lifecycle;
 
-import functions.ClickCallback;
-import intrinsics.BaseHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullSupplier extends BaseHolder implements ClickCallback {
+public final class NullSupplier extends Lambda implements Function0 {
   /**
    * Shared zero-arity callback whose invoke always returns null.
    */

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import material.Texts;
 
 /**
- * Composable label of the range form's date fields, picked by kind: 0 the from date's, 1 the to
- * date's.
+ * Composable label picked by kind: 0 the range form's from date, 1 its to date, 2 the compose card's
+ * message field, 3 that field's placeholder.
  */
 public final class ItemLambda implements Function2 {
     public final TextBundle strings;
@@ -28,7 +28,7 @@ public final class ItemLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String label = this.kind == 0 ? this.strings.fromDateLabel() : this.strings.toDate();
+            String label = this.kind == 0 ? this.strings.fromDateLabel() : this.kind == 1 ? this.strings.toDate() : this.kind == 2 ? this.strings.messageTextLabel() : this.strings.getMessagePreviewHint();
             Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

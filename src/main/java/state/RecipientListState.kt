@@ -1,0 +1,6 @@
+package state
+
+import app.dashboard.SchedulerRecipient
+
+/** The recipients a picker lists. */
+class RecipientListState(@JvmField val items: List<SchedulerRecipient>)
