@@ -54,6 +54,7 @@ import app.calendar.ui.SettingsSectionContent
 import app.calendar.ui.UiHelpers
 import app.calendar.ui.UiHelpers2
 import app.dashboard.CampaignScheduler
+import app.dashboard.DashboardEvents
 import app.dashboard.FastSendLogEntity
 import app.dashboard.SchedulerRecipient
 import app.dashboard.SmsDispatcher
@@ -121,7 +122,7 @@ fun ComposeCard() {
     val contactsLoading = remember { mutableStateOf(false) }
     val contacts = remember { mutableStateOf(emptyList<SchedulerRecipient>()) }
     val contactsVisible = remember { mutableStateOf(false) }
-    val onSent = {}
+    val onSent = { DashboardEvents.notifyChanges() }
     val recipients = UiHelpers.mergeDistinct(UiHelpers.splitPhoneNumbers(recipientInput.value), selectedRecipients.value)
     @Suppress("UNCHECKED_CAST")
     val sendLauncher = rememberLauncherForActivityResult(
