@@ -44,6 +44,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
@@ -142,7 +143,7 @@ fun ComposeCard() {
                 gates, strings, typography, colors, preferences, dispatcher, context, scope, onSent, sendLauncher, recipientInput,
                 selectedRecipients, sentCount, statusMessage, isSending, askSim, null, null, null, pendingSim)).invoke(currentComposer, 0)
         }
-        Text(if (message.isBlank()) strings.getMessagePreviewHint() else messageParts(message, strings), color = androidx.compose.ui.graphics.Color(colors.textSecondary.toULong()))
+        Text(if (message.isBlank()) strings.getMessagePreviewHint() else messageParts(message, strings), color = Color(colors.textSecondary.toULong()))
     }
     showContactList(contactsVisible.value, contacts.value, selectedRecipients.value, contactsLoading.value, { contactsVisible.value = false }) {
         selectedRecipients.value = it
