@@ -249,7 +249,7 @@ public final class ComposeCardContent implements Function2 {
             composer.endNode();
 
             // Message field
-            TextFieldColors fieldColors = ComposeHelpers.buildColorScheme(composer, 0);
+            TextFieldColors fieldColors = ComposeHelpers.textFieldColors(composer);
             // fillMaxWidth is shared by the message field, the count text and the status text.
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Function2 label = (Function2) ComposableLambdaKt.rememberComposableLambda(1506813294, true, new ItemLambda(textBundle, 2), composer, 54);
