@@ -11,7 +11,8 @@ import material.Texts;
 
 /**
  * Composable label of a text field, picked by kind: 0 the range form's from date, 1 its to date,
- * 8 and 9 the log search field's label and placeholder.
+ * 2 and 3 the compose card's message field label and placeholder, 8 and 9 the log search field's
+ * label and placeholder.
  */
 public final class ItemLambda implements Function2 {
     public final TextBundle strings;
@@ -32,6 +33,12 @@ public final class ItemLambda implements Function2 {
             switch (this.kind) {
                 case 0:
                     label = this.strings.fromDateLabel();
+                    break;
+                case 2:
+                    label = this.strings.messageTextLabel();
+                    break;
+                case 3:
+                    label = this.strings.getMessagePreviewHint();
                     break;
                 case 8:
                     label = this.strings.searchLogsHint();
