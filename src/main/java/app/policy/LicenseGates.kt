@@ -87,6 +87,9 @@ class LicenseGates(@JvmField val licenseManager: LicenseManager) {
     fun fastSendStatus(preference: SimPreference, simulation: Boolean): LicenseDecision =
         checkSimSelection(resolveSimPreference(preference), isSendModeAllowed(simulation)) as LicenseDecision
 
+    /** A plan that allows no active campaign at all is at its limit before any save; a premium licence never is. */
+    fun isLimitReached(premium: Boolean): Boolean = !premium && licenseManager.current().maxActiveCampaigns == 0
+
     companion object {
         /** Ok while the app is exempt from battery optimisation, else the system screen that asks for it. */
         @JvmStatic

@@ -27,6 +27,13 @@ public final class AppPreferences {
   }
 
   /**
+   * This build is Free only, so no stored setting makes it premium.
+   */
+  public final boolean isPremium() {
+    return false;
+  }
+
+  /**
    * Defaults to 5 when the key was never written.
    */
   public final int getBackoffMinutes() {

@@ -1,5 +1,6 @@
 package app.calendar.ui
 
+import androidx.compose.material3.Switch
 import android.content.ContentValues
 import android.content.Context
 import android.os.Build
@@ -101,5 +102,12 @@ object AppHelpers {
     fun currentJalaliDate(): JalaliDate {
         val today = java.util.Calendar.getInstance()
         return gregorianToJalali(today.get(java.util.Calendar.YEAR), today.get(java.util.Calendar.MONTH) + 1, today.get(java.util.Calendar.DAY_OF_MONTH))
+    }
+
+    /** An on/off switch. */
+    @JvmStatic
+    @Composable
+    fun switchToggle(checked: Boolean, onChange: (Boolean) -> Unit, modifier: Modifier? = null, enabled: Boolean = true) {
+        Switch(checked, onChange, modifier ?: Modifier, enabled = enabled)
     }
 }

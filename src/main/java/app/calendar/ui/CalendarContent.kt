@@ -1,5 +1,53 @@
 package app.calendar.ui
 
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.calendar.ui2.CampaignUiState
+import app.calendar.ui2.CampaignViewModel
+import app.calendar.ui2.CampaignViewModelFactory
+import app.calendar.ui2.DateSelectCallback
+import app.calendar.ui2.DismissAction
+import app.calendar.ui2.LogRow
+import app.calendar.ui2.PickerState
+import app.calendar.ui2.ResetAction
+import app.calendar.ui2.SchedulerFormState
+import app.calendar.ui2.SettingsScreenContent
+import app.calendar.ui2.ToggleRecipientsAction
+import app.core.calendar.ActionLambda
+import app.dashboard.CampaignScheduler
+import app.dashboard.Recurrence
+import app.dashboard.SchedulerRecipient
+import app.di.AppContainer
+import app.policy.FeatureFlag
+import app.policy.LicenseGates
+import app.settings2.TabRemover
+import app.settings4.AppPreferences
+import app.strings.StringFormatter
+import com.priritix.uirebuild.data.room.DaoPayloadAction
+import com.priritix.uirebuild.data.room.IndexFormAction
+import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -115,7 +163,11 @@ object CalendarContent {
         }
     }
 
-    /** The Jalali date picker: the shown date, bold when selected or highlighted; a tap picks it. */
+    /**
+     * The Jalali date picker: one month (JalaliMonthContent) in Persian digits, starting at the
+     * date's month, with the selected and highlighted dates marked; previous/next month and year
+     * step the month; a tap on a day of the month picks it.
+     */
     @JvmStatic
     @Composable
     fun showDatePicker(
@@ -126,12 +178,23 @@ object CalendarContent {
         highlighted: Set<JalaliDate>? = null,
         onShownDateChange: ((JalaliDate) -> Unit)? = null
     ) {
-        val marked = date == selected || highlighted?.contains(date) == true
-        Text(
-            "%04d/%02d/%02d".format(date.year, date.month, date.day),
-            modifier.clickable { onSelect(date) }.padding(8.dp),
-            fontWeight = if (marked) FontWeight.Bold else null
+        val shown = remember { mutableStateOf(date) }
+        val month = shown.value
+        val language = LocalLocaleConfig.LocalLocale.current
+        val first = JalaliDate(month.year, month.month, 1)
+        val previous = month.previousMonth()
+        val gregorian = first.toGregorian()
+        val names = if (language == ActionHandler.Persian) JalaliDate.persianMonthNames else JalaliDate.englishMonthNames
+        val content = JalaliMonthContent(
+            ExtraShapeTokens.shapes.current as PriritixSpacing,
+            names[month.month - 1].toString() + " " + StringFormatter.localize(month.year.toString(), ActionHandler.Persian),
+            "%04d/%02d".format(gregorian.first, gregorian.second),
+            shown, ServiceLocator.KEY.current as TextBundle, UiHelpers.weekdayNames(language), first.weekday, previous,
+            ComposeHelpers.monthLength(previous.year, previous.month), ComposeHelpers.monthLength(month.year, month.month),
+            month.nextMonth(), selected, highlighted ?: emptySet<JalaliDate>(), { _: JalaliDate -> false },
+            listOf((PriritixBrushes.brushes.current as PriritixColors).accent), onSelect
         )
+        Box(modifier) { rememberComposableLambda(367670000, true, content).invoke(currentComposer, 0) }
     }
 
     /**
@@ -327,6 +390,323 @@ object CalendarContent {
             TextButton(onDecrement, enabled = canDecrement) { Text("−") }
             Text(text)
             TextButton(onIncrement, enabled = canIncrement) { Text("+") }
+        }
+    }
+
+    /** A section's title. */
+    @JvmStatic
+    @Composable
+    fun sectionTitle(text: String) {
+        Text(text, style = MaterialTheme.typography.titleSmall)
+    }
+
+    /** A label in the given text alignment (TextAlign's int value). */
+    @JvmStatic
+    @Composable
+    fun Label(text: String, align: Int, modifier: Modifier) {
+        Text(text, modifier, textAlign = style.TextAlignment.box(align), style = MaterialTheme.typography.labelMedium)
+    }
+
+    /** One chip per weekday, Saturday first, selected while its Calendar.DAY_OF_WEEK number is in the set; a tap toggles it. */
+    @JvmStatic
+    @Composable
+    fun weekDaysSelector(selected: Set<Int>, onToggle: (Int) -> Unit) {
+        val options = weekdayOptions(currentComposer)
+        Column {
+            for (row in options.chunked(4)) {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for ((day, name) in row) FilterChip(selected = day in selected, onClick = { onToggle(day) }, label = { Text(name) })
+                }
+            }
+        }
+    }
+
+    /** The picked dates in the campaign's calendar and the time, with a button that opens the date and time picker. */
+    @JvmStatic
+    @Composable
+    fun datesSelector(calendarType: CalendarType, dates: List<SchedulerDateSelection>, hour: Int, minute: Int, onOpen: () -> Unit) {
+        val strings = ServiceLocator.KEY.current as TextBundle
+        val language = LocalLocaleConfig.LocalLocale.current
+        Text(strings.getSelectedDatesLabel() + ": " + dates.joinToString(" \u00b7 ") {
+            UiHelpers2.formatDate(calendarType, it.jalali, it.gregorian, language)
+        })
+        TimeText(hour, minute, onOpen)
+        OutlinedButton(onClick = onOpen) { Text(strings.getPickDatesLabel()) }
+    }
+
+    /** The time as HH:mm in the current language's digits; a tap runs onClick. */
+    @JvmStatic
+    @Composable
+    fun TimeText(hour: Int, minute: Int, onClick: () -> Unit) {
+        val strings = ServiceLocator.KEY.current as TextBundle
+        val time = StringFormatter.localize("%02d:%02d".format(hour, minute), LocalLocaleConfig.LocalLocale.current)
+        Text(strings.getJsonKeyTime() + ": " + time, Modifier.clickable(onClick = onClick).padding(vertical = 4.dp))
+    }
+
+    /** The typed numbers, the button that adds contacts (where the plan allows them) and each recipient with a remove button. */
+    @JvmStatic
+    @Composable
+    fun contactsEditor(
+        manualText: String,
+        recipients: ArrayList<SchedulerRecipient>,
+        onManualChange: (String) -> Unit,
+        onPickContacts: () -> Unit,
+        onRemove: (SchedulerRecipient) -> Unit,
+        contactsEnabled: Boolean
+    ) {
+        val strings = ServiceLocator.KEY.current as TextBundle
+        OutlinedTextField(
+            manualText, onManualChange, Modifier.fillMaxWidth(),
+            label = { Text(strings.getManualNumbersLabel()) }, placeholder = { Text(strings.getSeparatorHint()) }
+        )
+        if (contactsEnabled) OutlinedButton(onClick = onPickContacts) { Text(strings.getPickContactsLabel()) }
+        for (recipient in recipients) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(listOfNotNull(recipient.name, recipient.phone).joinToString(" \u00b7 "), Modifier.weight(1f))
+                TextButton(onClick = { onRemove(recipient) }) { Text(strings.removeContactLabel()) }
+            }
+        }
+    }
+
+    /** The date and time picker of the scheduler form while it is open; picks and the time go into the form. */
+    @JvmStatic
+    @Composable
+    fun pickerSheet(state: PickerState, gates: LicenseGates) {
+        val form = state.form
+        @Suppress("UNCHECKED_CAST")
+        showDatePicker(state.visible.value, state.calendarType, form.repeatType, form.selectedDates as List<SchedulerDateSelection>, form.hour, form.minute,
+            { state.visible.value = false },
+            { picked: SchedulerDateSelection ->
+                state.onFormChange { current ->
+                    val dates = if (picked in current.selectedDates) current.selectedDates.filter { it != picked } else current.selectedDates + picked
+                    SchedulerFormState.copy(current, null, null, null, dates, null, 0, 0, null, null, false, 2030)
+                }
+            },
+            { hour: Int, minute: Int ->
+                state.onFormChange { SchedulerFormState.copy(it, null, null, null, null, null, hour, minute, null, null, false, 1854) }
+            })
+    }
+
+    /**
+     * The date and time dialog while shown: for weekly campaigns the time only, otherwise also the
+     * calendar (Jalali or Gregorian) with the picked dates marked; a pick or a new time goes to its
+     * callback, Confirm closes it.
+     */
+    @JvmStatic
+    @Composable
+    fun showDatePicker(
+        show: Boolean,
+        calendarType: CalendarType,
+        repeatType: Recurrence,
+        dates: List<SchedulerDateSelection>,
+        hour: Int,
+        minute: Int,
+        onDismiss: () -> Unit,
+        onSelect: (SchedulerDateSelection) -> Unit,
+        onTimeChange: (Int, Int) -> Unit
+    ) {
+        if (!show) return
+        val strings = ServiceLocator.KEY.current as TextBundle
+        val type = remember { mutableStateOf(calendarType) }
+        val hourText = remember { mutableStateOf(hour.toString()) }
+        val minuteText = remember { mutableStateOf(minute.toString()) }
+        val shown = dates.lastOrNull() ?: AppHelpers.currentJalaliDate().let { SchedulerDateSelection(it, gregorianOf(it)) }
+        Dialog(onDismissRequest = onDismiss) {
+            Card {
+                Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    if (repeatType != Recurrence.Weekly) {
+                        AppHelpers.segmentedChoice(
+                            listOf(ChoiceOption(CalendarType.Jalali, strings.jalaliLabel()), ChoiceOption(CalendarType.Gregorian, strings.gregorianLabel())),
+                            type.value, { type.value = it }, Modifier, ChipColor.Gold
+                        )
+                        if (type.value == CalendarType.Jalali) {
+                            showDatePicker(shown.jalali, DateSelectCallback(0, onSelect) as (JalaliDate) -> Unit, Modifier, null, dates.map { it.jalali }.toSet(), null)
+                        } else {
+                            UiHelpers.datePicker(shown.gregorian, DateSelectCallback(1, onSelect) as (GregorianDate) -> Unit, Modifier, null, dates.map { it.gregorian }.toSet(), null)
+                        }
+                    }
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        OutlinedTextField(hourText.value, { hourText.value = it }, Modifier.weight(1f), label = { Text(strings.hour()) }, singleLine = true)
+                        OutlinedTextField(minuteText.value, { minuteText.value = it }, Modifier.weight(1f), label = { Text(strings.minuteUnit()) }, singleLine = true)
+                    }
+                    Button(onClick = {
+                        onTimeChange((hourText.value.toIntOrNull() ?: hour).coerceIn(0, 23), (minuteText.value.toIntOrNull() ?: minute).coerceIn(0, 59))
+                        onDismiss()
+                    }) { Text(strings.getConfirmLabel()) }
+                }
+            }
+        }
+    }
+
+    /** Runs the action when the app may send SMS; otherwise asks for SEND_SMS, whose result the screen hands on. */
+    @JvmStatic
+    fun runWithPermission(launcher: ActivityResultLauncher<String>, gates: LicenseGates, preferences: AppPreferences, context: Context, onGranted: () -> Unit) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.SEND_SMS) == PackageManager.PERMISSION_GRANTED) onGranted()
+        else launcher.launch(Manifest.permission.SEND_SMS)
+    }
+
+    /**
+     * The scheduler form (SettingsScreenContent) for the form in the state, with its date and time
+     * picker and the first failed check of the last save, if any, as its error.
+     */
+    @JvmStatic
+    @Composable
+    fun showScheduleEditor(
+        calendarType: CalendarType,
+        state: CampaignUiState,
+        gates: LicenseGates,
+        onTitleChange: (String) -> Unit,
+        onMessageChange: (String) -> Unit,
+        onRecurrenceChange: (Recurrence) -> Unit,
+        onWeekdayToggle: (Int) -> Unit,
+        onActiveChange: (Boolean) -> Unit,
+        onPickContacts: () -> Unit,
+        onSave: () -> Unit,
+        onManualChange: (String) -> Unit,
+        onFormChange: ((SchedulerFormState) -> SchedulerFormState) -> Unit,
+        onReset: () -> Unit,
+        onDismissError: () -> Unit
+    ) {
+        val strings = ServiceLocator.KEY.current as TextBundle
+        val visible = remember { mutableStateOf(false) }
+        val picker = PickerState(visible, state.form, calendarType, onFormChange)
+        val onRemove: (SchedulerRecipient) -> Unit = { onFormChange(DaoPayloadAction(it, 12, null) as (SchedulerFormState) -> SchedulerFormState) }
+        rememberComposableLambda(-1047850000, true, SettingsScreenContent(
+            ExtraShapeTokens.shapes.current as PriritixSpacing, state.form, TextStyleKt.LocalTextScale.current as PriritixTypography,
+            PriritixBrushes.brushes.current as PriritixColors, 5, 3, onTitleChange, onMessageChange, strings, onWeekdayToggle,
+            calendarType, { visible.value = true }, gates, onManualChange, onPickContacts, onRemove, picker, onSave, onReset,
+            onRecurrenceChange, onActiveChange
+        )).invoke(currentComposer, 0)
+        val error = state.error
+        if (error != null) {
+            Text(errorText(error, strings, gates), Modifier.clickable(onClick = onDismissError), color = MaterialTheme.colorScheme.error)
+        }
+    }
+
+    /** The text of a failed save check. */
+    private fun errorText(error: LogRow, strings: TextBundle, gates: LicenseGates): String = when (error) {
+        LogRow.EmptyMessage -> strings.enterMessageText()
+        LogRow.MissingRecipients -> strings.addValidRecipient()
+        LogRow.MissingDate -> strings.selectAtLeastOneDate()
+        LogRow.PastDateTime -> strings.scheduleInPast()
+        LogRow.MissingWeekday -> strings.selectAtLeastOneWeekday()
+        LogRow.RepeatTypeNotInPlan -> strings.campaignActivationBlocked()
+        LogRow.ActiveCampaignLimit -> strings.dailyLimitText().invoke(gates.licenseManager.current().maxActiveCampaigns) as String
+        LogRow.ActiveWeeklyCampaignLimit -> strings.dailyLimitText().invoke(gates.licenseManager.current().maxActiveWeeklyCampaigns) as String
+        LogRow.ActiveYearlyCampaignLimit -> strings.dailyLimitText().invoke(gates.licenseManager.current().maxActiveYearlyCampaigns) as String
+    }
+
+    /**
+     * The scheduler tab: the campaign form, then the campaigns (HomeComposable kind 1) with their
+     * edit, on/off and delete actions. Turning a campaign on or saving an active one asks for the
+     * SMS permission first; delete asks for confirmation.
+     */
+    @JvmStatic
+    @Composable
+    fun SchedulerScreen(calendarType: CalendarType) {
+        val context = LocalContext.current
+        val gates = remember { AppContainer.licenseGates(context) }
+        val preferences = remember { AppPreferences(context) }
+        val vm: CampaignViewModel = viewModel(factory = CampaignViewModelFactory(CampaignScheduler(context), gates))
+        @Suppress("UNCHECKED_CAST")
+        val uiState = (vm.uiState as StateFlow<CampaignUiState>).collectAsState()
+        val state = uiState.value
+        val strings = ServiceLocator.KEY.current as TextBundle
+        val scope = rememberCoroutineScope()
+        val listState = rememberLazyListState()
+        val pendingToggle = remember { mutableStateOf<Long?>(null) }
+        val pendingSave = remember { mutableStateOf(false) }
+        val limitDialog = remember { mutableStateOf(false) }
+        val saveAfterDialog = remember { mutableStateOf(false) }
+        val pendingDelete = remember { mutableStateOf<ScheduledCampaign?>(null) }
+        val showContacts = remember { mutableStateOf(false) }
+        val smsLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+            val id = pendingToggle.value
+            if (granted && id != null) DismissAction(vm, id, pendingToggle).invoke() else pendingToggle.value = null
+            if (granted && pendingSave.value) ResetAction(vm, calendarType, pendingSave, 0).invoke() else pendingSave.value = false
+        }
+        @Suppress("UNCHECKED_CAST")
+        val contactsLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission(),
+            ActionLambda(gates, vm, showContacts, 4) as (Boolean) -> Unit)
+        val edit: (((SchedulerFormState) -> SchedulerFormState)) -> Unit = { vm.updateState(it) }
+        LazyColumn(Modifier.fillMaxSize(), listState, PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            item {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    showScheduleEditor(calendarType, state, gates,
+                        { t -> edit { SchedulerFormState.copy(it, t, null, null, null, null, 0, 0, null, null, false, 2044) } },
+                        { t -> edit { SchedulerFormState.copy(it, null, t, null, null, null, 0, 0, null, null, false, 2042) } },
+                        { r -> edit { SchedulerFormState.copy(it, null, null, r, null, null, 0, 0, null, null, false, 2038) } },
+                        { day -> edit(IndexFormAction(day, 1) as (SchedulerFormState) -> SchedulerFormState) },
+                        { on -> edit { SchedulerFormState.copy(it, null, null, null, null, null, 0, 0, null, null, on, 1022) } },
+                        {
+                            if (gates.registry.isEnabled(FeatureFlag.CONTACT_RECIPIENTS)) {
+                                if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
+                                    vm.loadContacts()
+                                    showContacts.value = true
+                                } else contactsLauncher.launch(Manifest.permission.READ_CONTACTS)
+                            }
+                        },
+                        { ToggleRecipientsAction(gates, preferences, limitDialog, saveAfterDialog, vm, calendarType, uiState, pendingSave, smsLauncher, context).invoke() },
+                        { t -> edit { SchedulerFormState.copy(it, null, null, null, null, null, 0, 0, t, null, false, 1790) } },
+                        edit,
+                        { edit { SchedulerFormState() } },
+                        { edit { it } })
+                }
+            }
+            item {
+                rememberComposableLambda(-124526000, true, HomeComposable(state.campaigns, strings, TextStyleKt.LocalTextScale.current as PriritixTypography,
+                    PriritixBrushes.brushes.current as PriritixColors, ExtraShapeTokens.shapes.current as PriritixSpacing,
+                    ActionLambda(vm, scope, listState, 3),
+                    { id: Long, on: Boolean ->
+                        if (on) {
+                            pendingToggle.value = id
+                            runWithPermission(smsLauncher, gates, preferences, context) { DismissAction(vm, id, pendingToggle).invoke() }
+                        } else vm.setScheduleActive(id, false)
+                    },
+                    { campaign: ScheduledCampaign -> pendingDelete.value = campaign })).invoke(currentComposer, 0)
+            }
+        }
+        val campaign = pendingDelete.value
+        if (campaign != null) {
+            AlertDialog(
+                onDismissRequest = { pendingDelete.value = null },
+                confirmButton = { TextButton(onClick = { TabRemover(campaign, vm, pendingDelete, 1).invoke() }) { Text(strings.deleteLabel()) } },
+                dismissButton = { TextButton(onClick = { pendingDelete.value = null }) { Text(strings.cancel()) } },
+                title = { Text(strings.deleteCampaignQuestion()) },
+                text = { Text(strings.cannotBeUndone()) }
+            )
+        }
+        if (limitDialog.value) {
+            AlertDialog(
+                onDismissRequest = { limitDialog.value = false; saveAfterDialog.value = false },
+                confirmButton = { TextButton(onClick = { ToggleRecipientsAction(vm, calendarType, limitDialog, saveAfterDialog, uiState, pendingSave,
+                    smsLauncher, gates, preferences, context).invoke() }) { Text(strings.getConfirmLabel()) } },
+                text = { Text(strings.dailyLimitText().invoke(gates.licenseManager.current().maxActiveCampaigns) as String) }
+            )
+        }
+        if (showContacts.value) {
+            val picked = remember { mutableStateOf(state.form.selectedContacts.toList()) }
+            AlertDialog(
+                onDismissRequest = { showContacts.value = false },
+                confirmButton = { TextButton(onClick = { DaoPayloadAction(vm, 10, showContacts).invoke(picked.value) }) { Text(strings.getConfirmLabel()) } },
+                dismissButton = { TextButton(onClick = { showContacts.value = false }) { Text(strings.cancel()) } },
+                title = { Text(strings.getContactsLabel()) },
+                text = {
+                    LazyColumn {
+                        items(state.contacts.size) { index ->
+                            val contact = state.contacts[index] as SchedulerRecipient
+                            val checked = picked.value.any { UiHelpers.phoneDigits((it as SchedulerRecipient).phone) == UiHelpers.phoneDigits(contact.phone) }
+                            Row(Modifier.fillMaxWidth().clickable {
+                                picked.value = if (checked) picked.value.filterNot { UiHelpers.phoneDigits((it as SchedulerRecipient).phone) == UiHelpers.phoneDigits(contact.phone) }
+                                else picked.value + contact
+                            }, verticalAlignment = Alignment.CenterVertically) {
+                                Checkbox(checked, null)
+                                Text(listOfNotNull(contact.name, contact.phone).joinToString(" \u00b7 "))
+                            }
+                        }
+                    }
+                }
+            )
         }
     }
 }

@@ -1,20 +1,20 @@
 package app.calendar.ui;
 
-import functions.ClickCallback;
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerKt;
-import values.KotlinUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda for CalendarHeader. It keeps every argument of the first call so the header can
  * be run again on its own.
  */
 public final class CalendarHeaderContent implements Function2 {
-    public final ClickCallback $onNextClick;
-    public final ClickCallback $onPreviousClick;
-    public final ClickCallback $onSubtitleClick;
-    public final ClickCallback $onTitleClick;
+    public final Function0 $onNextClick;
+    public final Function0 $onPreviousClick;
+    public final Function0 $onSubtitleClick;
+    public final Function0 $onTitleClick;
     public final String $subtitle;
     public final int $changed;
     public final String $nextLabel;
@@ -23,8 +23,8 @@ public final class CalendarHeaderContent implements Function2 {
     public final String $title;
     public final String $todayLabel;
 
-    public CalendarHeaderContent(String title, String subtitle, ClickCallback onPreviousClick, ClickCallback onNextClick,
-            ClickCallback onTitleClick, ClickCallback onSubtitleClick, String previousLabel, String nextLabel,
+    public CalendarHeaderContent(String title, String subtitle, Function0 onPreviousClick, Function0 onNextClick,
+            Function0 onTitleClick, Function0 onSubtitleClick, String previousLabel, String nextLabel,
             String todayLabel, String resetLabel, int changed) {
         this.$title = title;
         this.$subtitle = subtitle;
@@ -47,7 +47,7 @@ public final class CalendarHeaderContent implements Function2 {
         // Arguments go back in the header's order: title, subtitle, the four callbacks, then the
         // four labels. The stored flags get bit 0 set to force the rerun, and the incoming Integer
         // is unused.
-        UiHelpers.CalendarHeader($title, $subtitle, $onPreviousClick, $onNextClick, $onTitleClick, $onSubtitleClick, this.$previousLabel, this.$nextLabel, this.$todayLabel, this.$resetLabel, composer, ComposerKt.updateChangedFlags($changed | 1));
-        return KotlinUnit.INSTANCE;
+        UiHelpers.CalendarHeader($title, $subtitle, $onPreviousClick, $onNextClick, $onTitleClick, $onSubtitleClick, this.$previousLabel, this.$nextLabel, this.$todayLabel, this.$resetLabel, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), 0);
+        return Unit.INSTANCE;
     }
 }

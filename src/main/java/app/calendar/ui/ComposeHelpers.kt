@@ -1,5 +1,10 @@
 package app.calendar.ui
 
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.FilterChipDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.ui.graphics.vector.ImageVector
+import app.chips.ChipColor
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composer
@@ -13,11 +18,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.buttons.ButtonColor
 import app.strings.ServiceLocator
@@ -137,4 +139,23 @@ object ComposeHelpers {
     @Suppress("UNCHECKED_CAST")
     fun textFieldColors(composer: Composer): TextFieldColors =
         (textFieldColorsBlock as (Composer, Int) -> TextFieldColors)(composer, 0)
+
+    /** A filter chip with the label, selected or not, in the chip colour; an optional leading icon. */
+    @JvmStatic
+    @Composable
+    fun choiceChip(
+        label: String,
+        selected: Boolean,
+        onClick: () -> Unit,
+        modifier: Modifier,
+        color: ChipColor,
+        icon: ImageVector? = null,
+        compact: Boolean = false
+    ) {
+        FilterChip(
+            selected, onClick, { Text(label) }, modifier,
+            leadingIcon = icon?.let { { Icon(it, contentDescription = null) } },
+            colors = FilterChipDefaults.filterChipColors(selectedContainerColor = UiHelpers2.accentOf(color))
+        )
+    }
 }

@@ -1,11 +1,11 @@
 package app.calendar.ui;
 
-import functions.ClickCallback;
-import functions.Function2;
-import app.inflight.BoxAlignment;
-import runtime.Composer;
-import runtime.ComposerKt;
-import values.KotlinUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda for SelectableRow. It keeps one day cell's label, state flags, color, click
@@ -16,13 +16,13 @@ public final class DayCellContent implements Function2 {
     public final boolean $highlighted;
     public final String $label;
     public final boolean $marked;
-    public final ClickCallback $onClick;
+    public final Function0 $onClick;
     public final boolean $outsideMonth;
-    public final BoxAlignment $modifier;
+    public final Modifier $modifier;
     public final int $changed;
 
     public DayCellContent(String label, boolean highlighted, boolean outsideMonth, boolean marked, long containerColor,
-            ClickCallback onClick, BoxAlignment modifier, int changed) {
+            Function0 onClick, Modifier modifier, int changed) {
         this.$label = label;
         this.$highlighted = highlighted;
         this.$outsideMonth = outsideMonth;
@@ -39,10 +39,10 @@ public final class DayCellContent implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 forces the rerun. The incoming argument is only type-checked as an Integer, and
         // its value is ignored.
-        int updateChangedFlags = ComposerKt.updateChangedFlags(this.$changed | 1);
-        ClickCallback onClick = this.$onClick;
-        BoxAlignment modifier = this.$modifier;
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        Function0 onClick = this.$onClick;
+        Modifier modifier = this.$modifier;
         UiHelpers.SelectableRow(this.$label, this.$highlighted, this.$outsideMonth, this.$marked, this.$containerColor, onClick, modifier, m, updateChangedFlags);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,19 @@
 package app.calendar.ui;
 
-import M.d0_2;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both arguments must be Integer. The first goes to startState and the second to endState, stored
  * as given.
  */
-public final class PairStateUpdater implements I2.e_2 {
-    public final d0_2 startState;
-    public final d0_2 endState;
+public final class PairStateUpdater implements Function2 {
+    public final MutableState startState;
+    public final MutableState endState;
 
-    public PairStateUpdater(d0_2 startState, d0_2 endState) {
+    public PairStateUpdater(MutableState startState, MutableState endState) {
         this.startState = startState;
         this.endState = endState;
     }
@@ -21,6 +24,6 @@ public final class PairStateUpdater implements I2.e_2 {
         int intValue2 = ((Integer) obj2).intValue();
         startState.setValue(intValue);
         endState.setValue(intValue2);
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

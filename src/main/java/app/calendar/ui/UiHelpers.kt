@@ -1,5 +1,26 @@
 package app.calendar.ui
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
+import app.strings.ActionHandler
+import app.strings.LocalLocaleConfig
+import app.strings.ServiceLocator
+import app.theme.ExtraShapeTokens
+import app.theme.PriritixBrushes
+import app.theme.PriritixColors
+import app.theme.PriritixSpacing
+import java.text.DateFormatSymbols
+import java.util.Locale
 import app.chips.ChipColor
 import app.theme.ColorPalette
 import app.theme.ThemeMode
@@ -44,16 +65,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.ArrowForward
 import androidx.compose.material3.IconButton
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
@@ -63,7 +81,6 @@ import app.core.calendar.ActionLambda
 import app.dashboard.AppComponents
 import app.dashboard.DashboardAd
 import app.dashboard.DashboardStats
-import app.strings.ServiceLocator
 import coil.compose.AsyncImage
 
 object UiHelpers {
@@ -186,7 +203,11 @@ object UiHelpers {
         else Button(onClick, modifier, enabled) { content() }
     }
 
-    /** The Gregorian date picker: the shown date, bold when selected or highlighted; a tap picks it. */
+    /**
+     * The Gregorian date picker: one month (GregorianMonthContent), starting at the date's month,
+     * with the selected and highlighted dates marked and today marked; previous/next month and
+     * year step the month; a tap on a day of the month picks it.
+     */
     @JvmStatic
     @Composable
     fun datePicker(
@@ -197,12 +218,93 @@ object UiHelpers {
         highlighted: Set<GregorianDate>? = null,
         onShownDateChange: ((GregorianDate) -> Unit)? = null
     ) {
-        val marked = date == selected || highlighted?.contains(date) == true
-        Text(
-            "%04d/%02d/%02d".format(date.year, date.month, date.day),
-            modifier.clickable { onSelect(date) }.padding(8.dp),
-            fontWeight = if (marked) FontWeight.Bold else null
+        val shown = remember { mutableStateOf(date) }
+        val month = shown.value
+        val language = LocalLocaleConfig.LocalLocale.current
+        val first = GregorianCalendar(month.year, month.month - 1, 1)
+        val previous = month.previousMonth()
+        val jalali = AppHelpers.gregorianToJalali(month.year, month.month, 1)
+        val jalaliNames = if (language == ActionHandler.Persian) JalaliDate.persianMonthNames else JalaliDate.englishMonthNames
+        val today = Calendar.getInstance()
+        val content = GregorianMonthContent(
+            ExtraShapeTokens.shapes.current as PriritixSpacing,
+            DateFormatSymbols(if (language == ActionHandler.Persian) Locale("fa") else Locale.US).months[month.month - 1] + " " + month.year,
+            jalaliNames[jalali.month - 1].toString() + " " + jalali.year,
+            shown, ServiceLocator.KEY.current as TextBundle, weekdayNames(language),
+            first.get(Calendar.DAY_OF_WEEK) % 7, previous,
+            GregorianCalendar(previous.year, previous.month - 1, 1).getActualMaximum(Calendar.DAY_OF_MONTH),
+            first.getActualMaximum(Calendar.DAY_OF_MONTH), month.nextMonth(), selected, highlighted ?: emptySet<GregorianDate>(),
+            { _: GregorianDate -> false },
+            GregorianDate(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH)),
+            listOf((PriritixBrushes.brushes.current as PriritixColors).accent), onSelect
         )
+        Box(modifier) { rememberComposableLambda(-62581000, true, content).invoke(currentComposer, 0) }
+    }
+
+    /** The weekday names from Saturday, in the language. */
+    internal fun weekdayNames(language: ActionHandler): List<*> =
+        if (language == ActionHandler.Persian) JalaliDate.persianWeekdayLetters else JalaliDate.englishWeekdayAbbreviations
+
+    /**
+     * A month's header: title and subtitle, previous/next month buttons, and the title's and
+     * subtitle's buttons (one year back, one year on) with their labels.
+     */
+    @JvmStatic
+    @Composable
+    fun CalendarHeader(
+        title: String,
+        subtitle: String,
+        onPrevious: () -> Unit,
+        onNext: () -> Unit,
+        onTitleClick: () -> Unit,
+        onSubtitleClick: () -> Unit,
+        previousLabel: String,
+        nextLabel: String,
+        titleLabel: String,
+        subtitleLabel: String
+    ) {
+        Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            Text(subtitle, style = MaterialTheme.typography.bodySmall)
+            Row {
+                TextButton(onClick = onPrevious) { Text(previousLabel) }
+                TextButton(onClick = onNext) { Text(nextLabel) }
+            }
+            Row {
+                TextButton(onClick = onTitleClick) { Text(titleLabel) }
+                TextButton(onClick = onSubtitleClick) { Text(subtitleLabel) }
+            }
+        }
+    }
+
+    /** The weekday names over the seven columns of a month grid. */
+    @JvmStatic
+    @Composable
+    fun HeaderRow(weekdays: List<*>) {
+        Row(Modifier.fillMaxWidth()) {
+            for (name in weekdays) Text(name.toString(), Modifier.weight(1f), textAlign = TextAlign.Center, style = MaterialTheme.typography.labelMedium)
+        }
+    }
+
+    /**
+     * One day of a month grid: its number, on the colour while highlighted, bold while marked,
+     * faded and not tappable outside the month; a tap runs onClick.
+     */
+    @JvmStatic
+    @Composable
+    fun SelectableRow(label: String, highlighted: Boolean, outsideMonth: Boolean, marked: Boolean, color: Long, onClick: () -> Unit, modifier: Modifier) {
+        Box(
+            modifier.aspectRatio(1f).clip(CircleShape)
+                .background(if (highlighted) Color(color.toULong()) else Color.Transparent)
+                .clickable(enabled = !outsideMonth, onClick = onClick),
+            contentAlignment = Alignment.Center
+        ) {
+            Text(
+                label,
+                color = if (outsideMonth) MaterialTheme.colorScheme.onSurface.copy(alpha = 0.38f) else Color.Unspecified,
+                fontWeight = if (marked) FontWeight.Bold else null
+            )
+        }
     }
 
     /** Scans the Download folders and MediaStore for database backups (newest first) and puts the list into the state. */

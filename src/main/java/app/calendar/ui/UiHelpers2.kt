@@ -209,6 +209,7 @@ object UiHelpers2 {
             Box(Modifier.weight(1f).fillMaxWidth()) {
                 when (selected) {
                     Tab.FastSend -> app.compose.actions.ComposeCard()
+                    Tab.Scheduler -> CalendarContent.SchedulerScreen(calendar)
                     else -> {}
                 }
             }

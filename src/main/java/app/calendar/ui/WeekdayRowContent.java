@@ -1,15 +1,15 @@
 package app.calendar.ui;
 
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerKt;
-import values.KotlinUnit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 import java.util.List;
 
 /**
- * Restart lambda for a weekday row. Variant 0 redraws UiHelpers.HeaderRow, and any other value
- * redraws ComposeHelpers.WeekdayHeader, both with the same list.
+ * Restart lambda for a weekday row. Every variant redraws UiHelpers.HeaderRow with the same list
+ * (other variants named it ComposeHelpers.WeekdayHeader).
  */
 public final class WeekdayRowContent implements Function2 {
     public final int $variant;
@@ -31,12 +31,12 @@ public final class WeekdayRowContent implements Function2 {
         switch (variant) {
             case 0: {
                 // Bit 0 of the stored flags is set so the restart always runs.
-                UiHelpers.HeaderRow(this.$weekdays, m, ComposerKt.updateChangedFlags(this.$changed | 1));
-                return KotlinUnit.INSTANCE;
+                UiHelpers.HeaderRow(this.$weekdays, m, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                return Unit.INSTANCE;
             }
             default: {
-                ComposeHelpers.WeekdayHeader(this.$weekdays, m, ComposerKt.updateChangedFlags(this.$changed | 1));
-                return KotlinUnit.INSTANCE;
+                UiHelpers.HeaderRow(this.$weekdays, m, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,21 +1,28 @@
 package app.calendar.ui2;
 
-import M.i0_2;
+import androidx.compose.runtime.MutableIntState;
 
-import app.calendar.ui.UiHelpers;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that copies a picked value pair into the hour and minute states, but only when
  * the pick was confirmed.
  */
-public final class ApplyValuesCoroutine extends A2.j_2 implements I2.e_2 {
+public final class ApplyValuesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $confirmed;
     public final int $pickedFirst;
     public final int $pickedSecond;
-    public final i0_2 $hoursState;
-    public final i0_2 $minutesState;
+    public final MutableIntState $hoursState;
+    public final MutableIntState $minutesState;
 
-    public ApplyValuesCoroutine(boolean confirmed, int first, int second, i0_2 hoursState, i0_2 minutesState, y2.c_2 continuation) {
+    public ApplyValuesCoroutine(boolean confirmed, int first, int second, MutableIntState hoursState, MutableIntState minutesState, Continuation continuation) {
         super(2, continuation);
         this.$confirmed = confirmed;
         this.$pickedFirst = first;
@@ -28,9 +35,9 @@ public final class ApplyValuesCoroutine extends A2.j_2 implements I2.e_2 {
      * Builds a fresh instance carrying the same captured values, bound to the given completion.
      */
     @Override
-    public final y2.c_2 create(Object value, y2.c_2 completion) {
-        i0_2 hoursState = this.$hoursState;
-        i0_2 minutesState = this.$minutesState;
+    public final Continuation create(Object value, Continuation completion) {
+        MutableIntState hoursState = this.$hoursState;
+        MutableIntState minutesState = this.$minutesState;
         return new ApplyValuesCoroutine(this.$confirmed, this.$pickedFirst, this.$pickedSecond, hoursState, minutesState, completion);
     }
 
@@ -38,23 +45,23 @@ public final class ApplyValuesCoroutine extends A2.j_2 implements I2.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Creates a new instance for this call and runs its body straight away. The unit result is
         // returned regardless of what the body returns.
-        ApplyValuesCoroutine applyValuesCoroutine = (ApplyValuesCoroutine) create((S2.y_2) scope, (y2.c_2) continuation);
-        u2.n_2 unit = u2.n_2.a;
+        ApplyValuesCoroutine applyValuesCoroutine = (ApplyValuesCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         applyValuesCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        z2.a_2 suspended = z2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Rethrows a failed result before any state is written, so a failure leaves both states
         // untouched.
-        UiHelpers.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         // Unconfirmed picks change nothing. When confirmed, hours is written before minutes.
         if (this.$confirmed) {
-            this.$hoursState.h(this.$pickedFirst);
-            this.$minutesState.h(this.$pickedSecond);
+            this.$hoursState.setIntValue(this.$pickedFirst);
+            this.$minutesState.setIntValue(this.$pickedSecond);
         }
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class CampaignViewModel extends ViewModel {
      * limits, schedule gate, active-campaign limits, then dates or weekdays. Saving starts only
      * when every check passes.
      */
-    public final void validateAndSave(CalendarType calendarMode) {
+    public final void saveSchedule(CalendarType calendarMode) {
         Object value;
         Intrinsics.checkNotNullParameter(calendarMode, "calendarMode");
         SchedulerFormState form = ((CampaignUiState) this.uiStateFlow.getValue()).form;
@@ -252,7 +252,7 @@ public final class CampaignViewModel extends ViewModel {
      * Updates the list locally first, then launches ToggleCampaignContinuation. An unknown id
      * leaves the list unchanged, but the continuation still runs.
      */
-    public final void toggleCampaign(long campaignId, boolean active) {
+    public final void setScheduleActive(long campaignId, boolean active) {
         CampaignUiState state;
         ArrayList<ScheduledCampaign> updated;
         SchedulerFormState form;

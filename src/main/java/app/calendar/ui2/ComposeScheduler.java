@@ -1,7 +1,7 @@
 package app.calendar.ui2;
 
-import M.d_2;
-import M.r_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.calendar.ui.CalendarContent;
 import app.calendar.ui.CalendarType;
@@ -60,11 +60,11 @@ public final class ComposeScheduler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r_2 composer = (r_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only flags gets bit 0 set. extraFlags is converted without it.
-        int iUpdateChangedFlags = d_2.a0(this.flags | 1);
-        int iUpdateChangedFlags2 = d_2.a0(this.extraFlags);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.extraFlags);
         CalendarContent.showScheduleEditor(this.formState, this.contacts, this.pickerState, this.onSelectDate, this.onRemoveDate, this.onPickTime, this.onToggleRecipients, this.onSendNow, this.recipientsSource, this.reminderSource, this.onDismiss, this.onConfirm, this.onAddRecipient, this.onRemoveRecipient, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.calendar.ui2;
 
-import M.d_2;
-import M.r_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import Y.o_2;
+import androidx.compose.ui.Modifier;
 
 import app.calendar.ui.CalendarContent;
 
@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeTextField implements Function2 {
     public final String label;
     public final int value;
-    public final o_2 colors;
+    public final Modifier colors;
     public final int flags;
 
-    public ComposeTextField(String label, int value, o_2 colors, int flags) {
+    public ComposeTextField(String label, int value, Modifier colors, int flags) {
         this.label = label;
         this.value = value;
         this.colors = colors;
@@ -28,13 +28,13 @@ public final class ComposeTextField implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r_2 composer = (r_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on flags before conversion.
-        int iUpdateChangedFlags = d_2.a0(this.flags | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         String str = this.label;
         int i2 = this.value;
-        o_2 colors = this.colors;
+        Modifier colors = this.colors;
         CalendarContent.Label(str, i2, colors, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.calendar.ui2;
 
-import M.d_2;
-import M.r_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.calendar.ui.CalendarContent;
 
@@ -27,10 +27,10 @@ public final class ComposeTimeSelector implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r_2 composer = (r_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on flags before conversion.
-        int iUpdateChangedFlags = d_2.a0(this.flags | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         CalendarContent.TimeText(this.label, this.value, this.onSelect, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

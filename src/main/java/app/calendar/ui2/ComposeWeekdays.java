@@ -1,7 +1,7 @@
 package app.calendar.ui2;
 
-import M.d_2;
-import M.r_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.calendar.ui.CalendarContent;
 import app.calendar.ui.CalendarType;
@@ -53,17 +53,17 @@ public final class ComposeWeekdays implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                r_2 composer = (r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on flags before conversion, the same in both branches.
-                int iUpdateChangedFlags = d_2.a0(this.flags | 1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CalendarContent.showDatePicker(this.enabled, this.state, this.weekdays, this.dates, this.hour, this.minute, this.onConfirm, this.onCancel, this.onDismiss, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                r_2 composer = (r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags2 = d_2.a0(this.flags | 1);
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CalendarContent.showDatePicker(this.enabled, this.state, this.weekdays, this.dates, this.hour, this.minute, this.onConfirm, this.onCancel, this.onDismiss, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             }

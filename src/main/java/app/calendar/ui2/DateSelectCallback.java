@@ -8,41 +8,45 @@ import app.dashboard.SchedulerDateSelection;
 
 import java.util.List;
 
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Converts a date picked on one calendar into a SchedulerDateSelection holding both the Jalali and
  * the Gregorian form. Mode 0 expects a JalaliDate, and any other mode expects a GregorianDate.
  */
-public final class DateSelectCallback implements I2.c_2 {
+public final class DateSelectCallback implements Function1 {
     public final int mode;
-    public final I2.c_2 callback;
+    public final Function1 callback;
 
-    public DateSelectCallback(int mode, I2.c_2 callback) {
+    public DateSelectCallback(int mode, Function1 callback) {
         this.mode = mode;
         this.callback = callback;
     }
 
     @Override
-    public final Object i(Object value) {
-        u2.n_2 unit = u2.n_2.a;
-        I2.c_2 callback = this.callback;
+    public final Object invoke(Object value) {
+        Unit unit = Unit.INSTANCE;
+        Function1 callback = this.callback;
         switch (mode) {
             case 0: {
                 JalaliDate selectedJalali = (JalaliDate) value;
                 // The triple's components are read in order as year, month, day.
-                u2.l_2 triple = selectedJalali.getGregorian();
-                int year = ((Number) triple.i).intValue();
-                int month = ((Number) triple.j).intValue();
-                int day = ((Number) triple.k).intValue();
+                Triple triple = selectedJalali.toGregorian();
+                int year = ((Number) triple.getFirst()).intValue();
+                int month = ((Number) triple.getSecond()).intValue();
+                int day = ((Number) triple.getThird()).intValue();
                 GregorianDate gregorianDate = new GregorianDate(year, month, day);
                 // The callback always receives both forms, whichever calendar produced the pick.
-                callback.i(new SchedulerDateSelection(selectedJalali, gregorianDate));
+                callback.invoke(new SchedulerDateSelection(selectedJalali, gregorianDate));
                 return unit;
             }
             default: {
                 GregorianDate gregorianDate = (GregorianDate) value;
                 List monthNames = JalaliDate.persianMonthNames;
                 JalaliDate jalaliDate = AppHelpers.gregorianToJalali(gregorianDate.year, gregorianDate.month, gregorianDate.day);
-                callback.i(new SchedulerDateSelection(jalaliDate, gregorianDate));
+                callback.invoke(new SchedulerDateSelection(jalaliDate, gregorianDate));
                 return unit;
             }
         }

@@ -1,6 +1,6 @@
 package app.calendar.ui2;
 
-import M.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,9 +11,9 @@ public final class DismissAction implements Function0 {
      * SchedulerCallback passes the schedule id here, not a date.
      */
     public final long dateMillis;
-    public final d0_2 sendingState;
+    public final MutableState sendingState;
 
-    public DismissAction(CampaignViewModel viewModel, long dateMillis, d0_2 sendingState) {
+    public DismissAction(CampaignViewModel viewModel, long dateMillis, MutableState sendingState) {
         this.viewModel = viewModel;
         this.dateMillis = dateMillis;
         this.sendingState = sendingState;

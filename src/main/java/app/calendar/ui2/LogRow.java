@@ -1,6 +1,6 @@
 package app.calendar.ui2;
 
-/** Why the scheduler form was not saved; the first failed check of validateAndSave. */
+/** Why the scheduler form was not saved; the first failed check of saveSchedule. */
 public enum LogRow {
     EmptyMessage,
     MissingRecipients,

@@ -1,17 +1,20 @@
 package app.calendar.ui2;
 
-import M.i0_2;
+import androidx.compose.runtime.MutableIntState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores a picker's new pair into both states before forwarding it. The forwarded callback
  * therefore already sees the updated state.
  */
-public final class PickerChangeListener implements I2.e_2 {
-    public final I2.e_2 $onValuesChanged;
-    public final i0_2 $selectedFirst;
-    public final i0_2 $selectedSecond;
+public final class PickerChangeListener implements Function2 {
+    public final Function2 $onValuesChanged;
+    public final MutableIntState $selectedFirst;
+    public final MutableIntState $selectedSecond;
 
-    public PickerChangeListener(I2.e_2 onValuesChanged, i0_2 selectedFirst, i0_2 selectedSecond) {
+    public PickerChangeListener(Function2 onValuesChanged, MutableIntState selectedFirst, MutableIntState selectedSecond) {
         this.$onValuesChanged = onValuesChanged;
         this.$selectedFirst = selectedFirst;
         this.$selectedSecond = selectedSecond;
@@ -25,9 +28,9 @@ public final class PickerChangeListener implements I2.e_2 {
         int iIntValue = firstBoxed;
         Integer secondBoxed = (Integer) second;
         int iIntValue2 = secondBoxed;
-        this.$selectedFirst.h(iIntValue);
-        this.$selectedSecond.h(iIntValue2);
+        this.$selectedFirst.setIntValue(iIntValue);
+        this.$selectedSecond.setIntValue(iIntValue2);
         this.$onValuesChanged.invoke(firstBoxed, secondBoxed);
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

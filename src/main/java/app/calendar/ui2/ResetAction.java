@@ -1,6 +1,6 @@
 package app.calendar.ui2;
 
-import M.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.calendar.ui.CalendarType;
 
@@ -15,9 +15,9 @@ public final class ResetAction implements Function0 {
     public final int kind;
     public final CampaignViewModel viewModel;
     public final CalendarType recipientsSource;
-    public final d0_2 sendingState;
+    public final MutableState sendingState;
 
-    public ResetAction(CampaignViewModel viewModel, CalendarType recipientsSource, d0_2 sendingState, int kind) {
+    public ResetAction(CampaignViewModel viewModel, CalendarType recipientsSource, MutableState sendingState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.recipientsSource = recipientsSource;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Body of toggleCampaign: the switch is stored through CampaignScheduler.toggleCampaign, then the
+ * Body of setScheduleActive: the switch is stored through CampaignScheduler.toggleCampaign, then the
  * list is reloaded, so a switch-on that a limit refused shows as off again.
  */
 public final class ToggleCampaignContinuation extends SuspendLambda implements Function2<Object, Object, Object> {

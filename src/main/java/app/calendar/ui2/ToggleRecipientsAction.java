@@ -1,7 +1,5 @@
 package app.calendar.ui2;
 
-import M.X0_2;
-import M.d0_2;
 
 import android.content.Context;
 
@@ -12,7 +10,9 @@ import app.policy.LicenseGates;
 
 import app.settings4.AppPreferences;
 
-import d.e_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,16 +25,16 @@ public final class ToggleRecipientsAction implements Function0 {
     public final int kind;
     public final LicenseGates formState;
     public final AppPreferences pickerState;
-    public final d0_2 enabledState;
-    public final d0_2 sendingState;
+    public final MutableState enabledState;
+    public final MutableState sendingState;
     public final CampaignViewModel viewModel;
     public final CalendarType recipientsSource;
-    public final X0_2 uiStateHolder;
-    public final d0_2 confirmState;
-    public final e_2 permissionRequester;
+    public final State uiStateHolder;
+    public final MutableState confirmState;
+    public final ActivityResultLauncher permissionRequester;
     public final Context context;
 
-    public ToggleRecipientsAction(LicenseGates formState, AppPreferences pickerState, d0_2 enabledState, d0_2 sendingState, CampaignViewModel viewModel, CalendarType recipientsSource, d0_2 uiStateHolder, d0_2 confirmState, e_2 permissionRequester, Context context) {
+    public ToggleRecipientsAction(LicenseGates formState, AppPreferences pickerState, MutableState enabledState, MutableState sendingState, CampaignViewModel viewModel, CalendarType recipientsSource, State uiStateHolder, MutableState confirmState, ActivityResultLauncher permissionRequester, Context context) {
         this.kind = 0;
         this.formState = formState;
         this.pickerState = pickerState;
@@ -48,7 +48,7 @@ public final class ToggleRecipientsAction implements Function0 {
         this.context = context;
     }
 
-    public ToggleRecipientsAction(CampaignViewModel viewModel, CalendarType recipientsSource, d0_2 enabledState, d0_2 sendingState, d0_2 uiStateHolder, d0_2 confirmState, e_2 permissionRequester, LicenseGates formState, AppPreferences pickerState, Context context) {
+    public ToggleRecipientsAction(CampaignViewModel viewModel, CalendarType recipientsSource, MutableState enabledState, MutableState sendingState, State uiStateHolder, MutableState confirmState, ActivityResultLauncher permissionRequester, LicenseGates formState, AppPreferences pickerState, Context context) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.recipientsSource = recipientsSource;
@@ -77,7 +77,7 @@ public final class ToggleRecipientsAction implements Function0 {
                 } else {
                     // Reads the form as it is at click time, not at construction. Active schedules
                     // go through the permission path; inactive ones are saved at once.
-                    boolean active = ((CampaignUiState) this.uiStateHolder.getValue()).formState.active;
+                    boolean active = ((CampaignUiState) this.uiStateHolder.getValue()).form.active;
                     if (active) {
                         // confirmState is raised before the request. ResetAction clears it and
                         // saves only once runWithPermission calls it back.
@@ -96,7 +96,7 @@ public final class ToggleRecipientsAction implements Function0 {
                 if ((Boolean) this.sendingState.getValue()) {
                     // Cleared before saving, so a later run of this branch does not save again.
                     this.sendingState.setValue(Boolean.FALSE);
-                    boolean active = ((CampaignUiState) this.uiStateHolder.getValue()).formState.active;
+                    boolean active = ((CampaignUiState) this.uiStateHolder.getValue()).form.active;
                     if (active) {
                         this.confirmState.setValue(Boolean.TRUE);
                         ResetAction onGranted = new ResetAction(this.viewModel, this.recipientsSource, this.confirmState, 1);

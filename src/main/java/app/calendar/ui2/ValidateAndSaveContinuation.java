@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Body of validateAndSave once every check passed: the form is saved as a campaign through
+ * Body of saveSchedule once every check passed: the form is saved as a campaign through
  * CampaignScheduler.saveCampaign (title, limits, queue), then the form is cleared and the list
  * reloaded.
  */

@@ -40,12 +40,12 @@ class CampaignViewModelTest {
             SchedulerFormState.copy(form as SchedulerFormState, null, "Hello", null, listOf(date), null, 9, 30,
                 "09121234567, 09127654321", null, false, 1578)
         }
-        vm.validateAndSave(CalendarType.Gregorian)
+        vm.saveSchedule(CalendarType.Gregorian)
         await { state.lastSaved != null && state.campaigns.isNotEmpty() }
     }
 
     @Test
-    fun validateAndSaveStoresTheCampaignWithItsQueue() {
+    fun saveScheduleStoresTheCampaignWithItsQueue() {
         saveOne()
         assertEquals(null, state.error)
         assertEquals(listOf("Hello"), scheduler.campaignStore.getAllCampaigns().map { it.messageText })
@@ -56,7 +56,7 @@ class CampaignViewModelTest {
     @Test
     fun toggleOffClearsTheQueue() {
         saveOne()
-        vm.toggleCampaign(state.lastSaved!!.id, false)
+        vm.setScheduleActive(state.lastSaved!!.id, false)
         await { queued() == 0 && state.campaigns.none { (it as app.dashboard.ScheduledCampaign).active } }
         assertFalse(scheduler.campaignStore.getCampaign(state.lastSaved!!.id)!!.active)
     }
