@@ -316,6 +316,8 @@ object CalendarContent {
                 }
                 if (trailingIcon != null) Icon(trailingIcon, contentDescription = null)
             }
+        }
+    }
 
     /** A value between its minus and plus buttons, each tappable while its flag allows it. */
     @JvmStatic
