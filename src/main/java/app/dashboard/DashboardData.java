@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import checks.IdentityCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared on all three fields.
@@ -27,7 +27,7 @@ public final class DashboardData {
             return false;
         }
         DashboardData dashboardData = (DashboardData) obj;
-        return IdentityCheck.areEqual(this.quoteText, dashboardData.quoteText) && this.quoteDayOfYear == dashboardData.quoteDayOfYear && IdentityCheck.areEqual(this.stats, dashboardData.stats);
+        return Intrinsics.areEqual(this.quoteText, dashboardData.quoteText) && this.quoteDayOfYear == dashboardData.quoteDayOfYear && Intrinsics.areEqual(this.stats, dashboardData.stats);
     }
 
     public final int hashCode() {

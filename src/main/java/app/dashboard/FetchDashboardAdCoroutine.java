@@ -16,21 +16,22 @@ import java.nio.charset.Charset;
 import java.util.Locale;
 
 import app.calendar.ui.CalendarContent;
-import app.calendar.ui.UiHelpers;
-import closeables.CloseUtils;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import navigation.NavigationController;
-import suspension.CoroutineSingletons;
-import text.Charsets;
-import unit.KotlinUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the dashboard ad. Every path that cannot produce a usable remote ad returns the bundled
  * fallback ad instead of failing.
  */
-public final class FetchDashboardAdCoroutine extends SuspendLambda implements Function2 {
+public final class FetchDashboardAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NetworkClient client;
 
@@ -46,14 +47,14 @@ public final class FetchDashboardAdCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((FetchDashboardAdCoroutine) create((NavigationController) p1, (Continuation) p2)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((FetchDashboardAdCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown here before any work starts.
-        UiHelpers.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
 
         // Default ad: bundled resource, site link, no remote image
         DashboardAd fallbackAd = new DashboardAd(2130968577, "https://dashboard.example/", null, false);
@@ -109,10 +110,10 @@ public final class FetchDashboardAdCoroutine extends SuspendLambda implements Fu
                     } catch (Throwable readError) {
                         // The reader is closed on both the error and success paths. The read error
                         // still propagates to the outer catch.
-                        CloseUtils.closeFinally(reader, readError);
+                        CloseableKt.closeFinally(reader, readError);
                         throw readError;
                     }
-                    CloseUtils.closeFinally(reader, null);
+                    CloseableKt.closeFinally(reader, null);
                     responseText = text;
                 }
             } catch (Exception ignored) {

@@ -2,6 +2,7 @@ package app.dashboard
 
 import app.strings.ActionHandler
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withTimeoutOrNull
 import java.util.Calendar
@@ -63,23 +64,23 @@ class QuoteReminderLoop(
                 cursor.moveToFirst()
                 // A SELECT without FROM always returns exactly one row, so moveToFirst cannot come
                 // up empty.
-                TodayStats(cursor.getInt(0), cursor.getInt(1), cursor.getInt(2))
+                DashboardStats(cursor.getInt(0), cursor.getInt(1), cursor.getInt(2))
             }
             collector.emit(
                 DashboardData(
-                    quote = when (mode) {
+                    when (mode) {
                         ActionHandler.English -> quote.second
                         ActionHandler.Persian -> quote.first
                     },
-                    quoteDayOfYear = quote.third,
-                    stats = stats
+                    quote.third,
+                    stats
                 )
             )
             // Waits for a refresh signal, at most eleven minutes.
             withTimeoutOrNull(660_000L) {
                 // Signal or timeout, the loop re-reads everything, so after midnight the new quote
                 // and stats appear within eleven minutes.
-                DashboardRefreshSignal.awaitNext()
+                DashboardEvents.changes.first()
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import app.core.ComposeUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteDashboardAd {
@@ -47,7 +46,7 @@ public final class RemoteDashboardAd {
 
       // Each field is scaled by 31 before the next is added, so swapping imageUrl and targetUrl
       // usually changes the hash.
-      return ComposeUtil.combineHash(this.imageUrl.hashCode() * 31, 31, this.targetUrl) + nestedHash;
+      return (this.imageUrl.hashCode() * 31 + this.targetUrl.hashCode()) * 31 + nestedHash;
    }
 
    @Override

@@ -15,4 +15,14 @@ object FreeConfig {
         smsDailyLimit = 110,
         features = FeatureFlag.values().toSet()
     )
+
+    /** The screens' switches on Free: the extra (advanced) feature is not in the plan. */
+    @JvmField
+    val flags = LicenseFlags(
+        showAction = true,
+        languageUnlocked = true,
+        calendarUnlocked = true,
+        reliabilityUnlocked = true,
+        advancedUnlocked = false
+    )
 }

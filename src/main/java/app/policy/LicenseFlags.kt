@@ -2,6 +2,13 @@ package app.policy
 
 /**
  * Per-tier switches the screens read; showAction: the tier may run the guarded action;
- * languageUnlocked, calendarUnlocked: the language and calendar settings may be changed.
+ * languageUnlocked, calendarUnlocked: the language and calendar settings may be changed;
+ * reliabilityUnlocked: the reliability checks may be acted on; advancedUnlocked: the extra feature.
  */
-class LicenseFlags(@JvmField val showAction: Boolean, @JvmField val languageUnlocked: Boolean, @JvmField val calendarUnlocked: Boolean)
+class LicenseFlags(
+    @JvmField val showAction: Boolean,
+    @JvmField val languageUnlocked: Boolean,
+    @JvmField val calendarUnlocked: Boolean,
+    @JvmField val reliabilityUnlocked: Boolean,
+    @JvmField val advancedUnlocked: Boolean
+)

@@ -4,6 +4,15 @@ import app.calendar.ui.CalendarType
 import app.dashboard.Recurrence
 import app.strings.ActionHandler
 import app.settings4.SimPreference
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.PowerManager
+import android.provider.Settings
+import app.dashboard.BootStatus
+import app.dashboard.ReliabilityStatus
+import app.settings4.AppPreferences
+import app.strings.UiStrings
 
 /** The checks that the app asks before it schedules or sends, answered from the current tier. */
 class LicenseGates(@JvmField val licenseManager: LicenseManager) {
@@ -14,6 +23,10 @@ class LicenseGates(@JvmField val licenseManager: LicenseManager) {
     /** Plan limits; `limits.source.current()` gives the tier's numbers. */
     @JvmField
     val limits = Limits(licenseManager)
+
+    /** The current tier: Free in this build. */
+    val licenseTier: LicenseTier
+        get() = licenseManager.tier()
 
     class Registry(private val licenseManager: LicenseManager) {
         fun isEnabled(flag: FeatureFlag): Boolean = licenseManager.isAllowed(flag)
@@ -78,4 +91,34 @@ class LicenseGates(@JvmField val licenseManager: LicenseManager) {
 
     fun fastSendStatus(preference: SimPreference, simulation: Boolean): LicenseDecision =
         checkSimSelection(effectiveSimPreference(preference), isSendModeAllowed(simulation)) as LicenseDecision
+
+    companion object {
+        /** Ok while the system does not optimise the app's battery use; else the screen that asks to lift it. */
+        @JvmStatic
+        fun batteryOptimizationStatus(context: Context): ReliabilityStatus {
+            val strings = stringsOf(context)
+            val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager
+            return if (powerManager.isIgnoringBatteryOptimizations(context.packageName)) {
+                ReliabilityStatus(BootStatus.Ok, strings.unrestricted(), null)
+            } else {
+                ReliabilityStatus(BootStatus.NeedsAction, strings.alarmPermissionDeniedLabel(),
+                    Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + context.packageName)))
+            }
+        }
+
+        /** Ok once the user allowed autostart (the boot receiver is declared in the app); else the app's settings screen. */
+        @JvmStatic
+        fun bootRecoveryStatus(context: Context): ReliabilityStatus {
+            val strings = stringsOf(context)
+            return if (AppPreferences(context).prefs.getBoolean("autostart_allowed", false)) {
+                ReliabilityStatus(BootStatus.Ok, strings.grantedLabel(), null)
+            } else {
+                ReliabilityStatus(BootStatus.NeedsAction, strings.alarmPermissionDeniedLabel(),
+                    Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + context.packageName)))
+            }
+        }
+
+        private fun stringsOf(context: Context): UiStrings =
+            if (AppPreferences(context).locale == ActionHandler.English) UiStrings.english else UiStrings.PERSIAN_VARIANT
+    }
 }

@@ -4,5 +4,9 @@ package app.policy
 class LicenseManager {
     fun current(): PlanLimits = FreeConfig.limits
 
+    fun tier(): LicenseTier = LicenseTier.FREE
+
+    fun flags(): LicenseFlags = FreeConfig.flags
+
     fun isAllowed(flag: FeatureFlag): Boolean = flag in current().features
 }

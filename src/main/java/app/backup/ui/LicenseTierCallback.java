@@ -2,13 +2,16 @@ package app.backup.ui;
 
 import android.content.Context;
 
-import I2.Function1;
-import J2.Intrinsics;
-import M.d0_2;
+
+import androidx.compose.runtime.MutableState;
+
 import app.policy.LicenseGates;
 import app.policy.LicenseTier;
 import app.settings4.AppPreferences;
 import app.theme.ColorPalette;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id 0 comes from the fourteen-argument constructor and id 1 from the single-argument one.
@@ -25,12 +28,12 @@ public final class LicenseTierCallback implements Function1 {
     /**
      * Only licenseGates is stored from these arguments.
      */
-    public LicenseTierCallback(LicenseGates licenseGates, AppPreferences appPreferences, Context context, d0_2 mutableState, d0_2 mutableState2, d0_2 mutableState3, d0_2 mutableState4, d0_2 mutableState5, d0_2 mutableState6, d0_2 mutableState7, d0_2 mutableState8, d0_2 mutableState9, d0_2 mutableState10, d0_2 mutableState11) {
+    public LicenseTierCallback(LicenseGates licenseGates, AppPreferences appPreferences, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
         this.$id$ = 0;
         this.$licenseManager = licenseGates;
     }
 
-    @Override // I2.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         int i = this.$id$;
         switch (i) {
@@ -42,7 +45,7 @@ public final class LicenseTierCallback implements Function1 {
                 LicenseGates licenseGates = this.$licenseManager;
                 // These calls throw NullPointerException if licenseGates or its license is null.
                 licenseGates.getClass();
-                licenseGates.license.getClass();
+                licenseGates.licenseManager.getClass();
                 throw new IllegalStateException("Debug license tier changes are not available in release builds".toString());
             default:
                 // Any non-null ColorPalette gives TRUE. A null one fails checkNotNullParameter.

@@ -1,13 +1,15 @@
 package app.backup.ui;
 
-import I2.Function0;
-import I2.Function1;
-import I2.Function2;
-import M.d_2;
-import M.r_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.calendar.ui.UiHelpers;
 import app.policy.LicenseTier;
-import u2.Unit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both ids make the same planSelector call with the captured visibility flag, dismiss callback,
@@ -34,23 +36,23 @@ public final class LicenseTierContent implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // I2.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$id$;
         switch (i) {
             case 0:
                 {
-                    r_2 composer = (r_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    // Example: a changed value of 8 reaches planSelector as d_2.a0(9).
-                    UiHelpers.planSelector(this.$showTypeSelector$delegate$1, this.$onDismiss, this.$licenseManager, this.$onTierSelected, composer, d_2.a0(this.$$changed | 1));
+                    // Example: a changed value of 8 reaches planSelector as updateChangedFlags(9).
+                    UiHelpers.planSelector(this.$showTypeSelector$delegate$1, this.$onDismiss, this.$licenseManager, this.$onTierSelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    r_2 composer = (r_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    UiHelpers.planSelector(this.$showTypeSelector$delegate$1, this.$onDismiss, this.$licenseManager, this.$onTierSelected, composer, d_2.a0(this.$$changed | 1));
+                    UiHelpers.planSelector(this.$showTypeSelector$delegate$1, this.$onDismiss, this.$licenseManager, this.$onTierSelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                     return Unit.INSTANCE;
                 }
         }

@@ -1,9 +1,9 @@
 package app.backup.ui;
 
-import compose.MutableState;
-
 import android.content.Context;
 import android.content.Intent;
+
+import androidx.compose.runtime.MutableState;
 
 import app.calendar.ui.UiHelpers;
 import app.dashboard.ReliabilityStatus;
@@ -45,8 +45,8 @@ public final class PermissionAllowAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                // When config.enabled is false, nothing is written, launched or refreshed.
-                if (this.config.enabled) {
+                // When config.reliabilityUnlocked is false, nothing is written, launched or refreshed.
+                if (this.config.reliabilityUnlocked) {
                     // apply() writes asynchronously, and the flag is stored before any activity is
                     // launched.
                     this.prefs.prefs.edit().putBoolean("battery_allowed", true).apply();
@@ -65,7 +65,7 @@ public final class PermissionAllowAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                if (this.config.enabled) {
+                if (this.config.reliabilityUnlocked) {
                     this.prefs.prefs.edit().putBoolean("autostart_allowed", true).apply();
                     MutableState intentState = this.intentState;
                     Intent intent = ((ReliabilityStatus) intentState.getValue()).action;

@@ -195,4 +195,22 @@ object CalendarContent {
             clear()
             set(date.year, date.month - 1, date.day)
         }.timeInMillis
+
+    /** The text of a top-level field of the JSON object, or null when the text is no object or the field is missing, null or blank. */
+    @JvmStatic
+    fun parseStringField(json: String, key: String): String? =
+        runCatching { org.json.JSONObject(json).getString(key) }.getOrNull()?.trim()?.takeIf { it.isNotEmpty() }
+
+    /** A top-level true/false field of the JSON object, or null when it is missing or no boolean. */
+    @JvmStatic
+    fun parseBooleanField(json: String, key: String): Boolean? =
+        runCatching { org.json.JSONObject(json).getBoolean(key) }.getOrNull()
+
+    /** The trimmed URL when it is an https address with a host, else null. */
+    @JvmStatic
+    fun httpsUrlOrNull(url: String): String? {
+        val trimmed = url.trim()
+        val uri = runCatching { java.net.URI(trimmed) }.getOrNull() ?: return null
+        return if (uri.scheme.equals("https", ignoreCase = true) && !uri.host.isNullOrEmpty()) trimmed else null
+    }
 }

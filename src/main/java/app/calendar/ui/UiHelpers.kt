@@ -62,6 +62,12 @@ import app.dashboard.DashboardAd
 import app.dashboard.DashboardStats
 import app.strings.ServiceLocator
 import coil.compose.AsyncImage
+import app.policy.LicenseTier
+import app.home.PermissionsScreenContent
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.AlertDialog
 
 object UiHelpers {
     /**
@@ -265,5 +271,28 @@ object UiHelpers {
     @Composable
     fun SmallIcon(icon: ImageVector) {
         Icon(icon, contentDescription = null, modifier = Modifier.size(20.dp))
+    }
+
+    /**
+     * The plan list while visible: the build's tier notice and one option per tier, the current one
+     * marked; only Free hands itself to onTierSelected (PermissionsScreenContent 1).
+     */
+    @JvmStatic
+    @Composable
+    fun planSelector(visible: Boolean, onDismiss: () -> Unit, tier: LicenseTier, onTierSelected: (LicenseTier) -> Unit) {
+        if (!visible) return
+        val strings = ServiceLocator.KEY.current as TextBundle
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { TextButton(onClick = onDismiss) { Text(strings.cancel()) } },
+            title = { Text(strings.getLicenseTierLabel()) },
+            text = {
+                Column {
+                    Text(strings.getBuildTierNotice(), style = MaterialTheme.typography.bodySmall)
+                    rememberComposableLambda(-1483203000, true, PermissionsScreenContent(LicenseTier.entries, strings, tier, onTierSelected, 1))
+                        .invoke(currentComposer, 0)
+                }
+            }
+        )
     }
 }

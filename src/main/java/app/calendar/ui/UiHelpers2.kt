@@ -205,7 +205,12 @@ object UiHelpers2 {
         )
         Column((modifier ?: Modifier).fillMaxSize().background(MaterialTheme.colorScheme.background)) {
             // The selected tab's screen.
-            Box(Modifier.weight(1f).fillMaxWidth())
+            Box(Modifier.weight(1f).fillMaxWidth()) {
+                when (selected) {
+                    Tab.Dashboard -> app.dashboard.DashboardScreen(locale) { selected = Tab.Logs }
+                    else -> {}
+                }
+            }
             // The bottom navigation bar: SettingsContent kind 0, every tab enabled.
             Box(Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surface)) {
                 val onSelect: (Tab) -> Unit = { selected = it }
