@@ -1,4 +1,4 @@
 package app.dashboard
 
-/** The state of a reliability check: Ok, or it needs the user's action (NeedsAction, Unknown). */
-enum class BootStatus { Ok, NeedsAction, Unknown }
+/** State of a reliability check: Ok, or an action the user should take (needed, or not known yet). */
+enum class BootStatus { Ok, ActionNeeded, Unknown }

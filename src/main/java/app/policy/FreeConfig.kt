@@ -16,13 +16,7 @@ object FreeConfig {
         features = FeatureFlag.values().toSet()
     )
 
-    /** The screens' switches on Free: the extra (advanced) feature is not in the plan. */
+    /** The screens' switches on Free. */
     @JvmField
-    val flags = LicenseFlags(
-        showAction = true,
-        languageUnlocked = true,
-        calendarUnlocked = true,
-        reliabilityUnlocked = true,
-        advancedUnlocked = false
-    )
+    val flags = LicenseFlags(showAction = true, languageUnlocked = true, calendarUnlocked = true)
 }

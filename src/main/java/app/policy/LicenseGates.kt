@@ -1,18 +1,17 @@
 package app.policy
 
-import app.calendar.ui.CalendarType
-import app.dashboard.Recurrence
-import app.strings.ActionHandler
-import app.settings4.SimPreference
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.PowerManager
 import android.provider.Settings
+import app.calendar.ui.CalendarType
 import app.dashboard.BootStatus
 import app.dashboard.ReliabilityStatus
+import app.dashboard.Recurrence
+import app.strings.ActionHandler
 import app.settings4.AppPreferences
-import app.strings.UiStrings
+import app.settings4.SimPreference
 
 /** The checks that the app asks before it schedules or sends, answered from the current tier. */
 class LicenseGates(@JvmField val licenseManager: LicenseManager) {
@@ -93,32 +92,24 @@ class LicenseGates(@JvmField val licenseManager: LicenseManager) {
         checkSimSelection(effectiveSimPreference(preference), isSendModeAllowed(simulation)) as LicenseDecision
 
     companion object {
-        /** Ok while the system does not optimise the app's battery use; else the screen that asks to lift it. */
+        /** Ok while the app is exempt from battery optimisation, else the system screen that asks for it. */
         @JvmStatic
-        fun batteryOptimizationStatus(context: Context): ReliabilityStatus {
-            val strings = stringsOf(context)
-            val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager
-            return if (powerManager.isIgnoringBatteryOptimizations(context.packageName)) {
-                ReliabilityStatus(BootStatus.Ok, strings.unrestricted(), null)
+        fun batteryOptimizationStatus(context: Context): ReliabilityStatus =
+            if ((context.getSystemService(Context.POWER_SERVICE) as PowerManager).isIgnoringBatteryOptimizations(context.packageName)) {
+                ReliabilityStatus(BootStatus.Ok, "", null)
             } else {
-                ReliabilityStatus(BootStatus.NeedsAction, strings.alarmPermissionDeniedLabel(),
+                ReliabilityStatus(BootStatus.ActionNeeded, "",
                     Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + context.packageName)))
             }
-        }
 
-        /** Ok once the user allowed autostart (the boot receiver is declared in the app); else the app's settings screen. */
+        /** Ok once the user allowed autostart (autostart_allowed), else the app's details screen. */
         @JvmStatic
-        fun bootRecoveryStatus(context: Context): ReliabilityStatus {
-            val strings = stringsOf(context)
-            return if (AppPreferences(context).prefs.getBoolean("autostart_allowed", false)) {
-                ReliabilityStatus(BootStatus.Ok, strings.grantedLabel(), null)
+        fun bootRecoveryStatus(context: Context): ReliabilityStatus =
+            if (AppPreferences(context).prefs.getBoolean("autostart_allowed", false)) {
+                ReliabilityStatus(BootStatus.Ok, "", null)
             } else {
-                ReliabilityStatus(BootStatus.NeedsAction, strings.alarmPermissionDeniedLabel(),
+                ReliabilityStatus(BootStatus.ActionNeeded, "",
                     Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + context.packageName)))
             }
-        }
-
-        private fun stringsOf(context: Context): UiStrings =
-            if (AppPreferences(context).locale == ActionHandler.English) UiStrings.english else UiStrings.PERSIAN_VARIANT
     }
 }

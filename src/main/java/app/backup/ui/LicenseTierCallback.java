@@ -2,9 +2,7 @@ package app.backup.ui;
 
 import android.content.Context;
 
-
 import androidx.compose.runtime.MutableState;
-
 import app.policy.LicenseGates;
 import app.policy.LicenseTier;
 import app.settings4.AppPreferences;

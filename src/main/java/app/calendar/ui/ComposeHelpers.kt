@@ -1,5 +1,8 @@
 package app.calendar.ui
 
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.runtime.Composer
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -126,4 +129,12 @@ object ComposeHelpers {
             }
         }
     }
+
+    private val textFieldColorsBlock: @Composable () -> TextFieldColors = { OutlinedTextFieldDefaults.colors() }
+
+    /** The text fields' colours: the outlined field's defaults under the current theme. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun textFieldColors(composer: Composer): TextFieldColors =
+        (textFieldColorsBlock as (Composer, Int) -> TextFieldColors)(composer, 0)
 }

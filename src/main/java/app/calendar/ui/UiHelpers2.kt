@@ -1,5 +1,6 @@
 package app.calendar.ui
 
+import app.ui.form.ChoiceOption
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -384,6 +385,19 @@ object UiHelpers2 {
                 Text(title, style = MaterialTheme.typography.titleSmall, fontWeight = if (selected) androidx.compose.ui.text.font.FontWeight.Bold else null)
                 Text(subtitle, style = MaterialTheme.typography.bodySmall)
             }
+        }
+    }
+
+    /** A settings section: icon and title, then one chip per option; a tap picks that option's value. */
+    @JvmStatic
+    @Composable
+    fun <T> ChoiceSection(icon: ImageVector, title: String, options: List<ChoiceOption<T>>, selected: T, onSelect: (T) -> Unit, modifier: Modifier?, color: ChipColor) {
+        Column(modifier ?: Modifier) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Icon(icon, contentDescription = null, tint = accentOf(color))
+                Text(title, Modifier.padding(horizontal = 8.dp), style = MaterialTheme.typography.titleSmall)
+            }
+            AppHelpers.segmentedChoice(options, selected, onSelect, Modifier, color)
         }
     }
 }
