@@ -72,6 +72,7 @@ public final class DashboardAdServer {
     }
 
     private static void answer(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        System.out.println(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + status);
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {

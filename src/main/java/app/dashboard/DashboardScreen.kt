@@ -26,6 +26,7 @@ import app.chips.ChipColor
 import app.di.AppContainer
 import app.history.EntryListContent
 import app.home.PermissionsScreenContent
+import app.logs.ui.HomeComposable
 import app.policy.LicenseGates
 import app.settings4.AppPreferences
 import app.strings.ActionHandler
@@ -63,6 +64,9 @@ fun DashboardScreen(locale: ActionHandler, onOpenLogs: () -> Unit) {
     val ad by produceState<DashboardAd?>(null) {
         value = withContext(Dispatchers.IO, FetchDashboardAdCoroutine(components.networkClient, null) as suspend CoroutineScope.() -> DashboardAd)
     }
+    val battery = remember { mutableStateOf(LicenseGates.batteryOptimizationStatus(context)) }
+    val boot = remember { mutableStateOf(LicenseGates.bootRecoveryStatus(context)) }
+    val extraFeature = remember { mutableStateOf(false) }
     var plansVisible by remember { mutableStateOf(false) }
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(spacing.screenHorizontal.dp),
@@ -73,6 +77,8 @@ fun DashboardScreen(locale: ActionHandler, onOpenLogs: () -> Unit) {
             EntryListContent(spacing, strings, it.stats, onOpenLogs, onOpenLogs, onOpenLogs, 3).invoke(currentComposer, 0)
         }
         ad?.let { EntryListContent(spacing, strings, typography, colors, it, RoundedCornerShape(16.dp), 2).invoke(currentComposer, 0) }
+        rememberComposableLambda(-1433542000, true, HomeComposable(strings, gates.licenseManager.flags(), preferences, battery, context, gates, boot, extraFeature))
+            .invoke(currentComposer, 0)
         rememberComposableLambda(1033176000, true, PermissionsScreenContent(spacing, strings, context, preferences.simPreference, 2)).invoke(currentComposer, 0)
         Box(Modifier.clickable { plansVisible = true }) {
             rememberComposableLambda(1033176001, true, PermissionsScreenContent(strings.getLicenseTierLabel(), strings.labelTier0(), strings.getBuildTierNotice(), ChipColor.Gold, 0))

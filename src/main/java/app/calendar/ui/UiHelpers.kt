@@ -244,9 +244,10 @@ object UiHelpers {
     fun statsCard(stats: DashboardStats, onQueuedClick: () -> Unit, onSentClick: () -> Unit, onFailedClick: () -> Unit) {
         val strings = ServiceLocator.KEY.current as TextBundle
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            UiHelpers2.infoCard(Icons.AutoMirrored.Outlined.ArrowForward, ChipColor.Blue, strings.getStatusQueue(), stats.queuedToday.toString(), onQueuedClick, Modifier.weight(1f))
-            UiHelpers2.infoCard(Icons.AutoMirrored.Outlined.ArrowForward, ChipColor.Green, strings.getStatusSuccess(), stats.successfulToday.toString(), onSentClick, Modifier.weight(1f))
-            UiHelpers2.infoCard(Icons.AutoMirrored.Outlined.ArrowForward, ChipColor.Warning, strings.getStatusFailed(), stats.failedToday.toString(), onFailedClick, Modifier.weight(1f))
+            val card = Modifier.weight(1f)
+            UiHelpers2.StatCard(strings.getStatusQueue(), stats.queuedToday.toString(), "", ChipColor.Blue, card.clickable(onClick = onQueuedClick), null, 0L, 0L, false)
+            UiHelpers2.StatCard(strings.getStatusSuccess(), stats.successfulToday.toString(), "", ChipColor.Green, card.clickable(onClick = onSentClick), null, 0L, 0L, false)
+            UiHelpers2.StatCard(strings.getStatusFailed(), stats.failedToday.toString(), "", ChipColor.Warning, card.clickable(onClick = onFailedClick), null, 0L, 0L, false)
         }
     }
 
