@@ -15,4 +15,8 @@ object FreeConfig {
         smsDailyLimit = 110,
         features = FeatureFlag.values().toSet()
     )
+
+    /** The screens' switches on Free. */
+    @JvmField
+    val flags = LicenseFlags(showAction = true, languageUnlocked = true, calendarUnlocked = true)
 }

@@ -23,6 +23,10 @@ class LicenseGates(@JvmField val licenseManager: LicenseManager) {
     @JvmField
     val limits = Limits(licenseManager)
 
+    /** The current tier: Free in this build. */
+    val licenseTier: LicenseTier
+        get() = licenseManager.tier()
+
     class Registry(private val licenseManager: LicenseManager) {
         fun isEnabled(flag: FeatureFlag): Boolean = licenseManager.isAllowed(flag)
     }

@@ -209,6 +209,8 @@ object UiHelpers2 {
             Box(Modifier.weight(1f).fillMaxWidth()) {
                 when (selected) {
                     Tab.FastSend -> app.compose.actions.ComposeCard()
+
+                    Tab.Dashboard -> app.dashboard.DashboardScreen(locale) { selected = Tab.Logs }
                     else -> {}
                 }
             }
