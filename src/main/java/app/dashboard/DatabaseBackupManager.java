@@ -40,7 +40,7 @@ public final class DatabaseBackupManager {
      */
     public static final SimpleDateFormat timeFormat = new SimpleDateFormat("HHmmss", Locale.US);
     public final Context appContext;
-    public final CommercialUsageLedger store;
+    public final CommercialUsageLedger usageLedger;
     public final LicenseGates settings;
 
     public DatabaseBackupManager(Context context) {
@@ -49,7 +49,7 @@ public final class DatabaseBackupManager {
         this.appContext = applicationContext;
         Intrinsics.checkNotNullExpressionValue(applicationContext, "appContext");
         DashboardDatabaseHelper dashboardDatabaseHelper = new DashboardDatabaseHelper(applicationContext);
-        this.store = new CommercialUsageLedger(dashboardDatabaseHelper);
+        this.usageLedger = new CommercialUsageLedger(dashboardDatabaseHelper);
         this.settings = AppContainer.licenseGates(applicationContext);
     }
 

@@ -13,6 +13,7 @@ object FreeConfig {
         maxRecipientsPerCampaign = 50,
         maxFastSendRecipients = 110,
         smsDailyLimit = 110,
+        dailyBackupLimit = 3,
         features = FeatureFlag.values().toSet()
     )
 }

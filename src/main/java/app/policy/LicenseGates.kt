@@ -9,15 +9,11 @@ import app.settings4.SimPreference
 class LicenseGates(@JvmField val licenseManager: LicenseManager) {
     /** Feature switches, read through the licence manager. */
     @JvmField
-    val registry = Registry(licenseManager)
+    val registry = FeatureGate(licenseManager)
 
     /** Plan limits; `limits.source.current()` gives the tier's numbers. */
     @JvmField
     val limits = Limits(licenseManager)
-
-    class Registry(private val licenseManager: LicenseManager) {
-        fun isEnabled(flag: FeatureFlag): Boolean = licenseManager.isAllowed(flag)
-    }
 
     class Limits(@JvmField val source: LicenseManager)
 

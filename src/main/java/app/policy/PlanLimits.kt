@@ -8,6 +8,7 @@ class PlanLimits(
     @JvmField val maxRecipientsPerCampaign: Int,
     @JvmField val maxFastSendRecipients: Int,
     @JvmField val smsDailyLimit: Int,
+    @JvmField val dailyBackupLimit: Int,
     @JvmField val features: Set<FeatureFlag>
 ) {
     /** Typed numbers count as a campaign's recipients (beside chosen contacts) on this tier. */

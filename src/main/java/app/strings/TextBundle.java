@@ -24,13 +24,13 @@ public abstract class TextBundle {
     public abstract String emailSubtitle();
     public abstract String labelOption3();
     public abstract String getSentStatus();
-    public abstract String getBackupFailedMessage();
+    public abstract String getTopInfoBar();
     public abstract String getFastSendDescription();
     public abstract String getSeparatorHint();
     public abstract String getOpenWebsiteLabel();
     public abstract String labelOption8();
     public abstract String getSelectedDayCampaignsTitle();
-    public abstract Function1 getIconSpec();
+    public abstract Function1 getExportString();
     public abstract String getThrottleLabel();
     public abstract String getRepeatTypeLabel();
     public abstract String getDailyLimitLabel();
@@ -70,7 +70,7 @@ public abstract class TextBundle {
     public abstract String createCampaignHint();
     public abstract String labelTier3();
     public abstract String phoneStatePermissionLabel();
-    public abstract Function1 labelFormatter();
+    public abstract Function1 getLoadString();
     public abstract String noHistoryMessage();
     public abstract String tapToEditHint();
     public abstract String currentPlanLabel();

@@ -2018,7 +2018,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String getBackupFailedMessage() {
+    public final String getExportError() {
         switch (variant) {
             case 0:
                 return "Database backup could not be created.";
@@ -2081,7 +2081,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final Function1 getIconSpec() {
+    public final Function1 getExportString() {
         switch (variant) {
             case 0:
                 return englishIconSpec;
@@ -2509,7 +2509,7 @@ public final class UiStrings extends TextBundle {
      * calls on the same table give the same object.
      */
     @Override
-    public final Function1 labelFormatter() {
+    public final Function1 getLoadString() {
         switch (variant) {
             case 0:
                 return englishLabelFormatter;
@@ -3534,7 +3534,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String getExportError() {
+    public final String getTopInfoBar() {
         switch (variant) {
             case 0:
                 return "Export could not be created.";

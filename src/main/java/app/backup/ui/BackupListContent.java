@@ -2,14 +2,14 @@ package app.backup.ui;
 
 import java.util.List;
 
-import I2.Function0;
-import I2.Function1;
-import I2.Function2;
-import M.d_2;
-import M.r_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.calendar.ui.UiHelpers;
 import app.strings.ActionHandler;
-import u2.Unit;
+import kotlin.Unit;
 
 /**
  * Both ids make the same ItemList call.
@@ -39,24 +39,24 @@ public final class BackupListContent implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // I2.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$id$;
         switch (i) {
             case 0:
                 {
-                    r_2 composer = (r_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // ItemList receives the callbacks as select, delete, refresh, and the changed
                     // value with its lowest bit set.
-                    UiHelpers.ItemList(this.$visible, this.$backups, this.$formatter, this.$onSelect, this.$onDelete, this.$onRefresh, composer, d_2.a0(this.$$changed | 1));
+                    UiHelpers.ItemList(this.$visible, this.$backups, this.$formatter, this.$onSelect, this.$onDelete, this.$onRefresh, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    r_2 composer = (r_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    UiHelpers.ItemList(this.$visible, this.$backups, this.$formatter, this.$onSelect, this.$onDelete, this.$onRefresh, composer, d_2.a0(this.$$changed | 1));
+                    UiHelpers.ItemList(this.$visible, this.$backups, this.$formatter, this.$onSelect, this.$onDelete, this.$onRefresh, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                     return Unit.INSTANCE;
                 }
         }

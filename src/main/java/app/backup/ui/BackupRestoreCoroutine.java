@@ -1,6 +1,9 @@
 package app.backup.ui;
 
-import app.calendar.ui.UiHelpers;
+import kotlin.ResultKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import app.dashboard.DatabaseBackupFile;
 import app.dashboard.DatabaseBackupManager;
 import app.policy.AllowedResult;
@@ -26,7 +29,7 @@ import java.io.InputStream;
  * Coroutine body that restores the database from a backup, after the LOCAL_RESTORE licence check
  * passes.
  */
-public final class BackupRestoreCoroutine extends SuspendLambda implements Function2 {
+public final class BackupRestoreCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DatabaseBackupManager restorer;
     public final DatabaseBackupFile backup;
@@ -51,12 +54,12 @@ public final class BackupRestoreCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            UiHelpers.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
             DatabaseBackupManager restorer = this.restorer;
             restorer.getClass();
             DatabaseBackupFile backupFile = this.backup;
             Intrinsics.checkNotNullParameter(backupFile, "backup");
-            FeatureGate restoreGate = restorer.settings.restoreGate;
+            FeatureGate restoreGate = restorer.settings.registry;
             restoreGate.getClass();
             BlockReason blockReason = restoreGate.license.getBlockReason(FeatureFlag.LOCAL_RESTORE);
             Object result = blockReason != null ? new BlockedResult(blockReason) : AllowedResult.INSTANCE;
@@ -82,24 +85,24 @@ public final class BackupRestoreCoroutine extends SuspendLambda implements Funct
                 try {
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
                     try {
-                        j3.d_2.m(openInputStream, fileOutputStream, 8192);
+                        ByteStreamsKt.copyTo(openInputStream, fileOutputStream, 8192);
                     } catch (Throwable th) {
-                        j3.l_2.m(fileOutputStream, th);
+                        CloseableKt.closeFinally(fileOutputStream, th);
                         throw th;
                     }
-                    j3.l_2.m(fileOutputStream, null);
+                    CloseableKt.closeFinally(fileOutputStream, null);
                 } catch (Throwable th2) {
-                    j3.l_2.m(openInputStream, th2);
+                    CloseableKt.closeFinally(openInputStream, th2);
                     throw th2;
                 }
-                j3.l_2.m(openInputStream, null);
+                CloseableKt.closeFinally(openInputStream, null);
                 return restorer.restoreBackup(file, backupFile.displayPath);
             }
             File file2 = backupFile.file;
             if (file2 == null) {
                 throw new IllegalStateException("Backup file not available".toString());
             }
-            F2.d_2.O(file2, file);
+            FilesKt.copyTo(file2, file, false, 8192);
             return restorer.restoreBackup(file, backupFile.displayPath);
         } catch (Throwable thrown) {
             // Any throwable leaves unchanged and unwrapped, checked ones included. The throw is

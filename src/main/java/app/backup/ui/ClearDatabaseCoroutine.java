@@ -19,8 +19,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.Iterator;
 
-import app.calendar.ui.UiHelpers;
-import app.calendar.ui.UiHelpers2;
+import app.core.AlarmScheduler;
+import kotlin.ResultKt;
 
 import app.dashboard.DashboardDatabaseHelper;
 import app.dashboard.DashboardEvents;
@@ -36,7 +36,7 @@ import app.policy.FeatureGate;
  * Deletes all rows from every backup table in one transaction, but only when the feature gate
  * allows clearing.
  */
-public final class ClearDatabaseCoroutine extends SuspendLambda implements Function2 {
+public final class ClearDatabaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DatabaseBackupManager owner;
 
     public ClearDatabaseCoroutine(DatabaseBackupManager databaseBackupManager, Continuation continuation) {
@@ -60,13 +60,13 @@ public final class ClearDatabaseCoroutine extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // There is no suspension point, so the body runs once and never returns the suspended
         // marker.
-        UiHelpers.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         DatabaseBackupManager databaseBackupManager = this.owner;
-        FeatureGate featureGate = databaseBackupManager.settings.featureGate;
+        FeatureGate featureGate = databaseBackupManager.settings.registry;
         featureGate.getClass();
         // A non-null block reason aborts before the database is opened. The exception message is
         // the reason's enum name.
-        BlockReason blockReason = featureGate.license.checkSimPreference(FeatureFlag.CLEAR_OPERATIONAL_DATA);
+        BlockReason blockReason = featureGate.license.getBlockReason(FeatureFlag.CLEAR_OPERATIONAL_DATA);
         if (blockReason != null) {
             blockedResult = new BlockedResult(blockReason);
         } else {
@@ -96,7 +96,7 @@ public final class ClearDatabaseCoroutine extends SuspendLambda implements Funct
         }
         // Reached only after a commit, because an exception in the loop skips the alarm reschedule
         // and the change notice.
-        UiHelpers2.rescheduleDueAlarm(context);
+        AlarmScheduler.scheduleNext(context);
         DashboardEvents.notifyChanges();
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import app.dashboard.DatabaseBackupManager
 import app.strings.TextBundle
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,3 +22,7 @@ internal suspend fun clearResultToast(
     )
     Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
 }
+
+/** ContactsPermissionAction's clear: clearResultToast as a coroutine body. */
+class ClearResultToast(context: Context, dataSource: DatabaseBackupManager, strings: TextBundle, completion: Continuation<Unit>?) :
+    ToastBlock({ clearResultToast(context, dataSource, strings) })

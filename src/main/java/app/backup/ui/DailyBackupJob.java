@@ -21,10 +21,8 @@ import app.strings.ActionHandler;
 
 import app.calendar.ui.AppHelpers;
 import app.calendar.ui.JalaliDate;
-import app.calendar.ui.UiHelpers;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -33,25 +31,35 @@ import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Locale;
 
-import util.HashUtil;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that writes a copy of the dashboard database to Downloads. It is gated by the
  * LOCAL_BACKUP flag and by a per-day backup count.
  */
-public final class DailyBackupJob extends A2.j_2 implements I2.e_2 {
+public final class DailyBackupJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DatabaseBackupManager database;
     public final ActionHandler format;
 
-    public DailyBackupJob(DatabaseBackupManager databaseBackupManager, ActionHandler actionHandler, y2.c_2 continuation) {
+    public DailyBackupJob(DatabaseBackupManager databaseBackupManager, ActionHandler actionHandler, Continuation continuation) {
         super(2, continuation);
         this.database = databaseBackupManager;
         this.format = actionHandler;
     }
 
     @Override
-    public final y2.c_2 create(Object value, y2.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DailyBackupJob(this.database, this.format, continuation);
     }
 
@@ -59,26 +67,25 @@ public final class DailyBackupJob extends A2.j_2 implements I2.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation goes through create, so the fields are copied into a fresh instance
         // before invokeSuspend runs.
-        DailyBackupJob job = (DailyBackupJob) create((S2.y_2) scope, (y2.c_2) continuation);
-        u2.n_2 unit = u2.n_2.a;
-        return job.invokeSuspend(unit);
+        DailyBackupJob job = (DailyBackupJob) create((CoroutineScope) scope, (Continuation) continuation);
+        return job.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            z2.a_2 state = z2.a_2.COROUTINE_SUSPENDED;
-            UiHelpers.throwIfFailed(result);
+            CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(result);
 
             String backupPath;
             DatabaseBackupManager database = this.database;
             database.getClass();
             ActionHandler format = this.format;
-            J2.l_2.e(format, "locale");
+            Intrinsics.checkNotNullParameter(format, "locale");
             CommercialUsageLedger usageLedger = database.usageLedger;
             CommercialUsageSnapshot usageSnapshot = usageLedger.loadSnapshot();
 
-            FeatureGate featureGate = database.settings.featureGate;
+            FeatureGate featureGate = database.settings.registry;
             featureGate.getClass();
 
             FeatureFlag dailyBackup = FeatureFlag.LOCAL_BACKUP;
@@ -91,7 +98,7 @@ public final class DailyBackupJob extends A2.j_2 implements I2.e_2 {
             if (blockReason != null) {
                 decision = new BlockedResult(blockReason);
             } else {
-                int dailyBackupLimit = license.getConfig().dailyBackupLimit;
+                int dailyBackupLimit = license.current().dailyBackupLimit;
                 if (usageSnapshot.dailyBackups >= dailyBackupLimit) {
                     BlockReason standardExport = BlockReason.BACKUP_DAILY_LIMIT_REACHED;
                     decision = new BlockedResult(standardExport);
@@ -107,10 +114,10 @@ public final class DailyBackupJob extends A2.j_2 implements I2.e_2 {
             }
 
             Context context = database.appContext;
-            J2.l_2.d(context, "appContext");
+            Intrinsics.checkNotNullExpressionValue(context, "appContext");
             DashboardDatabaseHelper dbHelper = new DashboardDatabaseHelper(context);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
-            J2.l_2.b(db);
+            Intrinsics.checkNotNull(db);
 
             // The integrity check runs before the checkpoint and before any bytes are read.
             DatabaseBackupManager.checkIntegrity(db);
@@ -122,17 +129,17 @@ public final class DailyBackupJob extends A2.j_2 implements I2.e_2 {
                 try {
                     throw th;
                 } finally {
-                    j3.l_2.m(cursor, th);
+                    CloseableKt.closeFinally(cursor, th);
                 }
             }
-            j3.l_2.m(cursor, null);
+            CloseableKt.closeFinally(cursor, null);
 
             // The helper is closed before the file is read, so this job holds no open connection
             // during the copy.
             dbHelper.close();
             File databaseFile = database.getDatabaseFile();
             // Ordinal 0 stamps Gregorian time as yyyyMMdd-HHmmss in Locale.US, and ordinal 1
-            // stamps the Jalali date. Any other ordinal throws C0.e_2.
+            // stamps the Jalali date. Any other ordinal throws NoWhenBranchMatchedException.
             int ordinal = format.ordinal();
             String dateSuffix;
             if (ordinal == 0) {
@@ -140,7 +147,7 @@ public final class DailyBackupJob extends A2.j_2 implements I2.e_2 {
                 dateSuffix = new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.US).format(now);
             } else if (ordinal == 1) {
                 Calendar cal = new GregorianCalendar();
-                List monthNames = JalaliDate.monthNames;
+                List monthNames = JalaliDate.persianMonthNames;
                 // Calendar.MONTH is zero-based, hence the +1 before conversion.
                 JalaliDate jalali = AppHelpers.gregorianToJalali(
                         cal.get(Calendar.YEAR),
@@ -153,63 +160,11 @@ public final class DailyBackupJob extends A2.j_2 implements I2.e_2 {
                 dateSuffix = String.format("%04d%02d%02d-%s",
                         Arrays.copyOf(new Object[]{Integer.valueOf(jalali.year), Integer.valueOf(jalali.month), Integer.valueOf(jalali.day), time}, 4));
             } else {
-                throw new C0.e_2();
+                throw new NoWhenBranchMatchedException();
             }
 
-            String filename = HashUtil.buildName("priritix_dashboard_backup_", dateSuffix, ".db");
-            FileInputStream fis = new FileInputStream(databaseFile);
-            byte[] backupData;
-            try {
-                long fileLen = databaseFile.length();
-                // A Java array holds at most Integer.MAX_VALUE bytes, so a longer file cannot be
-                // loaded.
-                if (fileLen > 2147483647L) {
-                    throw new OutOfMemoryError("File " + databaseFile + " is too big (" + fileLen + " bytes) to fit in memory.");
-                }
-                int size = (int) fileLen;
-                backupData = new byte[size];
-                int toRead = size;
-                int offset = 0;
-                while (toRead > 0) {
-                    int read = fis.read(backupData, offset, toRead);
-                    if (read < 0) {
-                        break;
-                    }
-                    toRead -= read;
-                    offset += read;
-                }
-                if (toRead > 0) {
-                    // The file was shorter than its reported length
-                    backupData = Arrays.copyOf(backupData, offset);
-                    J2.l_2.d(backupData, "copyOf(...)");
-                } else {
-                    // One extra read detects bytes written after the length was taken at the
-                    // start.
-                    int extraByte = fis.read();
-                    if (extraByte != -1) {
-                        // The file grew while reading; append the rest
-                        F2.a_2 buffer = new F2.a_2(8193);
-                        buffer.write(extraByte);
-                        j3.d_2.m(fis, buffer, 8192);
-                        int totalSize = buffer.size() + size;
-                        // A negative total means the int sum overflowed.
-                        if (totalSize < 0) {
-                            throw new OutOfMemoryError("File " + databaseFile + " is too big to fit in memory.");
-                        }
-                        byte[] builderArray = buffer.a();
-                        backupData = Arrays.copyOf(backupData, totalSize);
-                        J2.l_2.d(backupData, "copyOf(...)");
-                        v2.k_2.c0(size, 0, buffer.size(), builderArray, backupData);
-                    }
-                }
-            } catch (Throwable th) {
-                try {
-                    throw th;
-                } finally {
-                    j3.l_2.m(fis, th);
-                }
-            }
-            j3.l_2.m(fis, null);
+            String filename = "priritix_dashboard_backup_" + dateSuffix + ".db";
+            byte[] backupData = FilesKt.readBytes(databaseFile);
 
             backupPath = AppHelpers.saveToDownloads(context, filename, "application/vnd.sqlite3", backupData);
             // The daily counter is incremented only after the save returns, so a save that throws

@@ -3,7 +3,14 @@ package app.backup.ui;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.calendar.ui.UiHelpers;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dashboard.DashboardDatabaseHelper;
 import app.dashboard.DatabaseBackupManager;
@@ -19,34 +26,33 @@ import app.policy.FeatureGate;
  * Coroutine body that runs VACUUM on the dashboard database. It is gated only by the
  * DATABASE_COMPACT flag; there is no daily count.
  */
-public final class DatabaseCompactJob extends A2.j_2 implements I2.e_2 {
+public final class DatabaseCompactJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DatabaseBackupManager database;
 
-    public DatabaseCompactJob(DatabaseBackupManager databaseBackupManager, y2.c_2 continuation) {
+    public DatabaseCompactJob(DatabaseBackupManager databaseBackupManager, Continuation continuation) {
         super(2, continuation);
         this.database = databaseBackupManager;
     }
 
     @Override
-    public final y2.c_2 create(Object value, y2.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DatabaseCompactJob(this.database, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        DatabaseCompactJob job = (DatabaseCompactJob) create((S2.y_2) scope, (y2.c_2) continuation);
-        u2.n_2 unit = u2.n_2.a;
-        return job.invokeSuspend(unit);
+        DatabaseCompactJob job = (DatabaseCompactJob) create((CoroutineScope) scope, (Continuation) continuation);
+        return job.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        z2.a_2 state = z2.a_2.COROUTINE_SUSPENDED;
-        UiHelpers.throwIfFailed(result);
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
 
         DatabaseBackupManager database = this.database;
-        FeatureGate featureGate = database.settings.featureGate;
+        FeatureGate featureGate = database.settings.registry;
         featureGate.getClass();
 
         FeatureFlag compact = FeatureFlag.DATABASE_COMPACT;
@@ -64,10 +70,10 @@ public final class DatabaseCompactJob extends A2.j_2 implements I2.e_2 {
         }
 
         Context context = database.appContext;
-        J2.l_2.d(context, "appContext");
+        Intrinsics.checkNotNullExpressionValue(context, "appContext");
         DashboardDatabaseHelper dbHelper = new DashboardDatabaseHelper(context);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
-        J2.l_2.b(db);
+        Intrinsics.checkNotNull(db);
 
         // Integrity is checked both before and after VACUUM, so the rebuilt file is verified as
         // well as the original.
@@ -78,7 +84,7 @@ public final class DatabaseCompactJob extends A2.j_2 implements I2.e_2 {
 
         // The result carries the path of the compacted database file itself; no copy is made.
         String databasePath = database.getDatabaseFile().getAbsolutePath();
-        J2.l_2.d(databasePath, "getAbsolutePath(...)");
+        Intrinsics.checkNotNullExpressionValue(databasePath, "getAbsolutePath(...)");
 
         return new DatabaseMaintenanceResult(databasePath);
     }

@@ -5,6 +5,7 @@ import android.widget.Toast
 import app.dashboard.DatabaseBackupManager
 import app.strings.ActionHandler
 import app.strings.TextBundle
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,8 +19,12 @@ internal suspend fun exportToast(
     // the caller's dispatcher.
     val result = runCatching { withContext(Dispatchers.IO) { dailyBackup(dataSource, options) } }
     val msg = result.fold(
-        onSuccess = { strings.getExportString().format(it.displayPath) },
+        onSuccess = { strings.getExportString().invoke(it.displayPath) as String },
         onFailure = { strings.getExportError() }
     )
     Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
 }
+
+/** ContactsPermissionAction's backup: exportToast as a coroutine body. */
+class ExportToast(context: Context, dataSource: DatabaseBackupManager, options: ActionHandler, strings: TextBundle, completion: Continuation<Unit>?) :
+    ToastBlock({ exportToast(context, dataSource, options, strings) })

@@ -2,8 +2,8 @@ package app.backup.ui
 
 import app.dashboard.DatabaseBackupFile
 import app.dashboard.DatabaseBackupManager
+import androidx.compose.runtime.MutableState
 import app.calendar.ui.UiHelpers
-import app.calendar.ui2.MutableState
 
 internal suspend fun flagResetJob(
     dataSource: DatabaseBackupManager,
@@ -12,5 +12,5 @@ internal suspend fun flagResetJob(
 ) {
     // Items are loaded before the flag is set true, never the reverse.
     UiHelpers.loadItemsInto(dataSource, source)
-    UiHelpers.writeFlag(target, true)
+    target.value = true
 }

@@ -5,6 +5,7 @@ import android.widget.Toast
 import app.dashboard.DatabaseBackupFile
 import app.dashboard.DatabaseBackupManager
 import app.strings.TextBundle
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,8 +19,12 @@ internal suspend fun loadResultToast(
     // returned display path.
     val result = runCatching { withContext(Dispatchers.IO) { sentLog(dataSource, request) } }
     val msg = result.fold(
-        onSuccess = { strings.getLoadString().format(it.displayPath) },
+        onSuccess = { strings.getLoadString().invoke(it.displayPath) as String },
         onFailure = { strings.getLoadError() }
     )
     Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
 }
+
+/** StartRestoreCallback's restore of a listed backup: loadResultToast as a coroutine body. */
+class LoadResultToast(context: Context, dataSource: DatabaseBackupManager, request: DatabaseBackupFile, strings: TextBundle, completion: Continuation<Unit>?) :
+    ToastBlock({ loadResultToast(context, dataSource, request, strings) })

@@ -8,27 +8,27 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import A2.SuspendLambda;
-import J2.Intrinsics;
-import I2.Function2;
-import y2.Continuation;
-import u2.Unit;
-import z2.CoroutineSingletons;
-import app.calendar.ui.UiHelpers;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.dashboard.DatabaseBackupManager;
 import app.policy.AllowedResult;
 import app.policy.BlockReason;
 import app.policy.BlockedResult;
 import app.policy.FeatureFlag;
 import app.policy.FeatureGate;
-import j3.CloseableKt;
-import j3.d_2;
 
 /**
  * Copies a backup picked by Uri into the cache directory and passes it to restoreBackup with a
  * display name. The body has no suspension point, so it runs to completion in a single resumption.
  */
-public final class RestoreFromUriJob extends SuspendLambda implements Function2 {
+public final class RestoreFromUriJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DatabaseBackupManager $restorer;
     public final Uri $uri;
 
@@ -43,7 +43,7 @@ public final class RestoreFromUriJob extends SuspendLambda implements Function2 
         return new RestoreFromUriJob(this.$restorer, this.$uri, continuation);
     }
 
-    @Override // I2.Function2
+    @Override
     public final Object invoke(Object obj, Object continuation) {
         return ((RestoreFromUriJob) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
@@ -55,16 +55,16 @@ public final class RestoreFromUriJob extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            UiHelpers.throwIfFailed(result);
+            ResultKt.throwOnFailure(result);
             DatabaseBackupManager databaseBackupManager = this.$restorer;
             Uri uri = this.$uri;
             Intrinsics.checkNotNullParameter(uri, "uri");
-            FeatureGate featureGate = databaseBackupManager.settings.featureGate;
+            FeatureGate featureGate = databaseBackupManager.settings.registry;
             featureGate.getClass();
             // The license check runs before any file is touched, so a blocked LOCAL_RESTORE leaves
             // the cache alone. The exception message is the BlockReason name.
-            BlockReason blockReason = featureGate.license.blockReasonFor(FeatureFlag.LOCAL_RESTORE);
-            Object featureDecisionForLocalRestore = blockReason != null ? new BlockedResult(blockReason) : AllowedResult.allowed;
+            BlockReason blockReason = featureGate.license.getBlockReason(FeatureFlag.LOCAL_RESTORE);
+            Object featureDecisionForLocalRestore = blockReason != null ? new BlockedResult(blockReason) : AllowedResult.INSTANCE;
             if (featureDecisionForLocalRestore instanceof BlockedResult) {
                 throw new IllegalStateException(((BlockedResult) featureDecisionForLocalRestore).reason.name().toString());
             }
@@ -86,7 +86,7 @@ public final class RestoreFromUriJob extends SuspendLambda implements Function2 
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                 Throwable outputCause = null;
                 try {
-                    d_2.m(openInputStream, fileOutputStream, 8192);
+                    ByteStreamsKt.copyTo(openInputStream, fileOutputStream, 8192);
                 } catch (Throwable th) {
                     outputCause = th;
                     throw th;

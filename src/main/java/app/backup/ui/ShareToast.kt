@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import app.dashboard.DatabaseBackupManager
 import app.strings.TextBundle
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,3 +22,7 @@ internal suspend fun shareToast(
     )
     Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
 }
+
+/** ActionCallback's compaction: shareToast as a coroutine body. */
+class ShareToast(context: Context, dataSource: DatabaseBackupManager, strings: TextBundle, completion: Continuation<Unit>?) :
+    ToastBlock({ shareToast(context, dataSource, strings) })

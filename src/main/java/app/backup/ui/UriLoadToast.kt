@@ -5,6 +5,7 @@ import android.net.Uri
 import android.widget.Toast
 import app.dashboard.DatabaseBackupManager
 import app.strings.TextBundle
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,8 +19,12 @@ internal suspend fun uriLoadToast(
     // load error toast.
     val result = runCatching { withContext(Dispatchers.IO) { restoreFromUri(dataSource, uri) } }
     val msg = result.fold(
-        onSuccess = { strings.getLoadString().format(it.displayPath) },
+        onSuccess = { strings.getLoadString().invoke(it.displayPath) as String },
         onFailure = { strings.getLoadError() }
     )
     Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
 }
+
+/** StartRestoreCallback's restore of a picked file: uriLoadToast as a coroutine body. */
+class UriLoadToast(context: Context, dataSource: DatabaseBackupManager, uri: Uri, strings: TextBundle, completion: Continuation<Unit>?) :
+    ToastBlock({ uriLoadToast(context, dataSource, uri, strings) })

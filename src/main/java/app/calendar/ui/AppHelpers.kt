@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.chips.ChipColor
+import app.dashboard.DatabaseBackupManager
 import app.ui.form.ChoiceOption
 import java.io.File
 
@@ -70,6 +71,29 @@ object AppHelpers {
             directory.mkdirs()
             File(directory, fileName).appendText(text)
         }
+    }
+
+    /**
+     * Writes a file to Download/Priritix (MediaStore from API 29, the folder itself before) and
+     * gives the path shown to the user.
+     */
+    @JvmStatic
+    fun saveToDownloads(context: Context, fileName: String, mimeType: String, bytes: ByteArray): String {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            val relativePath = Environment.DIRECTORY_DOWNLOADS + "/Priritix"
+            val resolver = context.contentResolver
+            val uri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, ContentValues().apply {
+                put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
+                put(MediaStore.MediaColumns.MIME_TYPE, mimeType)
+                put(MediaStore.MediaColumns.RELATIVE_PATH, relativePath)
+            }) ?: error("Downloads entry could not be created")
+            (resolver.openOutputStream(uri) ?: error("Downloads entry could not be opened")).use { it.write(bytes) }
+            return DatabaseBackupManager.buildDisplayPath(fileName, relativePath)
+        }
+        val directory = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Priritix")
+        directory.mkdirs()
+        File(directory, fileName).writeBytes(bytes)
+        return "Download/Priritix/$fileName"
     }
 
     /** One chip per option in a row, the selected one in the chip colour; a tap picks that option's value. */

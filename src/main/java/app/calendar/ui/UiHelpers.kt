@@ -39,6 +39,10 @@ import app.dashboard.DatabaseBackupManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
+import app.strings.ActionHandler
+import app.strings.ServiceLocator
 
 object UiHelpers {
     /**
@@ -184,5 +188,26 @@ object UiHelpers {
     @Suppress("UNCHECKED_CAST")
     suspend fun loadItemsInto(manager: DatabaseBackupManager, state: androidx.compose.runtime.MutableState<List<DatabaseBackupFile>>) {
         state.value = withContext(Dispatchers.IO, BackupFilesScanCoroutine(manager, null) as suspend CoroutineScope.() -> List<DatabaseBackupFile>)
+    }
+
+    /** The backup list dialog: the hint, the backups found (a tap restores one) and the button that picks a file. */
+    @JvmStatic
+    @Composable
+    fun ItemList(visible: Boolean, backups: List<DatabaseBackupFile>, language: ActionHandler, onDismiss: () -> Unit, onPickFile: () -> Unit, onRestore: (DatabaseBackupFile) -> Unit) {
+        if (!visible) return
+        val strings = ServiceLocator.KEY.current as TextBundle
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { TextButton(onDismiss) { Text(strings.cancel()) } },
+            title = { Text(strings.selectBackupTitle()) },
+            text = {
+                Column {
+                    Text(strings.backupSourceHint())
+                    backups.forEach { Text(it.name + " " + it.displayPath, Modifier.clickable { onRestore(it) }) }
+                    if (backups.isEmpty()) Text(strings.noBackupsMessage())
+                    Button(onPickFile) { Text(strings.getChooseBackupFileLabel()) }
+                }
+            }
+        )
     }
 }

@@ -1,9 +1,8 @@
 package app.calendar.ui2;
 
-import M.d0_2;
-
-import S2.A_2;
-import S2.y_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 
@@ -18,12 +17,13 @@ import app.policy.LicenseGates;
 import app.strings.ActionHandler;
 import app.strings.TextBundle;
 
-import d.e_2;
-
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
-import input.c_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Shared body of several callbacks; kind selects which one runs. */
 public final class ContactsPermissionAction implements Function0 {
@@ -39,10 +39,10 @@ public final class ContactsPermissionAction implements Function0 {
     public final Object sendHolder;
 
     /**
-     * Always builds kind 1, whose invoke reads state as y_2, repeatState as d0_2, formHolder as
+     * Always builds kind 1, whose invoke reads state as CoroutineScope, repeatState as MutableState, formHolder as
      * DatabaseBackupManager and sendHolder as TextBundle.
      */
-    public ContactsPermissionAction(y_2 state, d0_2 repeatState, Context context, DatabaseBackupManager formHolder, TextBundle sendHolder) {
+    public ContactsPermissionAction(CoroutineScope state, MutableState repeatState, Context context, DatabaseBackupManager formHolder, TextBundle sendHolder) {
         this.kind = 1;
         this.state = state;
         this.repeatState = repeatState;
@@ -69,24 +69,24 @@ public final class ContactsPermissionAction implements Function0 {
             case 0: {
                 LicenseGates licenseGates = (LicenseGates) this.state;
                 // Does nothing when the contact-recipients feature is off.
-                if (licenseGates.features.isEnabled(FeatureFlag.CONTACT_RECIPIENTS)) {
+                if (licenseGates.registry.isEnabled(FeatureFlag.CONTACT_RECIPIENTS)) {
                     // 0 is Android's PERMISSION_GRANTED. With the permission, contacts load before
                     // the flag turns true. Without it, only a permission request is made.
-                    if (c_2.h(this.context, "android.permission.READ_CONTACTS") == 0) {
+                    if (ContextCompat.checkSelfPermission(this.context, "android.permission.READ_CONTACTS") == 0) {
                         ((CampaignViewModel) this.formHolder).loadContacts();
-                        ((d0_2) this.repeatState).setValue(Boolean.TRUE);
+                        ((MutableState) this.repeatState).setValue(Boolean.TRUE);
                     } else {
-                        ((e_2) this.sendHolder).a("android.permission.READ_CONTACTS");
+                        ((ActivityResultLauncher) this.sendHolder).launch("android.permission.READ_CONTACTS");
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((d0_2) this.repeatState).setValue(Boolean.FALSE);
+                ((MutableState) this.repeatState).setValue(Boolean.FALSE);
                 DatabaseBackupManager backupManager = (DatabaseBackupManager) this.formHolder;
                 TextBundle textBundle = (TextBundle) this.sendHolder;
                 ClearResultToast task = new ClearResultToast(this.context, backupManager, textBundle, null);
-                A_2.u((y_2) this.state, null, null, task, 3);
+                BuildersKt.launch((CoroutineScope) this.state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             }
             default: {
@@ -96,7 +96,7 @@ public final class ContactsPermissionAction implements Function0 {
                 TextBundle textBundle = (TextBundle) this.repeatState;
                 DatabaseBackupManager backupManager = (DatabaseBackupManager) this.formHolder;
                 ExportToast task = new ExportToast(this.context, backupManager, actionHandler, textBundle, null);
-                A_2.u((y_2) this.state, null, null, task, 3);
+                BuildersKt.launch((CoroutineScope) this.state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             }
         }
