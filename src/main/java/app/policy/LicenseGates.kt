@@ -17,7 +17,7 @@ import app.settings4.SimPreference
 class LicenseGates(@JvmField val licenseManager: LicenseManager) {
     /** Feature switches, read through the licence manager. */
     @JvmField
-    val registry = Registry(licenseManager)
+    val registry = FeatureGate(licenseManager)
 
     /** Plan limits; `limits.source.current()` gives the tier's numbers. */
     @JvmField
@@ -26,10 +26,6 @@ class LicenseGates(@JvmField val licenseManager: LicenseManager) {
     /** The current tier: Free in this build. */
     val licenseTier: LicenseTier
         get() = licenseManager.tier()
-
-    class Registry(private val licenseManager: LicenseManager) {
-        fun isEnabled(flag: FeatureFlag): Boolean = licenseManager.isAllowed(flag)
-    }
 
     class Limits(@JvmField val source: LicenseManager)
 

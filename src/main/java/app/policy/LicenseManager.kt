@@ -14,4 +14,7 @@ class LicenseManager {
     fun getStatus(): Status = Status(false)
 
     class Status(@JvmField val premium: Boolean)
+
+    /** Why the current tier refuses the feature, or null when it allows it. */
+    fun getBlockReason(flag: FeatureFlag): BlockReason? = if (isAllowed(flag)) null else BlockReason.FEATURE_NOT_IN_PLAN
 }

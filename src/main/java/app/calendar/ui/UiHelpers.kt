@@ -43,6 +43,13 @@ import app.dashboard.DatabaseBackupManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.currentComposer
+import app.history.EntryListContent
+import app.theme.ExtraShapeTokens
+import app.theme.PriritixSpacing
+import androidx.compose.material3.TextButton
+import app.strings.ActionHandler
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -218,6 +225,24 @@ object UiHelpers {
         state.value = withContext(Dispatchers.IO, BackupFilesScanCoroutine(manager, null) as suspend CoroutineScope.() -> List<DatabaseBackupFile>)
     }
 
+    /** The backup list dialog: the hint, the backups found (a tap restores one) and the button that picks a file. */
+    @JvmStatic
+    @Composable
+    fun ItemList(visible: Boolean, backups: List<DatabaseBackupFile>, language: ActionHandler, onDismiss: () -> Unit, onPickFile: () -> Unit, onRestore: (DatabaseBackupFile) -> Unit) {
+        if (!visible) return
+        val strings = ServiceLocator.KEY.current as TextBundle
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { TextButton(onDismiss) { Text(strings.cancel()) } },
+            title = { Text(strings.selectBackupTitle()) },
+            text = {
+                Column {
+                    Text(strings.backupSourceHint())
+                    EntryListContent(backups, strings, ExtraShapeTokens.shapes.current as PriritixSpacing, onPickFile, language, onRestore).invoke(currentComposer, 0)
+                }
+            }
+        )
+    }
     /**
      * The dashboard ad: the remote image when the ad has one, else the bundled image, clipped to
      * the shape (lower when compact). A tap opens the link and records the click (ActionLambda 2).
