@@ -13,6 +13,11 @@ object FreeConfig {
         maxRecipientsPerCampaign = 50,
         maxFastSendRecipients = 110,
         smsDailyLimit = 110,
+        dailyBackupLimit = 3,
         features = FeatureFlag.values().toSet()
     )
+
+    /** The screens' switches on Free. */
+    @JvmField
+    val flags = LicenseFlags(showAction = true, languageUnlocked = true, calendarUnlocked = true)
 }

@@ -4,10 +4,17 @@ package app.policy
 class LicenseManager {
     fun current(): PlanLimits = FreeConfig.limits
 
+    fun tier(): LicenseTier = LicenseTier.FREE
+
+    fun flags(): LicenseFlags = FreeConfig.flags
+
     fun isAllowed(flag: FeatureFlag): Boolean = flag in current().features
 
     /** The current tier's status: Free, which is not premium. */
     fun getStatus(): Status = Status(false)
 
     class Status(@JvmField val premium: Boolean)
+
+    /** Why the current tier refuses the feature, or null when it allows it. */
+    fun getBlockReason(flag: FeatureFlag): BlockReason? = if (isAllowed(flag)) null else BlockReason.FEATURE_NOT_IN_PLAN
 }

@@ -27,6 +27,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.calendar.ui2.CampaignUiState
 import app.calendar.ui2.CampaignViewModel
 import app.calendar.ui2.CampaignViewModelFactory
+import app.calendar.ui2.ContactsPermissionAction
 import app.calendar.ui2.DateSelectCallback
 import app.calendar.ui2.DismissAction
 import app.calendar.ui2.LogRow
@@ -270,6 +271,24 @@ object CalendarContent {
             clear()
             set(date.year, date.month - 1, date.day)
         }.timeInMillis
+
+    /** The text of a top-level field of the JSON object, or null when the text is no object or the field is missing, null or blank. */
+    @JvmStatic
+    fun parseStringField(json: String, key: String): String? =
+        runCatching { org.json.JSONObject(json).getString(key) }.getOrNull()?.trim()?.takeIf { it.isNotEmpty() }
+
+    /** A top-level true/false field of the JSON object, or null when it is missing or no boolean. */
+    @JvmStatic
+    fun parseBooleanField(json: String, key: String): Boolean? =
+        runCatching { org.json.JSONObject(json).getBoolean(key) }.getOrNull()
+
+    /** The trimmed URL when it is an https address with a host, else null. */
+    @JvmStatic
+    fun httpsUrlOrNull(url: String): String? {
+        val trimmed = url.trim()
+        val uri = runCatching { java.net.URI(trimmed) }.getOrNull() ?: return null
+        return if (uri.scheme.equals("https", ignoreCase = true) && !uri.host.isNullOrEmpty()) trimmed else null
+    }
 
     /** One filter chip per option in a row; a tap picks that option's value. */
     @JvmStatic
@@ -638,14 +657,7 @@ object CalendarContent {
                         { r -> edit { SchedulerFormState.copy(it, null, null, r, null, null, 0, 0, null, null, false, 2038) } },
                         { day -> edit(IndexFormAction(day, 1) as (SchedulerFormState) -> SchedulerFormState) },
                         { on -> edit { SchedulerFormState.copy(it, null, null, null, null, null, 0, 0, null, null, on, 1022) } },
-                        {
-                            if (gates.registry.isEnabled(FeatureFlag.CONTACT_RECIPIENTS)) {
-                                if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
-                                    vm.loadContacts()
-                                    showContacts.value = true
-                                } else contactsLauncher.launch(Manifest.permission.READ_CONTACTS)
-                            }
-                        },
+                        { ContactsPermissionAction(gates, context, vm, contactsLauncher, showContacts, 0).invoke() },
                         { ToggleRecipientsAction(gates, preferences, limitDialog, saveAfterDialog, vm, calendarType, uiState, pendingSave, smsLauncher, context).invoke() },
                         { t -> edit { SchedulerFormState.copy(it, null, null, null, null, null, 0, 0, t, null, false, 1790) } },
                         edit,

@@ -64,6 +64,13 @@ import app.dashboard.DatabaseBackupManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.currentComposer
+import app.history.EntryListContent
+import app.theme.ExtraShapeTokens
+import app.theme.PriritixSpacing
+import androidx.compose.material3.TextButton
+import app.strings.ActionHandler
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.height
@@ -82,6 +89,12 @@ import app.dashboard.AppComponents
 import app.dashboard.DashboardAd
 import app.dashboard.DashboardStats
 import coil.compose.AsyncImage
+import app.policy.LicenseTier
+import app.home.PermissionsScreenContent
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.AlertDialog
 
 object UiHelpers {
     /**
@@ -314,6 +327,24 @@ object UiHelpers {
         state.value = withContext(Dispatchers.IO, BackupFilesScanCoroutine(manager, null) as suspend CoroutineScope.() -> List<DatabaseBackupFile>)
     }
 
+    /** The backup list dialog: the hint, the backups found (a tap restores one) and the button that picks a file. */
+    @JvmStatic
+    @Composable
+    fun ItemList(visible: Boolean, backups: List<DatabaseBackupFile>, language: ActionHandler, onDismiss: () -> Unit, onPickFile: () -> Unit, onRestore: (DatabaseBackupFile) -> Unit) {
+        if (!visible) return
+        val strings = ServiceLocator.KEY.current as TextBundle
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { TextButton(onDismiss) { Text(strings.cancel()) } },
+            title = { Text(strings.selectBackupTitle()) },
+            text = {
+                Column {
+                    Text(strings.backupSourceHint())
+                    EntryListContent(backups, strings, ExtraShapeTokens.shapes.current as PriritixSpacing, onPickFile, language, onRestore).invoke(currentComposer, 0)
+                }
+            }
+        )
+    }
     /**
      * The dashboard ad: the remote image when the ad has one, else the bundled image, clipped to
      * the shape (lower when compact). A tap opens the link and records the click (ActionLambda 2).
@@ -340,9 +371,10 @@ object UiHelpers {
     fun statsCard(stats: DashboardStats, onQueuedClick: () -> Unit, onSentClick: () -> Unit, onFailedClick: () -> Unit) {
         val strings = ServiceLocator.KEY.current as TextBundle
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            UiHelpers2.infoCard(Icons.AutoMirrored.Outlined.ArrowForward, ChipColor.Blue, strings.getStatusQueue(), stats.queuedToday.toString(), onQueuedClick, Modifier.weight(1f))
-            UiHelpers2.infoCard(Icons.AutoMirrored.Outlined.ArrowForward, ChipColor.Green, strings.getStatusSuccess(), stats.successfulToday.toString(), onSentClick, Modifier.weight(1f))
-            UiHelpers2.infoCard(Icons.AutoMirrored.Outlined.ArrowForward, ChipColor.Warning, strings.getStatusFailed(), stats.failedToday.toString(), onFailedClick, Modifier.weight(1f))
+            val card = Modifier.weight(1f)
+            UiHelpers2.StatCard(strings.getStatusQueue(), stats.queuedToday.toString(), "", ChipColor.Blue, card.clickable(onClick = onQueuedClick), null, 0L, 0L, false)
+            UiHelpers2.StatCard(strings.getStatusSuccess(), stats.successfulToday.toString(), "", ChipColor.Green, card.clickable(onClick = onSentClick), null, 0L, 0L, false)
+            UiHelpers2.StatCard(strings.getStatusFailed(), stats.failedToday.toString(), "", ChipColor.Warning, card.clickable(onClick = onFailedClick), null, 0L, 0L, false)
         }
     }
 
@@ -370,6 +402,29 @@ object UiHelpers {
     @Composable
     fun SmallIcon(icon: ImageVector) {
         Icon(icon, contentDescription = null, modifier = Modifier.size(20.dp))
+    }
+
+    /**
+     * The plan list while visible: the build's tier notice and one option per tier, the current one
+     * marked; only Free hands itself to onTierSelected (PermissionsScreenContent 1).
+     */
+    @JvmStatic
+    @Composable
+    fun planSelector(visible: Boolean, onDismiss: () -> Unit, tier: LicenseTier, onTierSelected: (LicenseTier) -> Unit) {
+        if (!visible) return
+        val strings = ServiceLocator.KEY.current as TextBundle
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { TextButton(onClick = onDismiss) { Text(strings.cancel()) } },
+            title = { Text(strings.getLicenseTierLabel()) },
+            text = {
+                Column {
+                    Text(strings.getBuildTierNotice(), style = MaterialTheme.typography.bodySmall)
+                    rememberComposableLambda(-1483203000, true, PermissionsScreenContent(LicenseTier.entries, strings, tier, onTierSelected, 1))
+                        .invoke(currentComposer, 0)
+                }
+            }
+        )
     }
 
     /** The colour palettes as chips, the current one selected; a tap picks a palette the plan allows. */

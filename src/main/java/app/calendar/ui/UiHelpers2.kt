@@ -210,6 +210,7 @@ object UiHelpers2 {
                 when (selected) {
                     Tab.FastSend -> app.compose.actions.ComposeCard()
                     Tab.Scheduler -> CalendarContent.SchedulerScreen(calendar)
+                    Tab.Dashboard -> app.dashboard.DashboardScreen(locale) { selected = Tab.Logs }
                     else -> {}
                 }
             }
