@@ -139,13 +139,12 @@ class SchedulerScreenTest {
         day(15).performClick()
         field(s.hour()).performTextReplacement("9")
         field(s.minuteUnit()).performTextReplacement("30")
-        rule.onNodeWithText(s.getConfirmLabel()).performClick()
+        rule.onNodeWithText(s.getConfirmLabel()).performScrollTo().performClick()
         tap(saveLabel)
-        rule.waitUntil(5000) { stored().isNotEmpty() }
+        rule.waitUntil(5000) { stored().isNotEmpty() && queued() == 2 }
         val saved = stored().single()
-        assertEquals(listOf("Nowruz", "Happy new year", "15"),
-            listOf(saved.title, saved.messageText, (saved.selectedDates.single() as SchedulerDateSelection).gregorian.day.toString()))
-        assertEquals(2, queued())
+        assertEquals(listOf("Nowruz", "Happy new year", "09:30", "15"), listOf(saved.title, saved.messageText,
+            "%02d:%02d".format(saved.hour, saved.minute), (saved.selectedDates.single() as SchedulerDateSelection).gregorian.day.toString()))
         waitFor("Happy new year")
     }
 
