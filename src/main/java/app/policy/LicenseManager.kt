@@ -10,8 +10,8 @@ class LicenseManager {
 
     fun isAllowed(flag: FeatureFlag): Boolean = flag in current().features
 
-    /** The current tier's status: Free, which is not premium. */
-    fun getStatus(): Status = Status(false)
+    /** The current tier's status: premium on a paid tier (never in this build, which runs on Free). */
+    fun getStatus(): Status = Status(tier() != LicenseTier.FREE)
 
     class Status(@JvmField val premium: Boolean)
 
