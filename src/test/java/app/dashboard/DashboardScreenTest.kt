@@ -62,7 +62,16 @@ class DashboardScreenTest {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
         val image = File("src/main/res/drawable/dashboard_ad.png").readBytes()
-        return DashboardAdServer("https://dashboard.example/offer", image, "stubs/adserver/server.p12").start().also { server = it }
+        // Other test runs on this machine may hold the stand-in's address for a while: wait for it.
+        val end = System.currentTimeMillis() + 120_000
+        while (true) {
+            try {
+                return DashboardAdServer("https://dashboard.example/offer", image, "stubs/adserver/server.p12").start().also { server = it }
+            } catch (e: java.net.BindException) {
+                assertTrue("stand-in address busy", System.currentTimeMillis() < end)
+                Thread.sleep(500)
+            }
+        }
     }
 
     private fun waitForText(text: String) =
