@@ -17,7 +17,7 @@ import app.settings4.SimPreference
 class LicenseGates(@JvmField val licenseManager: LicenseManager) {
     /** Feature switches, read through the licence manager. */
     @JvmField
-    val registry = Registry(licenseManager)
+    val registry = FeatureGate(licenseManager)
 
     /** Plan limits; `limits.source.current()` gives the tier's numbers. */
     @JvmField
@@ -27,13 +27,9 @@ class LicenseGates(@JvmField val licenseManager: LicenseManager) {
     val licenseTier: LicenseTier
         get() = licenseManager.tier()
 
-    class Registry(private val licenseManager: LicenseManager) {
-        fun isEnabled(flag: FeatureFlag): Boolean = licenseManager.isAllowed(flag)
-    }
-
     class Limits(@JvmField val source: LicenseManager)
 
-    fun effectiveSimPreference(preference: SimPreference): SimPreference = preference
+    fun resolveSimPreference(preference: SimPreference): SimPreference = preference
 
     fun isSendModeAllowed(simulation: Boolean): Boolean = true
 
@@ -89,7 +85,7 @@ class LicenseGates(@JvmField val licenseManager: LicenseManager) {
         if (count > 0 && !registry.isEnabled(FeatureFlag.CONTACT_RECIPIENTS)) BlockedResult(BlockReason.RECIPIENT_LIMIT_REACHED) else checkRecipientCount(count) as LicenseDecision
 
     fun fastSendStatus(preference: SimPreference, simulation: Boolean): LicenseDecision =
-        checkSimSelection(effectiveSimPreference(preference), isSendModeAllowed(simulation)) as LicenseDecision
+        checkSimSelection(resolveSimPreference(preference), isSendModeAllowed(simulation)) as LicenseDecision
 
     companion object {
         /** Ok while the app is exempt from battery optimisation, else the system screen that asks for it. */

@@ -208,6 +208,8 @@ object UiHelpers2 {
             // The selected tab's screen.
             Box(Modifier.weight(1f).fillMaxWidth()) {
                 when (selected) {
+                    Tab.FastSend -> app.compose.actions.ComposeCard()
+
                     Tab.Dashboard -> app.dashboard.DashboardScreen(locale) { selected = Tab.Logs }
                     else -> {}
                 }
