@@ -11,15 +11,27 @@ import android.net.Uri
 import android.os.Environment
 import android.os.ParcelFileDescriptor
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import app.backup.ui.DataToolsSection
 import app.dashboard.CommercialUsageLedger
 import app.dashboard.DashboardDatabaseHelper
+import app.strings.ActionHandler
 import app.strings.UiStrings
+import app.theme.ButtonVariant
+import app.theme.ColorPalette
+import app.theme.ThemeMode
+import app.theme.TypographyKt
 import java.io.File
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertEquals
@@ -62,12 +74,18 @@ class BackupScreenTest {
     private val s = UiStrings.PERSIAN_VARIANT
     private val clearRequested = mutableStateOf(false)
     private lateinit var media: MediaStoreStandIn
-    private val db get() = DashboardDatabaseHelper(rule.activity).writableDatabase
+    private val downloads get() = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Priritix").apply { mkdirs() }
 
     @Before
     fun showSection() {
         media = Robolectric.setupContentProvider(MediaStoreStandIn::class.java, "media")
-        rule.runOnUiThread { rule.activity.setContent { DataToolsSection.DataTools(clearRequested) } }
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                val content: @Composable () -> Unit = { DataToolsSection.DataTools(clearRequested) }
+                val section = rememberComposableLambda(1, true, content)
+                TypographyKt.TypographyContent(ActionHandler.Persian, ThemeMode.entries[0], ColorPalette.entries[0], ButtonVariant.entries[0], section, currentComposer, 0)
+            }
+        }
         idle()
     }
 
@@ -76,14 +94,28 @@ class BackupScreenTest {
         rule.waitForIdle()
     }
 
-    private fun logRows() = db.rawQuery("SELECT COUNT(*) FROM fast_send_logs", null).use { it.moveToFirst(); it.getInt(0) }
+    private fun logRows() = DashboardDatabaseHelper(rule.activity).use { helper ->
+        helper.readableDatabase.rawQuery("SELECT COUNT(*) FROM fast_send_logs", null).use { it.moveToFirst(); it.getInt(0) }
+    }
 
-    private fun addLog() = db.execSQL("INSERT INTO fast_send_logs (phone, message_text, status, source, sent_at_millis) VALUES ('09120000000', 'hi', 'SENT', 'Fast', 1)")
+    private fun addLog() = DashboardDatabaseHelper(rule.activity).use {
+        it.writableDatabase.execSQL("INSERT INTO fast_send_logs (phone, message_text, status, source, sent_at_millis) VALUES ('09120000000', 'hi', 'SENT', 'Fast', 1)")
+    }
+
+    /** Opens the backup list from the restore row. */
+    private fun openList(firstName: String) {
+        rule.onNodeWithText(s.restoreDatabaseLabel()).performClick()
+        rule.waitUntil(10_000) { effects.scheduler.runCurrent(); rule.onAllNodesWithText(firstName).fetchSemanticsNodes().isNotEmpty() }
+    }
 
     /** Taps the text and waits for the toast the job shows. */
     private fun tapForToast(text: String): String {
         ShadowToast.reset()
         rule.onNodeWithText(text).performClick()
+        return awaitToast()
+    }
+
+    private fun awaitToast(): String {
         rule.waitUntil(10_000) { effects.scheduler.runCurrent(); ShadowToast.getLatestToast() != null }
         return ShadowToast.getTextOfLatestToast()
     }
@@ -99,5 +131,70 @@ class BackupScreenTest {
         assertEquals(s.getExportString().invoke("Download/Priritix/$name"), toast)
         assertTrue(String(media.file(Uri.parse("content://media/1")).readBytes().copyOf(15)) == "SQLite format 3")
         assertEquals(1, CommercialUsageLedger(DashboardDatabaseHelper(rule.activity)).loadSnapshot().dailyBackups)
+    }
+
+    @Test
+    fun backupIsRefusedAtTheFreeDailyLimit() {
+        repeat(3) { CommercialUsageLedger(DashboardDatabaseHelper(rule.activity)).incrementCounters("daily_backups") }
+        assertEquals(s.getExportError(), tapForToast(s.backupDatabase()))
+        assertTrue(media.rows.isEmpty())
+    }
+
+    @Test
+    fun listShowsBackupsFromDownloadsNewestFirst() {
+        File(downloads, "priritix_dashboard_backup_14030101-000000.db").apply { writeText("x"); setLastModified(1_000_000L) }
+        tapForToast(s.backupDatabase())
+        val newest = media.rows.single().getAsString("_display_name")
+        openList(newest)
+        val top = { name: String -> rule.onNodeWithText(name).getBoundsInRoot().top }
+        assertTrue(top(newest) < top("priritix_dashboard_backup_14030101-000000.db"))
+    }
+
+    @Test
+    fun restoringAListedBackupReplacesTheDatabase() {
+        addLog()
+        tapForToast(s.backupDatabase())
+        addLog()
+        val name = media.rows.single().getAsString("_display_name")
+        openList(name)
+        assertEquals(s.getLoadString().invoke("Download/Priritix/$name"), tapForToast(name))
+        assertEquals(1, logRows())
+    }
+
+    @Test
+    fun anInvalidBackupIsRefusedAndTheDatabaseStays() {
+        addLog()
+        File(downloads, "priritix_dashboard_backup_bad.db").writeText("not a database")
+        openList("priritix_dashboard_backup_bad.db")
+        assertEquals(s.getLoadError(), tapForToast("priritix_dashboard_backup_bad.db"))
+        assertEquals(1, logRows())
+    }
+
+    @Test
+    fun restoringAPickedFileReplacesTheDatabase() {
+        tapForToast(s.backupDatabase())
+        val picked = File(rule.activity.cacheDir, "picked.db").apply { writeBytes(media.file(Uri.parse("content://media/1")).readBytes()) }
+        addLog()
+        openList(s.getChooseBackupFileLabel())
+        rule.onNodeWithText(s.getChooseBackupFileLabel()).performSemanticsAction(SemanticsActions.OnClick)
+        ShadowToast.reset()
+        val request = shadowOf(rule.activity).nextStartedActivityForResult
+        rule.runOnUiThread { shadowOf(rule.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked))) }
+        assertEquals(s.getLoadString().invoke("picked.db"), awaitToast())
+        assertEquals(0, logRows())
+    }
+
+    @Test
+    fun compactionRunsAndIsToasted() {
+        assertEquals(s.getGetRequest(), tapForToast(s.databaseCompactionLabel()))
+    }
+
+    @Test
+    fun clearingAfterConfirmEmptiesTheOperationalTables() {
+        addLog()
+        clearRequested.value = true
+        assertEquals(s.getCleanString1(), tapForToast(s.getConfirmLabel()))
+        assertEquals(0, logRows())
+        assertTrue(!clearRequested.value)
     }
 }
