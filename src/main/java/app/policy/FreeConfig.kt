@@ -16,4 +16,8 @@ object FreeConfig {
         dailyBackupLimit = 3,
         features = FeatureFlag.values().toSet()
     )
+
+    /** The screens' switches on Free. */
+    @JvmField
+    val flags = LicenseFlags(showAction = true, languageUnlocked = true, calendarUnlocked = true)
 }

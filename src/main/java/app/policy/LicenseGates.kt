@@ -23,9 +23,13 @@ class LicenseGates(@JvmField val licenseManager: LicenseManager) {
     @JvmField
     val limits = Limits(licenseManager)
 
+    /** The current tier: Free in this build. */
+    val licenseTier: LicenseTier
+        get() = licenseManager.tier()
+
     class Limits(@JvmField val source: LicenseManager)
 
-    fun effectiveSimPreference(preference: SimPreference): SimPreference = preference
+    fun resolveSimPreference(preference: SimPreference): SimPreference = preference
 
     fun isSendModeAllowed(simulation: Boolean): Boolean = true
 
@@ -81,7 +85,7 @@ class LicenseGates(@JvmField val licenseManager: LicenseManager) {
         if (count > 0 && !registry.isEnabled(FeatureFlag.CONTACT_RECIPIENTS)) BlockedResult(BlockReason.RECIPIENT_LIMIT_REACHED) else checkRecipientCount(count) as LicenseDecision
 
     fun fastSendStatus(preference: SimPreference, simulation: Boolean): LicenseDecision =
-        checkSimSelection(effectiveSimPreference(preference), isSendModeAllowed(simulation)) as LicenseDecision
+        checkSimSelection(resolveSimPreference(preference), isSendModeAllowed(simulation)) as LicenseDecision
 
     companion object {
         /** Ok while the app is exempt from battery optimisation, else the system screen that asks for it. */

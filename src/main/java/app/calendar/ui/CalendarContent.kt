@@ -208,6 +208,24 @@ object CalendarContent {
             set(date.year, date.month - 1, date.day)
         }.timeInMillis
 
+    /** The text of a top-level field of the JSON object, or null when the text is no object or the field is missing, null or blank. */
+    @JvmStatic
+    fun parseStringField(json: String, key: String): String? =
+        runCatching { org.json.JSONObject(json).getString(key) }.getOrNull()?.trim()?.takeIf { it.isNotEmpty() }
+
+    /** A top-level true/false field of the JSON object, or null when it is missing or no boolean. */
+    @JvmStatic
+    fun parseBooleanField(json: String, key: String): Boolean? =
+        runCatching { org.json.JSONObject(json).getBoolean(key) }.getOrNull()
+
+    /** The trimmed URL when it is an https address with a host, else null. */
+    @JvmStatic
+    fun httpsUrlOrNull(url: String): String? {
+        val trimmed = url.trim()
+        val uri = runCatching { java.net.URI(trimmed) }.getOrNull() ?: return null
+        return if (uri.scheme.equals("https", ignoreCase = true) && !uri.host.isNullOrEmpty()) trimmed else null
+    }
+
     /** One filter chip per option in a row; a tap picks that option's value. */
     @JvmStatic
     @Composable
@@ -316,6 +334,17 @@ object CalendarContent {
                 }
                 if (trailingIcon != null) Icon(trailingIcon, contentDescription = null)
             }
+        }
+    }
+
+    /** A value between its minus and plus buttons, each tappable while its flag allows it. */
+    @JvmStatic
+    @Composable
+    fun CounterRow(text: String, onDecrement: () -> Unit, onIncrement: () -> Unit, modifier: Modifier?, canIncrement: Boolean, canDecrement: Boolean) {
+        Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onDecrement, enabled = canDecrement) { Text("−") }
+            Text(text)
+            TextButton(onIncrement, enabled = canIncrement) { Text("+") }
         }
     }
 }

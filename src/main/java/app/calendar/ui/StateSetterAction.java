@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function1 picked by kind: 6 turns the list's expand chevron (a graphics layer) upside down while
- * the Boolean state is true.
+ * Function1 picked by kind: 4 writes the value (the compose card's typed recipients) into the state;
+ * 6 turns the list's expand chevron (a graphics layer) upside down while the Boolean state is true.
  */
 public final class StateSetterAction implements Function1 {
     public final MutableState state;
@@ -22,6 +22,9 @@ public final class StateSetterAction implements Function1 {
     @Override // Function1
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 4:
+                this.state.setValue(value);
+                return Unit.INSTANCE;
             default:
                 ((GraphicsLayerScope) value).setRotationZ(((Boolean) this.state.getValue()) ? 180.0F : 0.0F);
                 return Unit.INSTANCE;

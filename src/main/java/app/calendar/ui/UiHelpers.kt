@@ -72,6 +72,12 @@ import app.dashboard.DashboardAd
 import app.dashboard.DashboardStats
 import app.strings.ServiceLocator
 import coil.compose.AsyncImage
+import app.policy.LicenseTier
+import app.home.PermissionsScreenContent
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.AlertDialog
 
 object UiHelpers {
     /**
@@ -263,9 +269,10 @@ object UiHelpers {
     fun statsCard(stats: DashboardStats, onQueuedClick: () -> Unit, onSentClick: () -> Unit, onFailedClick: () -> Unit) {
         val strings = ServiceLocator.KEY.current as TextBundle
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            UiHelpers2.infoCard(Icons.AutoMirrored.Outlined.ArrowForward, ChipColor.Blue, strings.getStatusQueue(), stats.queuedToday.toString(), onQueuedClick, Modifier.weight(1f))
-            UiHelpers2.infoCard(Icons.AutoMirrored.Outlined.ArrowForward, ChipColor.Green, strings.getStatusSuccess(), stats.successfulToday.toString(), onSentClick, Modifier.weight(1f))
-            UiHelpers2.infoCard(Icons.AutoMirrored.Outlined.ArrowForward, ChipColor.Warning, strings.getStatusFailed(), stats.failedToday.toString(), onFailedClick, Modifier.weight(1f))
+            val card = Modifier.weight(1f)
+            UiHelpers2.StatCard(strings.getStatusQueue(), stats.queuedToday.toString(), "", ChipColor.Blue, card.clickable(onClick = onQueuedClick), null, 0L, 0L, false)
+            UiHelpers2.StatCard(strings.getStatusSuccess(), stats.successfulToday.toString(), "", ChipColor.Green, card.clickable(onClick = onSentClick), null, 0L, 0L, false)
+            UiHelpers2.StatCard(strings.getStatusFailed(), stats.failedToday.toString(), "", ChipColor.Warning, card.clickable(onClick = onFailedClick), null, 0L, 0L, false)
         }
     }
 
@@ -293,6 +300,29 @@ object UiHelpers {
     @Composable
     fun SmallIcon(icon: ImageVector) {
         Icon(icon, contentDescription = null, modifier = Modifier.size(20.dp))
+    }
+
+    /**
+     * The plan list while visible: the build's tier notice and one option per tier, the current one
+     * marked; only Free hands itself to onTierSelected (PermissionsScreenContent 1).
+     */
+    @JvmStatic
+    @Composable
+    fun planSelector(visible: Boolean, onDismiss: () -> Unit, tier: LicenseTier, onTierSelected: (LicenseTier) -> Unit) {
+        if (!visible) return
+        val strings = ServiceLocator.KEY.current as TextBundle
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { TextButton(onClick = onDismiss) { Text(strings.cancel()) } },
+            title = { Text(strings.getLicenseTierLabel()) },
+            text = {
+                Column {
+                    Text(strings.getBuildTierNotice(), style = MaterialTheme.typography.bodySmall)
+                    rememberComposableLambda(-1483203000, true, PermissionsScreenContent(LicenseTier.entries, strings, tier, onTierSelected, 1))
+                        .invoke(currentComposer, 0)
+                }
+            }
+        )
     }
 
     /** The colour palettes as chips, the current one selected; a tap picks a palette the plan allows. */
