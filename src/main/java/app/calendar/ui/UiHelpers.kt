@@ -65,12 +65,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.material3.AlertDialog
-import androidx.compose.runtime.currentComposer
 import app.history.EntryListContent
-import app.theme.ExtraShapeTokens
-import app.theme.PriritixSpacing
-import androidx.compose.material3.TextButton
-import app.strings.ActionHandler
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.height
@@ -91,10 +86,6 @@ import app.dashboard.DashboardStats
 import coil.compose.AsyncImage
 import app.policy.LicenseTier
 import app.home.PermissionsScreenContent
-import androidx.compose.runtime.internal.rememberComposableLambda
-import androidx.compose.runtime.currentComposer
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.AlertDialog
 
 object UiHelpers {
     /**

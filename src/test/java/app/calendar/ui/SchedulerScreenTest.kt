@@ -145,7 +145,7 @@ class SchedulerScreenTest {
         val saved = stored().single()
         assertEquals(listOf("Nowruz", "Happy new year", "15"),
             listOf(saved.title, saved.messageText, (saved.selectedDates.single() as SchedulerDateSelection).gregorian.day.toString()))
-        assertEquals(2, queued())
+        rule.waitUntil(5000) { queued() == 2 }
         waitFor("Happy new year")
     }
 
