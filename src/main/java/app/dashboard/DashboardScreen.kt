@@ -10,7 +10,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.rememberComposableLambda
@@ -40,8 +39,6 @@ import app.theme.PriritixTypography
 import app.theme.TextStyleKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 
 /**
@@ -60,7 +57,9 @@ fun DashboardScreen(locale: ActionHandler, onOpenLogs: () -> Unit) {
     val components = remember { AppComponents(context) }
     val gates = remember { AppContainer.licenseGates(context) }
     val preferences = remember { AppPreferences(context) }
-    val data by remember(locale) { flow { QuoteReminderLoop(components, locale).run(this) }.flowOn(Dispatchers.IO) }.collectAsState(null)
+    val data by produceState<DashboardData?>(null, locale) {
+        withContext(Dispatchers.IO) { QuoteReminderLoop(components, locale).run { value = it } }
+    }
     val ad by produceState<DashboardAd?>(null) {
         value = withContext(Dispatchers.IO, FetchDashboardAdCoroutine(components.networkClient, null) as suspend CoroutineScope.() -> DashboardAd)
     }
