@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.Color's mangled members (copy, White, equals-impl0, hashCode-impl, toString-impl, box-impl) that Java cannot name.
+// Stands for androidx.compose.ui.graphics.Color's mangled members (copy, White, equals-impl0, hashCode-impl, toString-impl, box-impl, unbox-impl) that Java cannot name.
 package graphics
 
 import androidx.compose.ui.graphics.Color
@@ -21,4 +21,7 @@ object ColorValues {
 
     @JvmStatic
     fun boxed(color: Long): Any = Color(color.toULong())
+
+    @JvmStatic
+    fun unboxed(color: Any): Long = (color as Color).value.toLong()
 }

@@ -17,7 +17,7 @@ object FreeConfig {
         features = FeatureFlag.values().toSet()
     )
 
-    /** The screens' switches on Free. */
+    /** The screens' switches on Free; the delay between fast-send recipients runs from 0 to 2000 ms. */
     @JvmField
-    val flags = LicenseFlags(showAction = true, languageUnlocked = true, calendarUnlocked = true)
+    val flags = LicenseFlags(showAction = true, languageUnlocked = true, calendarUnlocked = true, countMax = limits.smsDailyLimit, secondCountMin = 0, secondCountMax = 2000, featureEnabled = true)
 }

@@ -29,6 +29,9 @@ class LicenseGates(@JvmField val licenseManager: LicenseManager) {
 
     class Limits(@JvmField val source: LicenseManager)
 
+    /** The daily SMS limit as this tier allows it: 1 up to the plan's SMS limit. */
+    fun clampRepeatCount(dailyLimit: Int): Int = dailyLimit.coerceIn(1, licenseManager.current().smsDailyLimit)
+
     fun resolveSimPreference(preference: SimPreference): SimPreference = preference
 
     fun isSendModeAllowed(simulation: Boolean): Boolean = true

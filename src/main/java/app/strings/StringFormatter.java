@@ -9,6 +9,10 @@ public final class StringFormatter {
         return localize(String.valueOf(value), ActionHandler.Persian);
     }
 
+    public static String formatCount(int value, ActionHandler language) {
+        return localize(String.valueOf(value), language);
+    }
+
     public static String localize(String text, ActionHandler language) {
         if (language != ActionHandler.Persian) {
             return text;

@@ -1,13 +1,13 @@
 package app.backup.ui;
 
-import I2.Function0;
-import I2.Function1;
-import I2.Function2;
-import M.d_2;
-import M.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import app.calendar.ui.UiHelpers;
 import app.settings4.SimPreference;
-import u2.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards both SimPreference values to ActionButtons in constructor order. Swapping the two
@@ -34,11 +34,11 @@ public final class ActionButtonsContent implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // I2.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        r_2 composer = (r_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        UiHelpers.ActionButtons(this.$visible, this.$onDismiss, this.$showTypeSelector$delegate, this.$showTypeSelector$delegate$1, this.$onClick, composer, d_2.a0(this.$$changed | 1));
+        UiHelpers.ActionButtons(this.$visible, this.$onDismiss, this.$showTypeSelector$delegate, this.$showTypeSelector$delegate$1, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.backup.ui;
 
-import I2.Function0;
-import I2.Function1;
-import I2.Function2;
-import M.d_2;
-import M.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import app.calendar.ui.UiHelpers;
-import u2.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the captured values to SettingsRow in the order the constructor received them.
@@ -34,12 +34,12 @@ public final class ConfirmDialogContent implements Function2 {
         this.$$changed = i3;
     }
 
-    @Override // I2.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        r_2 composer = (r_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Example: a changed value of 4 is passed on as d_2.a0(5).
-        UiHelpers.SettingsRow(this.$selectedType, this.$onConfirm, this.$title, this.$$default, this.$onCancel, this.$onDismiss, composer, d_2.a0(this.$$changed | 1));
+        // Example: a changed value of 4 is passed on as RecomposeScopeImplKt.updateChangedFlags(5).
+        UiHelpers.SettingsRow(this.$selectedType, this.$onConfirm, this.$title, this.$$default, this.$onCancel, this.$onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.backup.ui;
 
-import I2.Function0;
-import I2.Function1;
-import I2.Function2;
-import M.d_2;
-import M.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import app.calendar.ui.CalendarContent;
 import app.calendar.ui.UiHelpers;
-import u2.Function;
-import u2.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * $content holds either kind of function. Ids 0 and 1 cast it to Function0; every other id casts
@@ -27,22 +27,22 @@ public final class OptionsContent implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // I2.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$id$;
-        r_2 composer = (r_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
                 // A mismatched $content fails with ClassCastException only here, when invoked, not
                 // at construction.
-                UiHelpers.ShowIfVisible(this.$expanded, (Function0) this.$content, composer, d_2.a0(this.$$changed | 1));
+                UiHelpers.ShowIfVisible(this.$expanded, (Function0) this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                UiHelpers.ShowIfVisible(this.$expanded, (Function0) this.$content, composer, d_2.a0(this.$$changed | 1));
+                UiHelpers.ShowIfVisible(this.$expanded, (Function0) this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                CalendarContent.Toggle(this.$expanded, (Function1) this.$content, composer, d_2.a0(this.$$changed | 1));
+                CalendarContent.Toggle(this.$expanded, (Function1) this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,15 +1,23 @@
 package app.backup.ui;
 
-import compose.Composer;
-import compose.ComposerCompanion;
-import compose.EmptyMarker;
-import compose.MutableState;
-import compose.PathBuilder;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.Inventory2Kt;
+import androidx.compose.material.icons.outlined.NotificationsActiveKt;
+import androidx.compose.material.icons.outlined.SimCardKt;
+import androidx.compose.material.icons.outlined.SpeedKt;
+import androidx.compose.material.icons.outlined.ScienceKt;
+import androidx.compose.material.icons.outlined.TimerKt;
+import androidx.compose.material.icons.outlined.VerifiedUserKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import app.buttons.ButtonColor;
 
 import app.calendar.ui.ActionCallback;
 import app.calendar.ui.ComposeHelpers;
@@ -29,28 +37,6 @@ import app.settings4.SimPreference;
 import app.strings.ActionHandler;
 import app.strings.StringFormatter;
 import app.strings.TextBundle;
-
-import graphics.ColorBrush;
-import graphics.ColorValues;
-
-import theme.ButtonColor;
-
-import icons.CloseUtils;
-import icons.FileIcons;
-
-import vector.ClosePath;
-import vector.HorizontalLine;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.MoveTo;
-import vector.PathFillType;
-import vector.VerticalLine;
-
-import common.AppContainer;
-
-import cache.IconCache;
-
-import java.util.ArrayList;
 
 /**
  * Body of one composable card listing reliability and count settings. It is invoked as (Composer,
@@ -118,52 +104,11 @@ public final class PermissionScreenContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Icon vectors are built on first use and cached in static fields.
-            ImageVector imageVector = IconCache.timer;
-            // A null check builds the timer icon once. Later compositions reuse the cached
-            // instance instead of rebuilding the path.
-            if (imageVector == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathFillType.NonZero;
-                ColorBrush brush = new ColorBrush(ColorValues.Black);
-                PathBuilder path = new PathBuilder(2);
-                path.moveTo(15.0F, 1.0F);
-                path.horizontalLineTo(9.0F);
-                path.verticalLineToRelative(2.0F);
-                path.horizontalLineToRelative(6.0F);
-                path.verticalLineTo(1.0F);
-                path.close();
-                path.moveTo(11.0F, 14.0F);
-                path.horizontalLineToRelative(2.0F);
-                path.verticalLineTo(8.0F);
-                path.horizontalLineToRelative(-2.0F);
-                path.verticalLineTo(14.0F);
-                path.close();
-                path.moveTo(19.03F, 7.39F);
-                path.lineToRelative(1.42F, -1.42F);
-                path.curveToRelative(-0.43F, -0.51F, -0.9F, -0.99F, -1.41F, -1.41F);
-                path.lineToRelative(-1.42F, 1.42F);
-                path.curveTo(16.07F, 4.74F, 14.12F, 4.0F, 12.0F, 4.0F);
-                path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
-                path.reflectiveCurveToRelative(4.02F, 9.0F, 9.0F, 9.0F);
-                path.reflectiveCurveToRelative(9.0F, -4.03F, 9.0F, -9.0F);
-                path.curveTo(21.0F, 10.88F, 20.26F, 8.93F, 19.03F, 7.39F);
-                path.close();
-                path.moveTo(12.0F, 20.0F);
-                path.curveToRelative(-3.87F, 0.0F, -7.0F, -3.13F, -7.0F, -7.0F);
-                path.reflectiveCurveToRelative(3.13F, -7.0F, 7.0F, -7.0F);
-                path.reflectiveCurveToRelative(7.0F, 3.13F, 7.0F, 7.0F);
-                path.reflectiveCurveTo(15.87F, 20.0F, 12.0F, 20.0F);
-                path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, brush);
-                // The chained assignment stores the built vector in the static cache and in the
-                // local used below.
-                imageVector = IconCache.timer = builder.build();
-            }
+            ImageVector imageVector = TimerKt.getTimer(Icons.Outlined.INSTANCE);
             ButtonColor gold = ButtonColor.Gold;
             TextBundle host = this.host;
-            String title = host.getTitle();
-            Function1 countLabelFormatter = host.getCountLabelFormatter();
+            String title = host.getDailyLimitLabel();
+            Function1 countLabelFormatter = host.getBadgeSpec();
             MutableState countState = this.countState;
             String countLabel = (String) countLabelFormatter.invoke(UiHelpers.readIntValue(countState));
             LicenseGates permissionStatus = this.permissionStatus;
@@ -174,8 +119,8 @@ public final class PermissionScreenContent implements Function2 {
             String countSubtitle = UiHelpers.appendSuffixIf(countLabel, tier == free, host);
             int count = ((Number) countState.getValue()).intValue();
             ActionHandler resources = this.resources;
-            String countText = StringFormatter.format(count, resources);
-            // Each startReplaceGroup must be closed by the matching composer.end(false). The
+            String countText = StringFormatter.formatCount(count, resources);
+            // Each startReplaceGroup must be closed by the matching composer.endReplaceGroup(). The
             // distinct keys keep every remembered callback in its own slot, so callbacks from
             // different rows never get swapped.
             composer.startReplaceGroup(-1433746639);
@@ -188,7 +133,7 @@ public final class PermissionScreenContent implements Function2 {
             // key here because this is the only callback in this group built with it.
             boolean invalidIncrement = invalid | composer.changedInstance(prefs) | composer.changed(permissionStatus);
             Object incrementAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The empty marker means this slot has never been written. The first composition
             // therefore always creates the callback, even when nothing reports as changed.
             if (invalidIncrement || incrementAction == empty) {
@@ -196,7 +141,7 @@ public final class PermissionScreenContent implements Function2 {
                 composer.updateRememberedValue(incrementAction);
             }
             Function0 onIncrement = (Function0) incrementAction;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1433737766);
             boolean invalidDecrement = composer.changed(countState) | composer.changedInstance(prefs) | composer.changed(permissionStatus);
             Object decrementAction = composer.rememberedValue();
@@ -207,7 +152,7 @@ public final class PermissionScreenContent implements Function2 {
                 composer.updateRememberedValue(decrementAction);
             }
             Function0 onDecrement = (Function0) decrementAction;
-            composer.end(false);
+            composer.endReplaceGroup();
             boolean canIncrement;
             // Increment is allowed only off the free tier and strictly below config.countMax. For
             // example, with countMax 5 and count 5 the button is disabled, and with count 4 it is
@@ -221,41 +166,10 @@ public final class PermissionScreenContent implements Function2 {
             // go below 1, and on the free tier both buttons are off whatever the count.
             ComposeHelpers.cardHeader(imageVector, title, countSubtitle, countText, onIncrement, onDecrement, null, canIncrement,
                     permissionStatus.getLicenseTier() != free && ((Number) countState.getValue()).intValue() > 1, composer, 48);
-            ImageVector verifiedUserIcon = CloseUtils.verifiedUser;
-            if (verifiedUserIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathFillType.NonZero;
-                ColorBrush brush = new ColorBrush(ColorValues.Black);
-                PathBuilder path = new PathBuilder(2);
-                path.moveTo(12.0F, 1.0F);
-                path.lineTo(3.0F, 5.0F);
-                path.verticalLineToRelative(6.0F);
-                path.curveToRelative(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
-                path.curveToRelative(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
-                path.lineTo(21.0F, 5.0F);
-                path.lineToRelative(-9.0F, -4.0F);
-                path.close();
-                path.moveTo(19.0F, 11.0F);
-                path.curveToRelative(0.0F, 4.52F, -2.98F, 8.69F, -7.0F, 9.93F);
-                path.curveToRelative(-4.02F, -1.24F, -7.0F, -5.41F, -7.0F, -9.93F);
-                path.lineTo(5.0F, 6.3F);
-                path.lineToRelative(7.0F, -3.11F);
-                path.lineToRelative(7.0F, 3.11F);
-                path.lineTo(19.0F, 11.0F);
-                path.close();
-                path.moveTo(7.41F, 11.59F);
-                path.lineTo(6.0F, 13.0F);
-                path.lineToRelative(4.0F, 4.0F);
-                path.lineToRelative(8.0F, -8.0F);
-                path.lineToRelative(-1.41F, -1.42F);
-                path.lineTo(10.0F, 14.17F);
-                path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, brush);
-                verifiedUserIcon = CloseUtils.verifiedUser = builder.build();
-            }
+            ImageVector verifiedUserIcon = VerifiedUserKt.getVerifiedUser(Icons.Outlined.INSTANCE);
             ButtonColor blue = ButtonColor.Blue;
-            String headerTitle = host.getHeaderTitle();
-            String headerSubtitle = UiHelpers.appendSuffixIf((String) host.getHeaderFormatter()
+            String headerTitle = host.retryPolicy();
+            String headerSubtitle = UiHelpers.appendSuffixIf((String) host.formattedLabel()
                     .invoke(((Number) this.slotCountState.getValue()).intValue(), ((Number) this.deviceCountState.getValue()).intValue()),
                     permissionStatus.getLicenseTier() == free, host);
             // The outer group is opened and closed on both branches. The slot layout stays the
@@ -270,26 +184,26 @@ public final class PermissionScreenContent implements Function2 {
                 // This callback has no invalidation keys. It is created once per composition slot
                 // and keeps the state object it captured for as long as the slot lives.
                 if (headerAction == empty) {
-                    headerAction = new SetStateAction(this.batteryDescriptionState, 22);
+                    headerAction = new FlagSetterAction(this.batteryDescriptionState, 22);
                     composer.updateRememberedValue(headerAction);
                 }
                 onHeaderClick = (Function0) headerAction;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // On the free tier both the click handler and the trailing action are null. The row
             // then has nothing to trigger.
-            SettingRows.infoRow(verifiedUserIcon, blue, headerTitle, headerSubtitle, null, onHeaderClick,
-                    permissionStatus.getLicenseTier() == free ? null : InsertAllBlock.primaryAction, composer, 48);
-            ImageVector counterIcon = CloseUtils.getCounterIcon();
-            String secondTitle = host.getSecondCounterTitle();
-            Function1 secondFormatter = host.getSecondCounterFormatter();
+            ComposeHelpers.settingRow(verifiedUserIcon, blue, headerTitle, headerSubtitle, null, onHeaderClick,
+                    permissionStatus.getLicenseTier() == free ? null : (Function2) ComposableLambdas.iconLambda, composer, 48);
+            ImageVector counterIcon = SpeedKt.getSpeed(Icons.Outlined.INSTANCE);
+            String secondTitle = host.fastSendDelay();
+            Function1 secondFormatter = host.contentBlock();
             MutableState autostartCountState = this.autostartCountState;
-            // The second counter reads its value through readCounterValue for the subtitle, but
+            // The second counter reads its value through readIntValue for the subtitle, but
             // through getValue().intValue() for the displayed text and the bounds.
-            String secondSubtitle = UiHelpers.appendSuffixIf((String) secondFormatter.invoke(UiHelpers.readCounterValue(autostartCountState)),
+            String secondSubtitle = UiHelpers.appendSuffixIf((String) secondFormatter.invoke(UiHelpers.readIntValue(autostartCountState)),
                     permissionStatus.getLicenseTier() == free, host);
-            String secondText = StringFormatter.format(((Number) autostartCountState.getValue()).intValue(), resources);
+            String secondText = StringFormatter.formatCount(((Number) autostartCountState.getValue()).intValue(), resources);
             composer.startReplaceGroup(-1433683762);
             boolean invalidSecondIncrement = composer.changed(autostartCountState) | composer.changedInstance(prefs) | composer.changed(permissionStatus);
             Object secondIncrementAction = composer.rememberedValue();
@@ -300,7 +214,7 @@ public final class PermissionScreenContent implements Function2 {
                 composer.updateRememberedValue(secondIncrementAction);
             }
             Function0 onSecondIncrement = (Function0) secondIncrementAction;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1433674964);
             boolean invalidSecondDecrement = composer.changed(autostartCountState) | composer.changedInstance(prefs) | composer.changed(permissionStatus);
             Object secondDecrementAction = composer.rememberedValue();
@@ -309,14 +223,14 @@ public final class PermissionScreenContent implements Function2 {
                 composer.updateRememberedValue(secondDecrementAction);
             }
             Function0 onSecondDecrement = (Function0) secondDecrementAction;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Unlike the first counter, these bounds are not tier-gated. Increment requires value
             // < secondCountMax and decrement requires value > secondCountMin. With min 0 and max
             // 3, value 0 disables only decrement.
             ComposeHelpers.cardHeader(counterIcon, secondTitle, secondSubtitle, secondText, onSecondIncrement, onSecondDecrement, null,
                     ((Number) autostartCountState.getValue()).intValue() < config.secondCountMax,
                     ((Number) autostartCountState.getValue()).intValue() > config.secondCountMin, composer, 48);
-            ImageVector simIcon = FileIcons.getUnit();
+            ImageVector simIcon = SimCardKt.getSimCard(Icons.Outlined.INSTANCE);
             String simTitle = host.getSimTitle();
             String simSubtitle = UiHelpers.appendSuffixIf(UiHelpers.selectTitle((SimPreference) this.appInfoState.getValue(), host),
                     permissionStatus.getLicenseTier() == free, host);
@@ -332,65 +246,20 @@ public final class PermissionScreenContent implements Function2 {
                 if (simAction == empty) {
                     // This mirrors the header action but writes to autostartDescriptionState, with
                     // mode 23 instead of 22.
-                    simAction = new SetStateAction(this.autostartDescriptionState, 23);
+                    simAction = new FlagSetterAction(this.autostartDescriptionState, 23);
                     composer.updateRememberedValue(simAction);
                 }
                 onSimClick = (Function0) simAction;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(false);
-            SettingRows.infoRow(simIcon, blue, simTitle, simSubtitle, null, onSimClick,
-                    permissionStatus.getLicenseTier() == free ? null : InsertAllBlock.secondaryAction, composer, 48);
-            ImageVector inventoryIcon = AppContainer.inventoryIcon;
-            if (inventoryIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathFillType.NonZero;
-                long black = ColorValues.Black;
-                ColorBrush brush = new ColorBrush(black);
-                PathBuilder path = new PathBuilder(2);
-                path.moveTo(20.0F, 2.0F);
-                path.horizontalLineTo(4.0F);
-                path.curveTo(3.0F, 2.0F, 2.0F, 2.9F, 2.0F, 4.0F);
-                path.verticalLineToRelative(3.01F);
-                path.curveTo(2.0F, 7.73F, 2.43F, 8.35F, 3.0F, 8.7F);
-                path.verticalLineTo(20.0F);
-                path.curveToRelative(0.0F, 1.1F, 1.1F, 2.0F, 2.0F, 2.0F);
-                path.horizontalLineToRelative(14.0F);
-                path.curveToRelative(0.9F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.verticalLineTo(8.7F);
-                path.curveToRelative(0.57F, -0.35F, 1.0F, -0.97F, 1.0F, -1.69F);
-                path.verticalLineTo(4.0F);
-                path.curveTo(22.0F, 2.9F, 21.0F, 2.0F, 20.0F, 2.0F);
-                path.close();
-                path.moveTo(19.0F, 20.0F);
-                path.horizontalLineTo(5.0F);
-                path.verticalLineTo(9.0F);
-                path.horizontalLineToRelative(14.0F);
-                path.verticalLineTo(20.0F);
-                path.close();
-                path.moveTo(20.0F, 7.0F);
-                path.horizontalLineTo(4.0F);
-                path.verticalLineTo(4.0F);
-                path.horizontalLineToRelative(16.0F);
-                path.verticalLineTo(7.0F);
-                path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, brush);
-                // The second path is added as a raw node list with its own brush rather than
-                // through PathBuilder. It draws a bar 2 wide and 6 tall, from (9,12) to (11,18).
-                ColorBrush secondBrush = new ColorBrush(black);
-                ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new MoveTo(9.0F, 12.0F));
-                nodes.add(new VerticalLine(6.0F));
-                nodes.add(new HorizontalLine(2.0F));
-                nodes.add(new VerticalLine(-6.0F));
-                nodes.add(ClosePath.INSTANCE);
-                ImageVectorBuilder.addPath(builder, nodes, secondBrush);
-                inventoryIcon = AppContainer.inventoryIcon = builder.build();
-            }
-            String inventoryTitle = host.getInventoryTitle();
+            composer.endReplaceGroup();
+            ComposeHelpers.settingRow(simIcon, blue, simTitle, simSubtitle, null, onSimClick,
+                    permissionStatus.getLicenseTier() == free ? null : (Function2) ComposableLambdas.secondIconLambda, composer, 48);
+            ImageVector inventoryIcon = Inventory2Kt.getInventory2(Icons.Outlined.INSTANCE);
+            String inventoryTitle = host.multipartAware();
             // The double negation reduces to tier == FREE, the same condition the other subtitles
             // use.
-            String inventorySubtitle = UiHelpers.appendSuffixIf(host.getInventorySubtitle(), !(permissionStatus.getLicenseTier() != free), host);
+            String inventorySubtitle = UiHelpers.appendSuffixIf(host.multipartAwareHint(), !(permissionStatus.getLicenseTier() != free), host);
             MutableState batteryAllowedState = this.batteryAllowedState;
             boolean batteryAllowed = (Boolean) batteryAllowedState.getValue();
             composer.startReplaceGroup(-1433630693);
@@ -403,17 +272,17 @@ public final class PermissionScreenContent implements Function2 {
                 composer.updateRememberedValue(batteryToggle);
             }
             Function1 onBatteryToggle = (Function1) batteryToggle;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The checkbox is enabled only off the free tier, while its checked value still
             // reflects the stored flag.
             SettingRows.checkboxRow(inventoryIcon, blue, inventoryTitle, inventorySubtitle, batteryAllowed, onBatteryToggle, null,
                     permissionStatus.getLicenseTier() != free, false, composer, 48, 320);
-            ImageVector statusIcon = AppContainer.getStatusIcon();
+            ImageVector statusIcon = ScienceKt.getScience(Icons.Outlined.INSTANCE);
             ButtonColor green = ButtonColor.Green;
-            String autostartTitle = host.getAutostartTitle();
+            String autostartTitle = host.simulationOnlyMode();
             // This row is gated by config.featureEnabled rather than the license tier. Both the
             // suffix and the enabled flag follow that single boolean.
-            String autostartSubtitle = UiHelpers.appendSuffixIf(host.getAutostartSubtitle(), !config.featureEnabled, host);
+            String autostartSubtitle = UiHelpers.appendSuffixIf(host.simulationOnlyModeHint(), !config.featureEnabled, host);
             MutableState autostartAllowedState = this.autostartAllowedState;
             boolean autostartAllowed = (Boolean) autostartAllowedState.getValue();
             composer.startReplaceGroup(-1433611420);
@@ -426,12 +295,12 @@ public final class PermissionScreenContent implements Function2 {
                 composer.updateRememberedValue(autostartToggle);
             }
             Function1 onAutostartToggle = (Function1) autostartToggle;
-            composer.end(false);
+            composer.endReplaceGroup();
             SettingRows.checkboxRow(statusIcon, green, autostartTitle, autostartSubtitle, autostartAllowed, onAutostartToggle, null,
                     config.featureEnabled, true, composer, 100663344, 64);
-            ImageVector defaultIcon = IconCache.getDefaultIcon();
-            String descriptionTitle = host.getDescriptionTitle();
-            String descriptionSubtitle = host.getDescriptionSubtitle();
+            ImageVector defaultIcon = NotificationsActiveKt.getNotificationsActive(Icons.Outlined.INSTANCE);
+            String descriptionTitle = host.notifyAfterSend();
+            String descriptionSubtitle = host.notifyAfterSendHint();
             MutableState autostartSwitchState = this.autostartSwitchState;
             boolean switchOn = (Boolean) autostartSwitchState.getValue();
             composer.startReplaceGroup(-1433594522);
@@ -444,7 +313,7 @@ public final class PermissionScreenContent implements Function2 {
                 composer.updateRememberedValue(switchToggle);
             }
             Function1 onSwitchToggle = (Function1) switchToggle;
-            composer.end(false);
+            composer.endReplaceGroup();
             SettingRows.checkboxRow(defaultIcon, gold, descriptionTitle, descriptionSubtitle, switchOn, onSwitchToggle, null,
                     false, false, composer, 48, 448);
         }

@@ -1,11 +1,11 @@
 package app.backup.ui;
 
-import M.d0_2;
-import I2.Function1;
-import J2.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.calendar.ui.CalendarType;
 import app.strings.ActionHandler;
-import u2.Unit;
+import kotlin.Unit;
 
 /**
  * Id 0 expects a CalendarType and every other id an ActionHandler. A wrong type throws
@@ -14,15 +14,15 @@ import u2.Unit;
 public final class ResetFlagCallback implements Function1 {
     public final int $id$;
     public final Function1 $onComplete;
-    public final d0_2 $showFilePicker$delegate;
+    public final MutableState $showFilePicker$delegate;
 
-    public ResetFlagCallback(Function1 function1, d0_2 mutableState, int i) {
+    public ResetFlagCallback(Function1 function1, MutableState mutableState, int i) {
         this.$id$ = i;
         this.$onComplete = function1;
         this.$showFilePicker$delegate = mutableState;
     }
 
-    @Override // I2.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         int i = this.$id$;
         switch (i) {

@@ -2,13 +2,13 @@ package app.backup.ui;
 
 import android.content.Context;
 
-import I2.Function0;
-import I2.Function2;
-import M.d_2;
-import M.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import app.calendar.ui.UiHelpers;
 import app.settings4.SimPreference;
-import u2.Unit;
+import kotlin.Unit;
 
 /**
  * Both ids make the same showConditionalContent call with the values captured at construction.
@@ -34,21 +34,21 @@ public final class RestoreScreenContent implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // I2.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$id$;
         switch (i) {
             case 0:
-                r_2 composer = (r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The changed value always has its lowest bit set before it is passed on; for
                 // example, 6 | 1 = 7 and 7 stays 7.
-                UiHelpers.showConditionalContent(this.$visible, this.$onDismiss, this.$context, this.$showFilePicker$delegate, composer, d_2.a0(this.$$changed | 1));
+                UiHelpers.showConditionalContent(this.$visible, this.$onDismiss, this.$context, this.$showFilePicker$delegate, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                r_2 composer2 = (r_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UiHelpers.showConditionalContent(this.$visible, this.$onDismiss, this.$context, this.$showFilePicker$delegate, composer2, d_2.a0(this.$$changed | 1));
+                UiHelpers.showConditionalContent(this.$visible, this.$onDismiss, this.$context, this.$showFilePicker$delegate, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

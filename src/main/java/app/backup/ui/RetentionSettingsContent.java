@@ -1,13 +1,18 @@
 package app.backup.ui;
 
-import G0.K_2;
-
-import J.T_2;
-
-import M.X_2;
-import M.p0_2;
-
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import app.calendar.ui.CalendarContent;
 import app.calendar.ui.UiHelpers;
@@ -22,29 +27,36 @@ import app.theme.PriritixColors;
 import app.theme.PriritixSpacing;
 import app.theme.PriritixTypography;
 
-import util.HashUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.O_2;
-import w.P_2;
+import layout.SpacedBy;
+
+import material.Texts;
+
+import runtime.ComposerKt;
 
 /**
  * Renders a column spaced by sectionSpacing, holding a min-days counter row, a max-days counter
  * row and a text button.
  */
-public final class RetentionSettingsContent implements I2.e_2 {
+public final class RetentionSettingsContent implements Function2 {
 
     public final TextBundle content;
-    public final I2.a_2 onAction;
+    public final Function0 onAction;
     public final PriritixTypography textStyles;
     public final PriritixColors colors;
     public final int minDays;
     public final ActionHandler locale;
-    public final I2.c_2 onMinChanged;
+    public final Function1 onMinChanged;
     public final int maxDays;
-    public final I2.c_2 onMaxChanged;
+    public final Function1 onMaxChanged;
     public final PriritixSpacing dimensions;
 
-    public RetentionSettingsContent(PriritixSpacing dimensions, TextBundle content, I2.a_2 onAction, PriritixTypography textStyles, PriritixColors colors, int minDays, ActionHandler locale, I2.c_2 onMinChanged, int maxDays, I2.c_2 onMaxChanged) {
+    public RetentionSettingsContent(PriritixSpacing dimensions, TextBundle content, Function0 onAction, PriritixTypography textStyles, PriritixColors colors, int minDays, ActionHandler locale, Function1 onMinChanged, int maxDays, Function1 onMaxChanged) {
         this.dimensions = dimensions;
         this.content = content;
         this.onAction = onAction;
@@ -59,78 +71,80 @@ public final class RetentionSettingsContent implements I2.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        M.r_2 composer = (M.r_2) composerObject;
-        // The body is bypassed only when the low two bits of changed equal 2 and composer.A() is
-        // true; composer.P() runs instead.
-        if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
-            composer.P();
+        Composer composer = (Composer) composerObject;
+        // The body is bypassed only when the low two bits of changed equal 2 and composer.getSkipping() is
+        // true; composer.skipToGroupEnd() runs instead.
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            w.b_2 topArrangement = w.i_2.a;
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
 
             PriritixSpacing cs = this.dimensions;
-            float spacing = cs.sectionSpacing;
-            w.f_2 columnArrangement = new w.f_2(spacing);
-            Y.l_2 modifier = Y.l_2.b;
-            w.u_2 columnPolicy = w.s_2.a(columnArrangement, Y.b_2.u, composer, 0);
-            int columnHash = composer.P;
-            p0_2 columnLocals = composer.n();
-            Y.o_2 columnModifier = Y.a_2.d(composer, modifier);
-            x0.j_2.f.getClass();
-            x0.n_2 nodeFactory = x0.i_2.b;
-            boolean hasValidApplier = composer.a_3 instanceof M.e_2;
+            float spacing = cs.sectionBetween;
+            SpacedBy columnArrangement = new SpacedBy(spacing);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean hasValidApplier = composer.getApplier() instanceof Applier;
             if (!hasValidApplier) {
-                M.d_2.I();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            x0.h_2 setMeasurePolicy = x0.i_2.e;
-            M.d_2.W(setMeasurePolicy, composer, columnPolicy);
-            x0.h_2 setLocals = x0.i_2.d;
-            M.d_2.W(setLocals, composer, columnLocals);
-            x0.h_2 setHash = x0.i_2.f;
-            if (composer.O || !J2.l_2.a(composer.K(), columnHash)) {
-                HashUtil.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerKt.set(setLocals, composer, columnLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                composer.updateRememberedValue(Integer.valueOf(columnHash));
+                composer.apply(Integer.valueOf(columnHash), setHash);
             }
-            x0.h_2 setModifier = x0.i_2.c;
-            M.d_2.W(setModifier, composer, columnModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerKt.set(setModifier, composer, columnModifier);
 
             // Row for the first counter
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            Y.f_2 centerVertically = Y.b_2.s;
-            w.d_2 rowArrangement = w.i_2.e;
-            P_2 minRowPolicy = O_2.a(rowArrangement, centerVertically, composer, 54);
-            int minRowHash = composer.P;
-            p0_2 minRowLocals = composer.n();
-            Y.o_2 minRowModifier = Y.a_2.d(composer, fillMaxWidth);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            MeasurePolicy minRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
+            int minRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap minRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier minRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             if (!hasValidApplier) {
-                M.d_2.I();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            M.d_2.W(setMeasurePolicy, composer, minRowPolicy);
-            M.d_2.W(setLocals, composer, minRowLocals);
-            if (composer.O || !J2.l_2.a(composer.K(), minRowHash)) {
-                HashUtil.setCompositeKeyHash(minRowHash, composer, minRowHash, setHash);
+            ComposerKt.set(setMeasurePolicy, composer, minRowPolicy);
+            ComposerKt.set(setLocals, composer, minRowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), minRowHash)) {
+                composer.updateRememberedValue(Integer.valueOf(minRowHash));
+                composer.apply(Integer.valueOf(minRowHash), setHash);
             }
-            M.d_2.W(setModifier, composer, minRowModifier);
+            ComposerKt.set(setModifier, composer, minRowModifier);
 
             TextBundle content = this.content;
-            String label = content.getTitle();
+            String label = content.maxRetries();
             PriritixTypography textStyles = this.textStyles;
-            K_2 listItemTitle = textStyles.listItemTitle;
+            TextStyle listItemTitle = textStyles.listItemTitle;
             PriritixColors colors = this.colors;
-            K_2 textStyle = K_2.a(listItemTitle, colors.textPrimary, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214);
-            T_2.b(label, androidx.compose.foundation.layout.b_2.i(HashUtil.emptyModifier(), 0.0F, 0.0F, cs.sm, 0.0F, 11), 0L, 0L, null,
+            TextStyle textStyle = text.TextStyle.copy(listItemTitle, colors.textPrimary, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214);
+            Texts.text(label, androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0F, 0.0F, cs.sm, 0.0F, 11), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
 
             int minDays = this.minDays;
@@ -138,99 +152,100 @@ public final class RetentionSettingsContent implements I2.e_2 {
             String format = StringFormatter.formatCount(minDays, locale);
 
             // Each callback is remembered under its own group key. It is rebuilt when onMinChanged
-            // or minDays changes, or when composer.K() returns the empty marker M.m_2.a. Without
+            // or minDays changes, or when the slot holds the empty marker. Without
             // minDays in the check, the action would keep the old count.
-            composer.U(1295100864);
-            I2.c_2 onMinChanged = this.onMinChanged;
-            boolean changedMin = composer.g(onMinChanged) | composer.e(minDays);
-            Object rememberedMin = composer.K();
-            X_2 empty = M.m_2.a;
+            composer.startReplaceGroup(1295100864);
+            Function1 onMinChanged = this.onMinChanged;
+            boolean changedMin = composer.changed(onMinChanged) | composer.changed(minDays);
+            Object rememberedMin = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changedMin || rememberedMin == empty) {
                 // TimeAdjustAction codes 1 and 2 belong to the min row, and 3 and 4 to the max
                 // row. Each action gets the count value from the current composition.
                 rememberedMin = new TimeAdjustAction(minDays, 1, onMinChanged);
-                composer.e0(rememberedMin);
+                composer.updateRememberedValue(rememberedMin);
             }
-            I2.a_2 onMinDec = (I2.a_2) rememberedMin;
-            composer.q(false);
+            Function0 onMinDec = (Function0) rememberedMin;
+            composer.endReplaceGroup();
 
-            composer.U(1295105601);
-            boolean changedMinInc = composer.g(onMinChanged) | composer.e(minDays);
-            Object rememberedMinInc = composer.K();
+            composer.startReplaceGroup(1295105601);
+            boolean changedMinInc = composer.changed(onMinChanged) | composer.changed(minDays);
+            Object rememberedMinInc = composer.rememberedValue();
             if (changedMinInc || rememberedMinInc == empty) {
                 rememberedMinInc = new TimeAdjustAction(minDays, 2, onMinChanged);
-                composer.e0(rememberedMinInc);
+                composer.updateRememberedValue(rememberedMinInc);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
             // The fifth CounterRow argument is true only below 20 and the sixth only above 0. For
             // example, at 20 only the sixth is true, and at 0 only the fifth.
             boolean canIncMin = minDays < 20;
-            CalendarContent.CounterRow(format, onMinDec, (I2.a_2) rememberedMinInc, null, canIncMin, minDays > 0, composer, 0);
-            composer.q(true);
+            CalendarContent.CounterRow(format, onMinDec, (Function0) rememberedMinInc, null, canIncMin, minDays > 0, composer, 0);
+            composer.endNode();
 
             // Row for the second counter
-            P_2 maxRowPolicy = O_2.a(rowArrangement, centerVertically, composer, 54);
-            int maxRowHash = composer.P;
-            p0_2 maxRowLocals = composer.n();
-            Y.o_2 maxRowModifier = Y.a_2.d(composer, fillMaxWidth);
+            MeasurePolicy maxRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
+            int maxRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap maxRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier maxRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             if (!hasValidApplier) {
-                M.d_2.I();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            M.d_2.W(setMeasurePolicy, composer, maxRowPolicy);
-            M.d_2.W(setLocals, composer, maxRowLocals);
-            if (composer.O || !J2.l_2.a(composer.K(), maxRowHash)) {
-                HashUtil.setCompositeKeyHash(maxRowHash, composer, maxRowHash, setHash);
+            ComposerKt.set(setMeasurePolicy, composer, maxRowPolicy);
+            ComposerKt.set(setLocals, composer, maxRowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), maxRowHash)) {
+                composer.updateRememberedValue(Integer.valueOf(maxRowHash));
+                composer.apply(Integer.valueOf(maxRowHash), setHash);
             }
-            M.d_2.W(setModifier, composer, maxRowModifier);
+            ComposerKt.set(setModifier, composer, maxRowModifier);
 
-            String maxLabelText = content.getSubtitle();
-            K_2 maxTextStyle = K_2.a(textStyles.listItemTitle, colors.textPrimary, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214);
-            T_2.b(maxLabelText, androidx.compose.foundation.layout.b_2.i(HashUtil.emptyModifier(), 0.0F, 0.0F, cs.sm, 0.0F, 11), 0L, 0L, null,
+            String maxLabelText = content.backoffMinutes();
+            TextStyle maxTextStyle = text.TextStyle.copy(textStyles.listItemTitle, colors.textPrimary, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214);
+            Texts.text(maxLabelText, androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0F, 0.0F, cs.sm, 0.0F, 11), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, maxTextStyle, composer, 0, 0, 65532);
 
             int maxDays = this.maxDays;
             String maxFormat = StringFormatter.formatCount(maxDays, locale);
 
-            composer.U(1295134100);
-            I2.c_2 onMaxChanged = this.onMaxChanged;
-            boolean changedMax = composer.g(onMaxChanged) | composer.e(maxDays);
-            Object rememberedMax = composer.K();
+            composer.startReplaceGroup(1295134100);
+            Function1 onMaxChanged = this.onMaxChanged;
+            boolean changedMax = composer.changed(onMaxChanged) | composer.changed(maxDays);
+            Object rememberedMax = composer.rememberedValue();
             if (changedMax || rememberedMax == empty) {
                 rememberedMax = new TimeAdjustAction(maxDays, 3, onMaxChanged);
-                composer.e0(rememberedMax);
+                composer.updateRememberedValue(rememberedMax);
             }
-            I2.a_2 onMaxDec = (I2.a_2) rememberedMax;
-            composer.q(false);
+            Function0 onMaxDec = (Function0) rememberedMax;
+            composer.endReplaceGroup();
 
-            composer.U(1295141525);
-            boolean changedMaxInc = composer.g(onMaxChanged) | composer.e(maxDays);
-            Object rememberedMaxInc = composer.K();
+            composer.startReplaceGroup(1295141525);
+            boolean changedMaxInc = composer.changed(onMaxChanged) | composer.changed(maxDays);
+            Object rememberedMaxInc = composer.rememberedValue();
             if (changedMaxInc || rememberedMaxInc == empty) {
                 rememberedMaxInc = new TimeAdjustAction(maxDays, 4, onMaxChanged);
-                composer.e0(rememberedMaxInc);
+                composer.updateRememberedValue(rememberedMaxInc);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
             // Same rule as the min row, with 120 as the upper bound. The two counts are bounded
             // independently and are not compared with each other.
             boolean canIncMax = maxDays < 120;
-            CalendarContent.CounterRow(maxFormat, onMaxDec, (I2.a_2) rememberedMaxInc, null, canIncMax, maxDays > 0, composer, 0);
-            composer.q(true);
+            CalendarContent.CounterRow(maxFormat, onMaxDec, (Function0) rememberedMaxInc, null, canIncMax, maxDays > 0, composer, 0);
+            composer.endNode();
 
             // The button is the last child of the column, placed after both counter rows have
             // closed.
-            UiHelpers.showTextButton(content.getActionLabel(), this.onAction, null, null, false, true, composer, 196608, 28);
+            UiHelpers.actionButton(content.getConfirmLabel(), this.onAction, null, null, false, true, composer, 196608, 28);
             // This closes the outer column.
-            composer.q(true);
+            composer.endNode();
         }
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,26 @@
 package app.backup.ui;
 
-import G0.K_2;
-
-import J.T_2;
-
-import M.W0_2;
-import M.p0_2;
-
-import app.calendar.ui.ComposeHelpers;
-import app.calendar.ui.UiHelpers2;
-
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.LockKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import app.strings.TextBundle;
 
@@ -19,20 +29,32 @@ import app.theme.PriritixColors;
 import app.theme.PriritixSpacing;
 import app.theme.PriritixTypography;
 
-import graphics.X_2;
+import graphics.ColorValues;
 
 import java.util.Iterator;
 
-import util.HashUtil;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.O_2;
-import w.P_2;
+import layout.SpacedBy;
+
+import material.IconViews;
+import material.Texts;
+
+import runtime.ComposerKt;
+
+import style.TextAlignment;
 
 /**
  * Renders one status block as a column: a row of three circular color swatches, a label picked by
  * the kind ordinal, and, only when showDetails is false, a lock row with a description.
  */
-public final class StatusSectionContent implements I2.e_2 {
+public final class StatusSectionContent implements Function2 {
 
     public final PriritixSpacing dimensions;
     public final ColorPalette kind;
@@ -40,10 +62,10 @@ public final class StatusSectionContent implements I2.e_2 {
     public final PriritixTypography textStyles;
     public final PriritixColors colors;
     public final boolean showDetails;
-    public final u2.l_2 palette;
+    public final Triple palette;
     public final long containerColor;
 
-    public StatusSectionContent(PriritixSpacing dimensions, ColorPalette kind, TextBundle labels, PriritixTypography textStyles, PriritixColors colors, boolean showDetails, u2.l_2 palette, long containerColor) {
+    public StatusSectionContent(PriritixSpacing dimensions, ColorPalette kind, TextBundle labels, PriritixTypography textStyles, PriritixColors colors, boolean showDetails, Triple palette, long containerColor) {
         this.dimensions = dimensions;
         this.kind = kind;
         this.labels = labels;
@@ -56,95 +78,97 @@ public final class StatusSectionContent implements I2.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        M.r_2 composer = (M.r_2) composerObject;
-        // The body is bypassed only when the low two bits of changed equal 2 and composer.A() is
-        // true. In that case composer.P() runs and the same u2.n_2.a is returned.
-        if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
-            composer.P();
+        Composer composer = (Composer) composerObject;
+        // The body is bypassed only when the low two bits of changed equal 2 and the composer is
+        // skipping. In that case skipToGroupEnd() runs and the same Unit.INSTANCE is returned.
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            w.b_2 topArrangement = w.i_2.a;
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             float spacing = dimensions.sm;
-            w.f_2 columnArrangement = new w.f_2(spacing);
-            Y.e_2 horizontalAlignment = Y.b_2.v;
-            Y.l_2 modifier = Y.l_2.b;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            w.u_2 columnPolicy = w.s_2.a(columnArrangement, horizontalAlignment, composer, 48);
-            int columnHash = composer.P;
-            p0_2 columnLocals = composer.n();
-            Y.o_2 columnModifier = Y.a_2.d(composer, fillMaxWidth);
-            x0.j_2.f.getClass();
-            x0.n_2 nodeFactory = x0.i_2.b;
+            SpacedBy columnArrangement = new SpacedBy(spacing);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 48);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The applier check is computed once and reused for the swatch row and the lock row.
-            // If it fails, M.d_2.I() runs and the method throws before any node is started.
-            boolean hasValidApplier = composer.a_3 instanceof M.e_2;
+            // If it fails, invalidApplier() runs and the method throws before any node is started.
+            boolean hasValidApplier = composer.getApplier() instanceof Applier;
             if (!hasValidApplier) {
-                M.d_2.I();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            // composer.O chooses between creating a node through nodeFactory and calling h0(). The
+            composer.startReusableNode();
+            // getInserting() chooses between creating a node through nodeFactory and reusing one. The
             // measure policy, locals and modifier setters below run in both branches.
-            if (composer.O) {
-                composer.m(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            x0.h_2 setMeasurePolicy = x0.i_2.e;
-            M.d_2.W(setMeasurePolicy, composer, columnPolicy);
-            x0.h_2 setLocals = x0.i_2.d;
-            M.d_2.W(setLocals, composer, columnLocals);
-            x0.h_2 setHash = x0.i_2.f;
-            // The composite hash is written when composer.O is true or when composer.K() differs
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerKt.set(setLocals, composer, columnLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The composite hash is written when inserting or when the remembered value differs
             // from columnHash, so an unchanged hash is not rewritten.
-            if (composer.O || !J2.l_2.a(composer.K(), columnHash)) {
-                HashUtil.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                composer.updateRememberedValue(Integer.valueOf(columnHash));
+                composer.apply(Integer.valueOf(columnHash), setHash);
             }
-            x0.h_2 setModifier = x0.i_2.c;
-            M.d_2.W(setModifier, composer, columnModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerKt.set(setModifier, composer, columnModifier);
 
             // Row of color swatches
-            P_2 swatchRowPolicy = O_2.a(new w.f_2(6), Y.b_2.r, composer, 6);
-            int swatchRowHash = composer.P;
-            p0_2 swatchRowLocals = composer.n();
-            Y.o_2 swatchRowModifier = Y.a_2.d(composer, modifier);
+            MeasurePolicy swatchRowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(6), Alignment.Companion.getTop(), composer, 6);
+            int swatchRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap swatchRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier swatchRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             if (!hasValidApplier) {
-                M.d_2.I();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            M.d_2.W(setMeasurePolicy, composer, swatchRowPolicy);
-            M.d_2.W(setLocals, composer, swatchRowLocals);
-            if (composer.O || !J2.l_2.a(composer.K(), swatchRowHash)) {
-                HashUtil.setCompositeKeyHash(swatchRowHash, composer, swatchRowHash, setHash);
+            ComposerKt.set(setMeasurePolicy, composer, swatchRowPolicy);
+            ComposerKt.set(setLocals, composer, swatchRowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), swatchRowHash)) {
+                composer.updateRememberedValue(Integer.valueOf(swatchRowHash));
+                composer.apply(Integer.valueOf(swatchRowHash), setHash);
             }
-            M.d_2.W(setModifier, composer, swatchRowModifier);
+            ComposerKt.set(setModifier, composer, swatchRowModifier);
 
             // Group U(-976566285) around the swatch loop is closed by the q(false) after it. The
             // q(true) that follows closes the swatch row node, so keep the key and the calls
             // paired.
-            composer.U(-976566285);
+            composer.startReplaceGroup(-976566285);
             // There are always exactly three swatches, in the order i, j, k. Each is 18 units
             // square, clipped to the circle shape, filled with its color and given a 1-unit border
             // in containerColor.
-            Object[] swatches = new f0.v_2[3];
-            u2.l_2 palette = this.palette;
-            swatches[0] = palette.i;
-            swatches[1] = palette.j;
-            swatches[2] = palette.k;
-            Iterator iterator = v2.m_2.s0(swatches).iterator();
+            Object[] swatches = new Object[3];
+            Triple palette = this.palette;
+            swatches[0] = palette.getFirst();
+            swatches[1] = palette.getSecond();
+            swatches[2] = palette.getThird();
+            Iterator iterator = CollectionsKt.listOf(swatches).iterator();
             while (iterator.hasNext()) {
-                long color = ((f0.v_2) iterator.next()).a;
-                Y.o_2 swatchSize = androidx.compose.foundation.layout.c_2.g(modifier, 18);
-                A.d_2 circle = A.e_2.a;
-                w.m_2.a(ComposeHelpers.border(androidx.compose.foundation.a_2.b(UiHelpers2.withBackgroundColor(swatchSize, circle), color, graphics.O_2.a), 1, containerColor, circle), composer, 0);
+                long color = ColorValues.unboxed(iterator.next());
+                Modifier swatchSize = androidx.compose.foundation.layout.c_2.g(modifier, 18);
+                RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+                BoxKt.Box(androidx.compose.foundation.a_2.border(androidx.compose.foundation.a_2.b(ClipKt.clip(swatchSize, circle), color, RectangleShapeKt.getRectangleShape()), 1, containerColor, circle), composer, 0);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
 
             // Ordinals 0 to 9 each map to one label, but not in numeric order: 0 gives
             // labelOption8 and 3 gives labelOption0. Any other ordinal throws C0.e_2, so adding a
@@ -184,104 +208,61 @@ public final class StatusSectionContent implements I2.e_2 {
                     workspaceLabel = labels.labelOption6();
                     break;
                 default:
-                    throw new C0.e_2();
+                    throw new NoWhenBranchMatchedException();
             }
             PriritixTypography textStyles = this.textStyles;
-            K_2 caption = textStyles.caption;
+            TextStyle caption = textStyles.caption;
             PriritixColors colors = this.colors;
             // This copies caption with the color set to textPrimary; the description style further
             // down uses the same pattern with textTertiary.
-            K_2 labelStyle = K_2.a(caption, colors.textPrimary, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214);
-            T_2.b(workspaceLabel, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0,
+            TextStyle labelStyle = text.TextStyle.copy(caption, colors.textPrimary, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214);
+            Texts.text(workspaceLabel, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, TextAlignment.box(3), 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 48, 0, 65020);
             // Group U(1317292284) is opened whether or not showDetails is set and is closed by the
             // q(false) after the if, so both paths stay balanced.
-            composer.U(1317292284);
+            composer.startReplaceGroup(1317292284);
             if (!showDetails) {
-                Y.f_2 centerVertically = Y.b_2.s;
-                w.b_2 lockArrangement = w.i_2.a;
-                P_2 lockRowPolicy = O_2.a(new w.f_2(4), centerVertically, composer, 54);
-                int lockRowHash = composer.P;
-                p0_2 lockRowLocals = composer.n();
-                Y.o_2 lockRowModifier = Y.a_2.d(composer, modifier);
-                x0.j_2.f.getClass();
-                x0.n_2 lockNodeFactory = x0.i_2.b;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                Arrangement.Vertical lockArrangement = Arrangement.INSTANCE.getTop();
+                MeasurePolicy lockRowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(4), centerVertically, composer, 54);
+                int lockRowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap lockRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier lockRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 lockNodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!hasValidApplier) {
-                    M.d_2.I();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.Y();
-                if (composer.O) {
-                    composer.m(lockNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(lockNodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                M.d_2.W(x0.i_2.e, composer, lockRowPolicy);
-                M.d_2.W(x0.i_2.d, composer, lockRowLocals);
-                x0.h_2 lockSetHash = x0.i_2.f;
-                if (composer.O || !J2.l_2.a(composer.K(), lockRowHash)) {
-                    HashUtil.setCompositeKeyHash(lockRowHash, composer, lockRowHash, lockSetHash);
+                ComposerKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, lockRowPolicy);
+                ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, lockRowLocals);
+                Function2 lockSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), lockRowHash)) {
+                    composer.updateRememberedValue(Integer.valueOf(lockRowHash));
+                composer.apply(Integer.valueOf(lockRowHash), lockSetHash);
                 }
-                M.d_2.W(x0.i_2.c, composer, lockRowModifier);
+                ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, lockRowModifier);
 
-                // Lock icon is built once and cached
-                l0.e_2 imageVector = p0.c_2.i;
-                if (imageVector == null) {
-                    l0.d_2 builder = new l0.d_2("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = l0.F_2.a;
-                    X_2 colorBrush = new X_2(f0.v_2.b);
-                    W0_2 path = new W0_2(2);
-                    path.k(18.0F, 8.0F);
-                    path.h(-1.0F);
-                    path.i(17.0F, 6.0F);
-                    path.f(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
-                    path.l(7.0F, 3.24F, 7.0F, 6.0F);
-                    path.p(2.0F);
-                    path.i(6.0F, 8.0F);
-                    path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    path.p(10.0F);
-                    path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                    path.h(12.0F);
-                    path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    path.i(20.0F, 10.0F);
-                    path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                    path.d();
-                    path.k(9.0F, 6.0F);
-                    path.f(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
-                    path.m(3.0F, 1.34F, 3.0F, 3.0F);
-                    path.p(2.0F);
-                    path.i(9.0F, 8.0F);
-                    path.i(9.0F, 6.0F);
-                    path.d();
-                    path.k(18.0F, 20.0F);
-                    path.i(6.0F, 20.0F);
-                    path.i(6.0F, 10.0F);
-                    path.h(12.0F);
-                    path.p(10.0F);
-                    path.d();
-                    path.k(12.0F, 17.0F);
-                    path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    path.m(-0.9F, -2.0F, -2.0F, -2.0F);
-                    path.m(-2.0F, 0.9F, -2.0F, 2.0F);
-                    path.m(0.9F, 2.0F, 2.0F, 2.0F);
-                    path.d();
-                    l0.d_2.a(builder, path.i, colorBrush);
-                    imageVector = builder.b();
-                    p0.c_2.i = imageVector;
-                }
+                ImageVector imageVector = LockKt.getLock(Icons.Outlined.INSTANCE);
                 // The lock is drawn 12 units square and tinted textTertiary, the same color as the
                 // description text beside it.
-                J.m_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.g(modifier, 12), colors.textTertiary, composer, 432, 0);
+                IconViews.icon(imageVector, null, androidx.compose.foundation.layout.c_2.g(modifier, 12), colors.textTertiary, composer, 432, 0);
 
-                T_2.b(labels.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        K_2.a(textStyles.caption, colors.textTertiary, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                Texts.text(labels.getFreePlanLockedMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        text.TextStyle.copy(textStyles.caption, colors.textTertiary, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
                 // This closes the lock row node, and only when that row was opened.
-                composer.q(true);
+                composer.endNode();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // This closes the outer column opened at the top.
-            composer.q(true);
+            composer.endNode();
         }
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

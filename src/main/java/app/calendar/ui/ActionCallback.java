@@ -1,7 +1,7 @@
 package app.calendar.ui;
 
-import M.d0_2;
-import M.i0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import app.policy.LicenseFlags;
 import app.policy.LicenseGates;
@@ -12,18 +12,28 @@ import app.backup.ui.ShareToast;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * The four-Object constructor stores its second argument in accessToken, its third in viewModel
  * and its fourth in owner. Argument order therefore differs from field order.
  */
-public final class ActionCallback implements I2.a_2 {
+public final class ActionCallback implements Function0<Object> {
     public final int mode;
     public final Object target;
     public final Object viewModel;
     public final Object owner;
     public final Object accessToken;
 
-    public ActionCallback(LicenseFlags licenseFlags, AppPreferences appPreferences, LicenseGates licenseGates, d0_2 mutableState) {
+    public ActionCallback(LicenseFlags licenseFlags, AppPreferences appPreferences, LicenseGates licenseGates, MutableState mutableState) {
         this.mode = 3;
         this.target = licenseFlags;
         this.viewModel = appPreferences;
@@ -32,29 +42,29 @@ public final class ActionCallback implements I2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // Values are read when the callback runs, not when it is built, so a remembered
                 // instance still passes the latest tab and dates.
-                CalendarType calendarType = (CalendarType) ((d0_2) this.accessToken).getValue();
-                JalaliDate jalaliDate = (JalaliDate) ((d0_2) this.viewModel).getValue();
-                GregorianDate gregorianDate = (GregorianDate) ((d0_2) this.owner).getValue();
-                ((I2.f_2) this.target).f(calendarType, jalaliDate, gregorianDate);
-                return u2.n_2.a;
+                CalendarType calendarType = (CalendarType) ((MutableState) this.accessToken).getValue();
+                JalaliDate jalaliDate = (JalaliDate) ((MutableState) this.viewModel).getValue();
+                GregorianDate gregorianDate = (GregorianDate) ((MutableState) this.owner).getValue();
+                ((Function3) this.target).invoke(calendarType, jalaliDate, gregorianDate);
+                return Unit.INSTANCE;
             case 1:
-                ((I2.e_2) this.target).invoke(((i0_2) this.viewModel).g(), ((i0_2) this.owner).g());
-                ((I2.a_2) this.accessToken).a();
-                return u2.n_2.a;
+                ((Function2) this.target).invoke(((MutableIntState) this.viewModel).getIntValue(), ((MutableIntState) this.owner).getIntValue());
+                ((Function0) this.accessToken).invoke();
+                return Unit.INSTANCE;
             case 2:
-                S2.A_2.u((S2.y_2) this.target, null, null, new ShareToast((Context) this.accessToken, (DatabaseBackupManager) this.viewModel, (TextBundle) this.owner, null), 3);
-                return u2.n_2.a;
+                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareToast((Context) this.accessToken, (DatabaseBackupManager) this.viewModel, (TextBundle) this.owner, null));
+                return Unit.INSTANCE;
             default:
-                d0_2 repeatCount = (d0_2) this.accessToken;
+                MutableState repeatCount = (MutableState) this.accessToken;
                 // Adds 10 and caps at maxDailyLimit. With 95 and a limit of 100 the result is 100,
                 // and a value already above the limit drops to it.
                 int value = UiHelpers.readIntValue(repeatCount) + 10;
-                int maxLimit = ((LicenseFlags) this.target).maxDailyLimit;
+                int maxLimit = ((LicenseFlags) this.target).countMax;
                 if (value > maxLimit) {
                     value = maxLimit;
                 }
@@ -66,7 +76,7 @@ public final class ActionCallback implements I2.a_2 {
                 // from the capped value written above.
                 int dailyLimit = settingsManager.getDailyLimit();
                 repeatCount.setValue(((LicenseGates) this.owner).clampRepeatCount(dailyLimit));
-                return u2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

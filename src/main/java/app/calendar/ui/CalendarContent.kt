@@ -62,6 +62,7 @@ import app.ui.form.FieldSizeAnimationState
 import app.ui.form.FormFieldLayout
 import app.ui.form.WindowSizeTracker
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.AlertDialog
 
 object CalendarContent {
     /** One tab of the bottom navigation bar: its icon over its label, in the accent colour when selected. */
@@ -195,6 +196,21 @@ object CalendarContent {
                 dismissButton = { TextButton(onClick = { phase.value = AnimationPhase.None }) { Text(strings.cancel()) } }
             ) { DatePicker(pickerState) }
         }
+    }
+
+    /** The confirm dialog of a danger action: true on confirm, false on cancel or dismiss. */
+    @JvmStatic
+    @Composable
+    fun Toggle(visible: Boolean, onResult: (Boolean) -> Unit) {
+        if (!visible) return
+        val strings = ServiceLocator.KEY.current as TextBundle
+        AlertDialog(
+            onDismissRequest = { onResult(false) },
+            confirmButton = { TextButton(onClick = { onResult(true) }) { Text(strings.getConfirmLabel()) } },
+            dismissButton = { TextButton(onClick = { onResult(false) }) { Text(strings.cancel()) } },
+            title = { Text(strings.areYouSure()) },
+            text = { Text(strings.cannotBeUndone()) }
+        )
     }
 
     private fun gregorianOf(date: JalaliDate): GregorianDate {
@@ -340,7 +356,7 @@ object CalendarContent {
     /** A value between its minus and plus buttons, each tappable while its flag allows it. */
     @JvmStatic
     @Composable
-    fun CounterRow(text: String, onDecrement: () -> Unit, onIncrement: () -> Unit, modifier: Modifier?, canIncrement: Boolean, canDecrement: Boolean) {
+    fun CounterRow(text: String, onIncrement: () -> Unit, onDecrement: () -> Unit, modifier: Modifier?, canIncrement: Boolean, canDecrement: Boolean) {
         Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
             TextButton(onDecrement, enabled = canDecrement) { Text("−") }
             Text(text)

@@ -13,13 +13,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.buttons.ButtonColor
+import app.strings.LocalLocaleConfig
 import app.strings.ServiceLocator
 import app.strings.TextBundle
 
@@ -113,20 +113,41 @@ object ComposeHelpers {
         }
     }
 
-    /** The two calendars as chips, the current one selected; a tap hands the picked one to onSelect. */
+    /** The calendar preview: today's date in the chosen calendar. */
     @JvmStatic
     @Composable
-    fun calendarSelector(calendarType: CalendarType, onSelect: ((CalendarType) -> Unit)?) {
+    fun calendarSelector(calendarType: CalendarType, modifier: Modifier?) {
         val strings = ServiceLocator.KEY.current as TextBundle
-        Row {
-            for (type in CalendarType.entries) {
-                FilterChip(
-                    selected = type == calendarType,
-                    onClick = { onSelect?.invoke(type) },
-                    label = { Text(if (type == CalendarType.Jalali) strings.jalaliLabel() else strings.gregorianLabel()) },
-                    modifier = Modifier.padding(end = 8.dp)
-                )
+        val today = AppHelpers.currentJalaliDate()
+        val (year, month, day) = today.toGregorian()
+        Text(
+            strings.calendarPreviewLabel() + ": " + UiHelpers2.formatDate(calendarType, today, GregorianDate(year, month, day), LocalLocaleConfig.LocalLocale.current),
+            modifier ?: Modifier,
+            style = MaterialTheme.typography.bodySmall
+        )
+    }
+
+    /** A settings card's header: icon, title and subtitle, then the value between its minus and plus buttons. */
+    @JvmStatic
+    @Composable
+    fun cardHeader(
+        icon: ImageVector,
+        title: String,
+        subtitle: String,
+        value: String,
+        onIncrement: () -> Unit,
+        onDecrement: () -> Unit,
+        modifier: Modifier?,
+        incrementEnabled: Boolean,
+        decrementEnabled: Boolean
+    ) {
+        Row((modifier ?: Modifier).fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(icon, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
+            Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
+                Text(title, style = MaterialTheme.typography.titleSmall)
+                Text(subtitle, style = MaterialTheme.typography.bodySmall)
             }
+            CalendarContent.CounterRow(value, onIncrement, onDecrement, null, incrementEnabled, decrementEnabled)
         }
     }
 

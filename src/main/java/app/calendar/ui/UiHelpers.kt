@@ -75,9 +75,22 @@ import coil.compose.AsyncImage
 import app.policy.LicenseTier
 import app.home.PermissionsScreenContent
 import androidx.compose.runtime.internal.rememberComposableLambda
-import androidx.compose.runtime.currentComposer
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.AlertDialog
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.Card
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.window.Dialog
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.ui.graphics.Color
+import app.backup.ui.RetentionSettingsContent
+import app.backup.ui.StatusSectionContent
+import app.theme.ColorSchemes
+import app.settings2.SettingsContent
+import app.strings.LocalLocaleConfig
+import app.theme.PriritixBrushes
+import app.theme.PriritixColors
+import app.theme.PriritixTypography
+import app.theme.TextStyleKt
 
 object UiHelpers {
     /**
@@ -325,14 +338,112 @@ object UiHelpers {
         )
     }
 
-    /** The colour palettes as chips, the current one selected; a tap picks a palette the plan allows. */
+    /**
+     * The colour palettes as cards of two in a row: StatusSectionContent's three swatches (accent,
+     * background, text of the palette in the theme mode) and name, with the lock row where the plan
+     * does not allow it; the current one outlined. A tap picks a palette the plan allows.
+     */
     @JvmStatic
     @Composable
     fun PaletteSection(palette: ColorPalette, mode: ThemeMode, onSelect: (ColorPalette) -> Unit, isAllowed: (ColorPalette) -> Boolean) {
-        Column {
-            for (row in ColorPalette.entries.chunked(3)) {
-                AppHelpers.segmentedChoice(row.map { ChoiceOption(it, it.name) }, palette, { if (isAllowed(it)) onSelect(it) }, Modifier, ChipColor.Gold)
+        val spacing = ExtraShapeTokens.shapes.current as PriritixSpacing
+        val typography = TextStyleKt.LocalTextScale.current as PriritixTypography
+        val colors = PriritixBrushes.brushes.current as PriritixColors
+        val strings = ServiceLocator.KEY.current as TextBundle
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (row in ColorPalette.entries.chunked(2)) {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (option in row) {
+                        val scheme = ColorSchemes.schemeFor(option, mode)
+                        val allowed = isAllowed(option)
+                        Card(
+                            Modifier.weight(1f).selectable(option == palette, allowed, onClick = { onSelect(option) }),
+                            border = if (option == palette) BorderStroke(2.dp, Color(colors.accent.toULong())) else null
+                        ) {
+                            Box(Modifier.padding(8.dp)) {
+                                val swatches = Triple(Color(scheme.accent.toULong()), Color(scheme.backgroundBase.toULong()), Color(scheme.textPrimary.toULong()))
+                                rememberComposableLambda(-976566000, true, StatusSectionContent(spacing, option, strings, typography, colors, allowed,
+                                    swatches, colors.surfaceL1)).invoke(currentComposer, 0)
+                            }
+                        }
+                    }
+                }
             }
         }
+    }
+
+    /** The number a state holds. */
+    @JvmStatic
+    fun readIntValue(state: MutableState<Int>): Int = state.value
+
+    /** The retry policy dialog: RetentionSettingsContent's steppers for the retry count and the backoff minutes; its button closes it. */
+    @JvmStatic
+    @Composable
+    fun SettingsRow(
+        visible: Boolean,
+        onDismiss: () -> Unit,
+        retryCount: Int,
+        backoffMinutes: Int,
+        onRetryCountChange: (Int) -> Any?,
+        onBackoffMinutesChange: (Int) -> Any?
+    ) {
+        if (!visible) return
+        val spacing = ExtraShapeTokens.shapes.current as PriritixSpacing
+        val typography = TextStyleKt.LocalTextScale.current as PriritixTypography
+        val colors = PriritixBrushes.brushes.current as PriritixColors
+        val strings = ServiceLocator.KEY.current as TextBundle
+        val language = LocalLocaleConfig.LocalLocale.current
+        Dialog(onDismissRequest = onDismiss) {
+            Card {
+                Box(Modifier.padding(16.dp)) {
+                    rememberComposableLambda(1295082120, true, RetentionSettingsContent(spacing, strings, onDismiss, typography, colors,
+                        retryCount, language, onRetryCountChange, backoffMinutes, onBackoffMinutesChange)).invoke(currentComposer, 0)
+                }
+            }
+        }
+    }
+
+    /** The SIM preference dialog: SettingsContent's SIM options with the SIM in effect marked; a pick goes to onSelect. */
+    @JvmStatic
+    @Composable
+    fun ActionButtons(visible: Boolean, onDismiss: () -> Unit, current: SimPreference, effective: SimPreference, onSelect: (SimPreference) -> Unit) {
+        if (!visible) return
+        val strings = ServiceLocator.KEY.current as TextBundle
+        Dialog(onDismissRequest = onDismiss) {
+            Card {
+                Column(Modifier.padding(16.dp)) {
+                    rememberComposableLambda(-2001650000, true, SettingsContent(strings, current, onSelect, strings.currentPlanLabel(), effective))
+                        .invoke(currentComposer, 0)
+                }
+            }
+        }
+    }
+
+    /** The product overview dialog: the app's description, closed by its button. */
+    @JvmStatic
+    @Composable
+    fun ShowIfVisible(visible: Boolean, onDismiss: () -> Unit) {
+        if (!visible) return
+        val strings = ServiceLocator.KEY.current as TextBundle
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { TextButton(onClick = onDismiss) { Text(strings.getConfirmLabel()) } },
+            title = { Text(strings.contactTitle()) },
+            text = { Text(strings.appDescription()) }
+        )
+    }
+
+    /** A dialog naming the SIM the preference sends from, closed by its button. */
+    @JvmStatic
+    @Composable
+    fun showConditionalContent(visible: Boolean, onDismiss: () -> Unit, context: Context, preference: SimPreference) {
+        if (!visible) return
+        val strings = ServiceLocator.KEY.current as TextBundle
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { TextButton(onClick = onDismiss) { Text(strings.getConfirmLabel()) } },
+            title = { Text(strings.getSimTitle()) },
+            text = { Text(selectTitle(preference, strings)) }
+        )
     }
 }

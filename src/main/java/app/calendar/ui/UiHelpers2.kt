@@ -211,6 +211,8 @@ object UiHelpers2 {
                     Tab.FastSend -> app.compose.actions.ComposeCard()
 
                     Tab.Dashboard -> app.dashboard.DashboardScreen(locale) { selected = Tab.Logs }
+                    Tab.Settings -> app.settings.SettingsTab.SettingsScreen(locale, theme, palette, surfaceStyle, calendar,
+                        onLocaleChange, onThemeChange, onPaletteChange, onSurfaceStyleChange, onCalendarChange)
                     else -> {}
                 }
             }

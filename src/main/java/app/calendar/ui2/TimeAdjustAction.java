@@ -6,12 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import x.p_2;
-import x.q_2;
-import x.x_2;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListState;
+
+import x.LayoutInfos;
 
 /**
- * Kinds 0–4 send a value to a Function1 callback and return Unit. Any other kind reads x_2 from
+ * Kinds 0–4 send a value to a Function1 callback and return Unit. Any other kind reads the LazyListState from
  * callback and returns an Integer index instead.
  */
 public final class TimeAdjustAction implements Function0 {
@@ -62,25 +64,25 @@ public final class TimeAdjustAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 layoutInfo = ((x_2) this.callback).g();
+                LazyListLayoutInfo layoutInfo = ((LazyListState) this.callback).getLayoutInfo();
                 int index;
                 // With no items, value is returned as the fallback index.
-                if (!layoutInfo.j.isEmpty()) {
+                if (!layoutInfo.getVisibleItemsInfo().isEmpty()) {
                     // Picks the item whose middle lies closest to the computed center; the first one wins on ties.
-                    int center = (int) (layoutInfo.a() >> 32) / 2 + layoutInfo.k;
-                    Iterator iterator = layoutInfo.j.iterator();
+                    int center = (int) (LayoutInfos.viewportSize(layoutInfo) >> 32) / 2 + layoutInfo.getViewportStartOffset();
+                    Iterator iterator = layoutInfo.getVisibleItemsInfo().iterator();
                     Object closest;
                     if (!iterator.hasNext()) {
                         closest = null;
                     } else {
                         closest = iterator.next();
                         if (iterator.hasNext()) {
-                            q_2 first = (q_2) closest;
-                            int distance = Math.abs(first.n / 2 + first.m - center);
+                            LazyListItemInfo first = (LazyListItemInfo) closest;
+                            int distance = Math.abs(first.getSize() / 2 + first.getOffset() - center);
                             do {
                                 Object candidate = iterator.next();
-                                q_2 item = (q_2) candidate;
-                                int candidateDistance = Math.abs(item.n / 2 + item.m - center);
+                                LazyListItemInfo item = (LazyListItemInfo) candidate;
+                                int candidateDistance = Math.abs(item.getSize() / 2 + item.getOffset() - center);
                                 if (distance > candidateDistance) {
                                     closest = candidate;
                                     distance = candidateDistance;
@@ -88,9 +90,9 @@ public final class TimeAdjustAction implements Function0 {
                             } while (iterator.hasNext());
                         }
                     }
-                    q_2 closestItem = (q_2) closest;
+                    LazyListItemInfo closestItem = (LazyListItemInfo) closest;
                     if (closestItem != null) {
-                        index = closestItem.a;
+                        index = closestItem.getIndex();
                     } else {
                         index = this.value;
                     }
