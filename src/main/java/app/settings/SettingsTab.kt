@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Card
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.window.Dialog
+import app.backup.ui.DataToolsSection
 import app.backup.ui.PermissionScreenContent
 import app.backup.ui.ResetFlagCallback
 import app.calendar.ui.CalendarContent
@@ -42,9 +43,10 @@ import app.theme.ThemeMode
 
 object SettingsTab {
     /**
-     * The Settings tab: language and calendar, appearance, the sending settings, the export format, the danger cards and about, each
-     * under its section title, with their dialogs. Every change is stored at once in the settings
-     * preferences; Reset clears them and restarts the screen on the defaults.
+     * The Settings tab: language and calendar, appearance, the sending settings, the export format
+     * and database tools, the danger cards and about, each under its section title, with their
+     * dialogs. Every change is stored at once in the settings preferences; Reset clears them and
+     * restarts the screen on the defaults.
      */
     @JvmStatic
     @Composable
@@ -95,9 +97,10 @@ object SettingsTab {
             Text(strings.advancedSectionHeader(), style = MaterialTheme.typography.labelLarge)
             rememberComposableLambda(-1433746000, true, PermissionScreenContent(strings, gates, locale, dailyLimit, flags, prefs, delay,
                 multipart, simulation, retryCount, backoffMinutes, showRetry, sim, showSim, notify)).invoke(currentComposer, 0)
-            Text(strings.exportLogsTitle(), style = MaterialTheme.typography.labelLarge)
+            Text(strings.dataToolsHint(), style = MaterialTheme.typography.labelLarge)
             rememberComposableLambda(-1158299000, true, SettingsSectionContent(strings, exportFormat.value, onExportFormat, 5)).invoke(currentComposer, 0)
-            // Danger zone: Reset opens its confirm on showReset; the clear-data card sets showClear for its confirm and clearing.
+            // The database tools; their clear-data confirm shows while the danger zone's clear card has set showClear.
+            DataToolsSection.DataTools(showClear)
             Text(strings.dangerZoneHeader(), style = MaterialTheme.typography.labelLarge)
             rememberComposableLambda(-1433254000, true, PermissionsScreenContent(strings, flags, showReset, showClear, 3)).invoke(currentComposer, 0)
             Text(strings.aboutApp(), style = MaterialTheme.typography.labelLarge)
