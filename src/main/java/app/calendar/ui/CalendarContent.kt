@@ -261,6 +261,21 @@ object CalendarContent {
         }
     }
 
+    /** The confirm dialog of a danger action: true on confirm, false on cancel or dismiss. */
+    @JvmStatic
+    @Composable
+    fun Toggle(visible: Boolean, onResult: (Boolean) -> Unit) {
+        if (!visible) return
+        val strings = ServiceLocator.KEY.current as TextBundle
+        AlertDialog(
+            onDismissRequest = { onResult(false) },
+            confirmButton = { TextButton(onClick = { onResult(true) }) { Text(strings.getConfirmLabel()) } },
+            dismissButton = { TextButton(onClick = { onResult(false) }) { Text(strings.cancel()) } },
+            title = { Text(strings.areYouSure()) },
+            text = { Text(strings.cannotBeUndone()) }
+        )
+    }
+
     private fun gregorianOf(date: JalaliDate): GregorianDate {
         val (year, month, day) = date.toGregorian()
         return GregorianDate(year, month, day)
@@ -404,7 +419,7 @@ object CalendarContent {
     /** A value between its minus and plus buttons, each tappable while its flag allows it. */
     @JvmStatic
     @Composable
-    fun CounterRow(text: String, onDecrement: () -> Unit, onIncrement: () -> Unit, modifier: Modifier?, canIncrement: Boolean, canDecrement: Boolean) {
+    fun CounterRow(text: String, onIncrement: () -> Unit, onDecrement: () -> Unit, modifier: Modifier?, canIncrement: Boolean, canDecrement: Boolean) {
         Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
             TextButton(onDecrement, enabled = canDecrement) { Text("−") }
             Text(text)
