@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Writes its argument into the state; kind 0 serves the Jalali picker, 1 the Gregorian one. */
+/** Writes its argument into the state; kind 0 serves the Jalali picker, 1 the Gregorian one,
+ * 7 the logs search query, 8 the logs filter. */
 public final class StateSetterCallback implements Function1<Object, Object> {
     public final int kind;
     public final MutableState state;

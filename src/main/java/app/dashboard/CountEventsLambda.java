@@ -3,19 +3,19 @@ package app.dashboard;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.calendar.ui.UiHelpers;
 
 /**
  * Coroutine body that counts events matching a status filter, a search text and an optional time
  * window, using the same filter as the page loader.
  */
-public final class CountEventsLambda extends SuspendLambda implements Function2 {
+public final class CountEventsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SmsDispatcher owner;
    public final MessageStatus filter;
    public final String query;
@@ -34,14 +34,14 @@ public final class CountEventsLambda extends SuspendLambda implements Function2 
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      UiHelpers.throwIfFailed(result);
-      EventStore store = this.owner.eventStore;
+      ResultKt.throwOnFailure(result);
+      SmsQueueStore store = this.owner.logRepository;
       // The query is normalized before the filter is built, exactly as in LoadEventsPageLambda, so
       // that counts and pages match the same rows.
-      Pair filterClause = EventStore.buildFilter(this.filter, EventStore.normalizeQuery(this.query), this.startMillis, this.endMillis);
-      int count = store.count((String) filterClause.getFirst(), (List) filterClause.getSecond());
+      Pair filterClause = SmsQueueStore.buildLogQuery(this.filter, SmsQueueStore.normalizeDigits(this.query), this.startMillis, this.endMillis);
+      int count = store.countRows((String) filterClause.getFirst(), (List) filterClause.getSecond());
       // The count is returned boxed because the coroutine result is an Object.
-      return new Integer(count);
+      return Integer.valueOf(count);
    }
 
    @Override

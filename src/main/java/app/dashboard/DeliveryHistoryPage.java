@@ -1,7 +1,6 @@
 package app.dashboard;
 
-import app.builders.RecordList;
-import app.runtime.IdentityCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,8 +13,8 @@ public final class DeliveryHistoryPage {
     public final boolean hasMore;
     public final int total;
 
-    public DeliveryHistoryPage(RecordList recordList, int total, boolean hasMore) {
-        IdentityCheck.checkParameter(recordList, "entries");
+    public DeliveryHistoryPage(List recordList, int total, boolean hasMore) {
+        Intrinsics.checkNotNullParameter(recordList, "entries");
         // The list is stored as passed, so later changes to it are visible through this page and
         // affect equals and hashCode.
         this.entries = recordList;
@@ -27,7 +26,7 @@ public final class DeliveryHistoryPage {
         if (this == obj) return true;
         if (!(obj instanceof DeliveryHistoryPage)) return false;
         DeliveryHistoryPage that = (DeliveryHistoryPage) obj;
-        if (!IdentityCheck.areEqual(this.entries, that.entries)) return false;
+        if (!Intrinsics.areEqual(this.entries, that.entries)) return false;
         if (this.total != that.total) return false;
         return this.hasMore == that.hasMore;
     }

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import app.calendar.ui.AppHelpers;
 import app.calendar.ui.JalaliDate;
-import app.container.AppContainer;
+import app.di.AppContainer;
 import app.policy.LicenseGates;
-import app.runtime.IdentityCheck;
 import app.strings.ActionHandler;
 import app.strings.StringFormatter;
-import app.text.StringExt;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.GregorianCalendar;
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The three SmsQueueStore instances and the ledger all share one DashboardDatabaseHelper.
@@ -30,9 +30,9 @@ public final class ExportFormatter {
     public static final SimpleDateFormat timeFormat = new SimpleDateFormat("HHmmss", Locale.US);
 
     public ExportFormatter(Context context) {
-        IdentityCheck.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.appContext = context.getApplicationContext();
-        IdentityCheck.checkExpression(appContext, "appContext");
+        Intrinsics.checkNotNullExpressionValue(appContext, "appContext");
         DashboardDatabaseHelper dashboardDatabaseHelper = new DashboardDatabaseHelper(appContext);
         this.historyStore = new SmsQueueStore(dashboardDatabaseHelper);
         this.exportStore = new SmsQueueStore(dashboardDatabaseHelper);
@@ -69,7 +69,7 @@ public final class ExportFormatter {
      * "&amp;lt;". Single quotes are left as they are.
      */
     public static String escapeXml(String str) {
-        return StringExt.replace(StringExt.replace(StringExt.replace(StringExt.replace(str, "&", "&amp;"), "<", "&lt;"), ">", "&gt;"), "\"", "&quot;");
+        return str.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     /**

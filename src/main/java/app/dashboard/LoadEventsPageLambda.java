@@ -5,6 +5,7 @@ import android.database.Cursor;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -14,12 +15,11 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.calendar.ui.UiHelpers;
 
 /**
  * Coroutine body that loads one page of events, newest first, and reports whether more may follow.
  */
-public final class LoadEventsPageLambda extends SuspendLambda implements Function2 {
+public final class LoadEventsPageLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SmsDispatcher owner;
    public final MessageStatus filter;
    public final String query;
@@ -56,9 +56,9 @@ public final class LoadEventsPageLambda extends SuspendLambda implements Functio
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      UiHelpers.throwIfFailed(result);
-      EventStore store = this.owner.eventStore;
-      String normalizedQuery = EventStore.normalizeQuery(this.query);
+      ResultKt.throwOnFailure(result);
+      SmsQueueStore store = this.owner.logRepository;
+      String normalizedQuery = SmsQueueStore.normalizeDigits(this.query);
       int limit = this.limit;
       int hasMore = 1;
       // Clamp the limit and offset. With limit 0 the query would return no rows, and "fewer rows
@@ -70,7 +70,7 @@ public final class LoadEventsPageLambda extends SuspendLambda implements Functio
       if (offset < 0) {
          offset = 0;
       }
-      Pair filterClause = EventStore.buildFilter(this.filter, normalizedQuery, this.startMillis, this.endMillis);
+      Pair filterClause = SmsQueueStore.buildLogQuery(this.filter, normalizedQuery, this.startMillis, this.endMillis);
       String baseQuery = (String) filterClause.getFirst();
       List args = (List) filterClause.getSecond();
       StringBuilder builder;
@@ -90,14 +90,14 @@ public final class LoadEventsPageLambda extends SuspendLambda implements Functio
       // trimIndent only strips the shared leading whitespace, so the SQL text is unchanged in
       // meaning.
       String sql = StringsKt.trimIndent(builder.append(tail).toString());
-      Cursor cursor = store.dbHelper.getReadableDatabase()
+      Cursor cursor = store.helper.getReadableDatabase()
               .rawQuery(sql,
               (String[]) CollectionsKt.plus(CollectionsKt.plus(args, String.valueOf(limit)), String.valueOf(offset)).toArray(new String[0]));
       List rows;
       try {
          List rowBuilder = CollectionsKt.createListBuilder();
          while (cursor.moveToNext()) {
-            rowBuilder.add(EventStore.readEvent(cursor));
+            rowBuilder.add(SmsQueueStore.readMessageLog(cursor));
          }
          rows = CollectionsKt.build(rowBuilder);
       } catch (Throwable e) {
@@ -116,7 +116,7 @@ public final class LoadEventsPageLambda extends SuspendLambda implements Functio
          hasMore = 0;
       }
       // Without an exact count, the total is estimated as one past the rows seen when more may follow
-      int total = this.exactTotal ? store.count(baseQuery, args) : rows.size() + offset + hasMore;
-      return new EventsPage(rows, total, hasMore != 0);
+      int total = this.exactTotal ? store.countRows(baseQuery, args) : rows.size() + offset + hasMore;
+      return new DeliveryHistoryPage(rows, total, hasMore != 0);
    }
 }

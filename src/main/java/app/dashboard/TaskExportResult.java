@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.runtime.IdentityCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The path shown to the user and the number of rows written. rowCount is not range-checked.
@@ -10,7 +10,7 @@ public final class TaskExportResult {
     public final int rowCount;
 
     public TaskExportResult(String displayPath, int rowCount) {
-        IdentityCheck.checkParameter(displayPath, "displayPath");
+        Intrinsics.checkNotNullParameter(displayPath, "displayPath");
         this.displayPath = displayPath;
         this.rowCount = rowCount;
     }
@@ -19,7 +19,7 @@ public final class TaskExportResult {
         if (this == obj) return true;
         if (!(obj instanceof TaskExportResult)) return false;
         TaskExportResult that = (TaskExportResult) obj;
-        if (!IdentityCheck.areEqual(this.displayPath, that.displayPath)) return false;
+        if (!Intrinsics.areEqual(this.displayPath, that.displayPath)) return false;
         if (this.rowCount != that.rowCount) return false;
         return true;
     }

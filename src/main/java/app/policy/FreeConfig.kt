@@ -13,6 +13,8 @@ object FreeConfig {
         maxRecipientsPerCampaign = 50,
         maxFastSendRecipients = 110,
         smsDailyLimit = 110,
+        maxExportDays = 365,
+        dailyExportLimit = 3,
         features = FeatureFlag.values().toSet()
     )
 }

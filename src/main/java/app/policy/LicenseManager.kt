@@ -5,4 +5,7 @@ class LicenseManager {
     fun current(): PlanLimits = FreeConfig.limits
 
     fun isAllowed(flag: FeatureFlag): Boolean = flag in current().features
+
+    /** Why the tier refuses the feature, or null where it allows it. */
+    fun getBlockReason(flag: FeatureFlag): BlockReason? = if (isAllowed(flag)) null else BlockReason.FEATURE_NOT_IN_PLAN
 }

@@ -8,6 +8,8 @@ class PlanLimits(
     @JvmField val maxRecipientsPerCampaign: Int,
     @JvmField val maxFastSendRecipients: Int,
     @JvmField val smsDailyLimit: Int,
+    @JvmField val maxExportDays: Int,
+    @JvmField val dailyExportLimit: Int,
     @JvmField val features: Set<FeatureFlag>
 ) {
     /** Typed numbers count as a campaign's recipients (beside chosen contacts) on this tier. */

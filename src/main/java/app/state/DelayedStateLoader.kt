@@ -1,12 +1,14 @@
 package app.state
 
-import M.q0_2
+import androidx.compose.runtime.MutableState
+import app.dashboard.SmsQueueStore
+import app.logs.ui.LogSample
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 internal class DelayedStateLoader<T>(
-    private val stateHolder: q0_2<T>,
+    private val stateHolder: MutableState<List<T>>,
     private val query: String,
     private val delayMillis: Long,
     private val items: List<T>,
@@ -23,5 +25,14 @@ internal class DelayedStateLoader<T>(
             searchItems(items = items, query = query)
         }
         stateHolder.value = result
+    }
+}
+
+/** The log rows whose contact, number, text or source hold the query; Persian and Arabic digits match Latin ones. */
+internal fun <T> searchItems(items: List<T>, query: String): List<T> {
+    val needle = SmsQueueStore.normalizeDigits(query)
+    return items.filter { item ->
+        item is LogSample && listOf(item.contactName, item.phone, item.body, item.source)
+            .any { it != null && SmsQueueStore.normalizeDigits(it).contains(needle) }
     }
 }

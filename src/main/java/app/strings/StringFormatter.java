@@ -20,4 +20,12 @@ public final class StringFormatter {
         }
         return out.toString();
     }
+
+    public static String formatCount(int count, ActionHandler language) {
+        return localize(String.valueOf(count), language);
+    }
+
+    public static String formatTime(String text, ActionHandler language) {
+        return localize(text, language);
+    }
 }

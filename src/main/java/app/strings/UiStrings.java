@@ -1948,7 +1948,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String getPendingStatus() {
+    public final String filterPending() {
         switch (variant) {
             case 0:
                 return "Pending";
@@ -2408,7 +2408,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String filtersTitle() {
+    public final String logsTitle() {
         switch (variant) {
             case 0:
                 return "Filters";
@@ -2465,7 +2465,7 @@ public final class UiStrings extends TextBundle {
      * variant.
      */
     @Override
-    public final String emptyText() {
+    public final String headerSubtitle() {
         switch (variant) {
             case 0:
                 return "";
@@ -2623,7 +2623,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String searchFieldHint() {
+    public final String logsSubtitle() {
         switch (variant) {
             case 0:
                 return "Number, contact, message, or source";
@@ -2776,10 +2776,10 @@ public final class UiStrings extends TextBundle {
     }
 
     /**
-     * As with emptyText(), both branches return the same value regardless of variant.
+     * As with headerSubtitle(), both branches return the same value regardless of variant.
      */
     @Override
-    public final String emptyFormText() {
+    public final String headerMeta() {
         switch (variant) {
             case 0:
                 return "";
@@ -2836,7 +2836,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String timelineTitle() {
+    public final String titleText() {
         switch (variant) {
             case 0:
                 return "Timeline";
@@ -2905,7 +2905,7 @@ public final class UiStrings extends TextBundle {
      * whatever the variant is.
      */
     @Override
-    public final String deliveryHistoryTitle() {
+    public final String headerTitle() {
         switch (variant) {
             case 0:
                 return "Delivery history";
@@ -3609,7 +3609,7 @@ public final class UiStrings extends TextBundle {
      * language and the result never depends on variant.
      */
     @Override
-    public final String emptyValue() {
+    public final String getNoTemplate() {
         switch (variant) {
             case 0:
                 return "\u2014";
@@ -3882,7 +3882,7 @@ public final class UiStrings extends TextBundle {
      * through TextFormatter and never see which class it is.
      */
     @Override
-    public final Function1 remainingTodayText() {
+    public final Function1 getStateHolder() {
         switch (variant) {
             case 0:
                 return ENGLISH_REMAINING_TODAY;

@@ -1,11 +1,8 @@
 package app.backup.ui;
 
-import M.d0_2;
 import app.calendar.ui.AppHelpers;
-import app.calendar.ui.ComposeHelpers;
 import app.calendar.ui.GregorianDate;
 import app.calendar.ui.JalaliDate;
-import app.calendar.ui.UiHelpers;
 import app.dashboard.CommercialUsageLedger;
 import app.dashboard.CommercialUsageSnapshot;
 import app.dashboard.ExportFormatter;
@@ -22,7 +19,6 @@ import app.policy.AllowedResult;
 import app.policy.BlockReason;
 import app.policy.BlockedResult;
 import app.policy.FeatureFlag;
-import app.policy.FeatureGate;
 import app.policy.LicenseGates;
 import app.policy.LicenseManager;
 import app.settings4.DateFormat2;
@@ -30,16 +26,22 @@ import app.strings.ActionHandler;
 import app.strings.TextBundle;
 import app.strings.UiStrings;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -47,6 +49,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collection;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.Iterator;
@@ -59,15 +62,15 @@ import java.util.Locale;
  * Coroutine body that exports scheduled-queue messages and fast-send logs in a date range to a
  * file in Downloads, as Excel-readable HTML, CSV or JSON.
  */
-public final class TaskExportCoroutine extends SuspendLambda implements Function2 {
+public final class TaskExportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ExportFormatter exporter;
     public final GregorianDate fromDate;
     public final GregorianDate toDate;
     public final ActionHandler locale;
-    public final d0_2 formatFlow;
+    public final MutableState formatFlow;
 
-    public TaskExportCoroutine(ExportFormatter exportFormatter, GregorianDate gregorianDate, GregorianDate gregorianDate2, ActionHandler action, d0_2 mutableState, Continuation continuation) {
+    public TaskExportCoroutine(ExportFormatter exportFormatter, GregorianDate gregorianDate, GregorianDate gregorianDate2, ActionHandler action, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.exporter = exportFormatter;
         this.fromDate = gregorianDate;
@@ -91,7 +94,7 @@ public final class TaskExportCoroutine extends SuspendLambda implements Function
         TextBundle textBundle;
 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiHelpers.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         DateFormat2 value = (DateFormat2) this.formatFlow.getValue();
         ExportFormatter exportFormatter = this.exporter;
         exportFormatter.getClass();
@@ -131,8 +134,6 @@ public final class TaskExportCoroutine extends SuspendLambda implements Function
         CommercialUsageSnapshot usageSnapshot = commercialUsageLedger.loadSnapshot();
         LicenseGates licenseGates = exportFormatter.cache;
         licenseGates.getClass();
-        FeatureGate featureGate = licenseGates.reminderGate;
-        featureGate.getClass();
         // Every switch on this format ordinal assumes 0 = Excel, 1 = CSV, 2 = JSON. The same holds
         // for the feature flag, extension, body and MIME type. A new constant throws
         // NoWhenBranchMatchedException until each switch handles it.
@@ -147,11 +148,11 @@ public final class TaskExportCoroutine extends SuspendLambda implements Function
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        LicenseManager licenseManager = featureGate.license;
+        LicenseManager licenseManager = licenseGates.licenseManager;
         BlockReason blockReason = licenseManager.getBlockReason(featureFlag);
         // The range limit fails only when days is strictly above maxExportDays. The daily limit
         // already blocks when the count equals dailyExportLimit.
-        Object result = blockReason != null ? new BlockedResult(blockReason) : days > licenseManager.getConfig().maxExportDays ? new BlockedResult(BlockReason.EXPORT_RANGE_LIMIT_REACHED) : usageSnapshot.dailyExports >= licenseManager.getConfig().dailyExportLimit ? new BlockedResult(BlockReason.EXPORT_DAILY_LIMIT_REACHED) : AllowedResult.INSTANCE;
+        Object result = blockReason != null ? new BlockedResult(blockReason) : days > licenseManager.current().maxExportDays ? new BlockedResult(BlockReason.EXPORT_RANGE_LIMIT_REACHED) : usageSnapshot.dailyExports >= licenseManager.current().dailyExportLimit ? new BlockedResult(BlockReason.EXPORT_DAILY_LIMIT_REACHED) : AllowedResult.INSTANCE;
         if (result instanceof BlockedResult) {
             throw new IllegalStateException(((BlockedResult) result).reason.name().toString());
         }
@@ -168,7 +169,7 @@ public final class TaskExportCoroutine extends SuspendLambda implements Function
         }
         // Header row for CSV and Excel, made from the same localized keys as JSON. Row cells come
         // from TaskExportRow.toFields, so headers line up only while toFields keeps this order.
-        List list = v2.m_2.s0(new String[]{textBundle.getJsonKeyId(), textBundle.getJsonKeyRecipientPhone(), textBundle.getJsonKeyMessageText(), textBundle.getJsonKeyTemplateTitle(), textBundle.getJsonKeySendType(), textBundle.getJsonKeyStatus(), textBundle.getJsonKeyRepeatType(), textBundle.getJsonKeyTime(), textBundle.getJsonKeyJalaliDate(), textBundle.getJsonKeyGregorianDate()});
+        List list = CollectionsKt.listOf(new String[]{textBundle.getJsonKeyId(), textBundle.getJsonKeyRecipientPhone(), textBundle.getJsonKeyMessageText(), textBundle.getJsonKeyTemplateTitle(), textBundle.getJsonKeySendType(), textBundle.getJsonKeyStatus(), textBundle.getJsonKeyRepeatType(), textBundle.getJsonKeyTime(), textBundle.getJsonKeyJalaliDate(), textBundle.getJsonKeyGregorianDate()});
         String sendTypeFast = textBundle.getSendTypeFast();
         String sendTypeScheduled = textBundle.getSendTypeScheduled();
         String statusQueue = textBundle.getStatusQueue();
@@ -208,7 +209,7 @@ public final class TaskExportCoroutine extends SuspendLambda implements Function
         Intrinsics.checkNotNullParameter(jsonKeyJalaliDate, "jsonKeyJalaliDate");
         Intrinsics.checkNotNullParameter(jsonKeyGregorianDate, "jsonKeyGregorianDate");
         List scheduledCampaigns = exportFormatter.eventStore.getAllCampaigns();
-        int capacity = v2.w_2.t0(v2.n_2.x0(scheduledCampaigns));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(scheduledCampaigns, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -225,28 +226,28 @@ public final class TaskExportCoroutine extends SuspendLambda implements Function
         // Ties on due time are ordered by id, so the read order is stable.
         Cursor cursor = readableDatabase.query("scheduled_message_queue", null, "due_at_millis >= ? AND due_at_millis < ?", new String[]{String.valueOf(start), String.valueOf(end)}, null, null, "due_at_millis ASC, id ASC");
         try {
-            List newList = ComposeHelpers.newList();
+            List newList = CollectionsKt.createListBuilder();
             while (cursor.moveToNext()) {
                 newList.add(SmsQueueStore.readQueuedMessage(cursor));
             }
-            closeOrEmpty = ComposeHelpers.closeOrEmpty(newList);
+            closeOrEmpty = CollectionsKt.build(newList);
         } catch (Throwable th) {
-            j3.l_2.m(cursor, th);
+            CloseableKt.closeFinally(cursor, th);
             throw th;
         }
-        j3.l_2.m(cursor, null);
-        ArrayList arrayList = new ArrayList(v2.n_2.x0(closeOrEmpty));
+        CloseableKt.closeFinally(cursor, null);
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(closeOrEmpty, 10));
         ListIterator listIterator2 = closeOrEmpty.listIterator(0);
         while (listIterator2.hasNext()) {
             ScheduledMessage message = (ScheduledMessage) listIterator2.next();
             // The campaign can be missing. The title then falls back to a value derived from the
             // message source, and the repeat label becomes repeatOnce.
             ScheduledCampaign campaign = (ScheduledCampaign) linkedHashMap.get(message.campaignId);
-            Calendar calendar3 = new GregorianCalendar();
+            GregorianCalendar calendar3 = new GregorianCalendar();
             calendar3.setTimeInMillis(message.dueAtMillis);
             String title;
             if (campaign == null || (title = campaign.title) == null) {
-                title = R2.h_2.r0(R2.h_2.j0(message.source, "Scheduler: ")).toString();
+                title = StringsKt.trim((CharSequence) StringsKt.removePrefix(message.source, "Scheduler: ")).toString();
                 // An empty derived title is shown as a dash rather than an empty cell.
                 if (title.length() == 0) {
                     title = "—";
@@ -267,7 +268,7 @@ public final class TaskExportCoroutine extends SuspendLambda implements Function
             }
             Recurrence repeatType = campaign != null ? campaign.repeatType : null;
             // No recurrence counts as once. A recurrence other than ONCE, WEEKLY or YEARLY throws.
-            String repeatLabel = repeatType == null ? repeatOnce : repeatType == Recurrence.ONCE ? repeatOnce : repeatType == Recurrence.WEEKLY ? repeatWeekly : repeatType == Recurrence.YEARLY ? repeatYearly : null;
+            String repeatLabel = repeatType == null ? repeatOnce : repeatType == Recurrence.OneTime ? repeatOnce : repeatType == Recurrence.Weekly ? repeatWeekly : repeatType == Recurrence.Yearly ? repeatYearly : null;
             if (repeatLabel == null) {
                 throw new NoWhenBranchMatchedException();
             }
@@ -276,32 +277,32 @@ public final class TaskExportCoroutine extends SuspendLambda implements Function
         SQLiteDatabase readableDatabase2 = exportFormatter.exportStore.helper.getReadableDatabase();
         Cursor cursor2 = readableDatabase2.query("fast_send_logs", null, "sent_at_millis >= ? AND sent_at_millis < ?", new String[]{String.valueOf(start), String.valueOf(end)}, null, null, "sent_at_millis ASC, id ASC");
         try {
-            List newList2 = ComposeHelpers.newList();
+            List newList2 = CollectionsKt.createListBuilder();
             while (cursor2.moveToNext()) {
                 newList2.add(SmsQueueStore.readSentLog(cursor2));
             }
-            closeOrEmpty = ComposeHelpers.closeOrEmpty(newList2);
+            closeOrEmpty = CollectionsKt.build(newList2);
         } catch (Throwable th2) {
-            j3.l_2.m(cursor2, th2);
+            CloseableKt.closeFinally(cursor2, th2);
             throw th2;
         }
-        j3.l_2.m(cursor2, null);
+        CloseableKt.closeFinally(cursor2, null);
         ArrayList arrayList2 = new ArrayList();
         ListIterator listIterator3 = closeOrEmpty.listIterator(0);
         while (listIterator3.hasNext()) {
             FastSendLogEntity log = (FastSendLogEntity) listIterator3.next();
             // Logs that pass the check against the "Scheduler: " marker are dropped. Only the
             // remaining logs become fast-send rows.
-            if (!R2.o_2.R(log.source, "Scheduler: ", false)) {
+            if (!StringsKt.startsWith(log.source, "Scheduler: ", false)) {
                 arrayList2.add(log);
             }
         }
-        ArrayList arrayList3 = new ArrayList(v2.n_2.x0(arrayList2));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         ListIterator listIterator4 = arrayList2.listIterator(0);
         while (listIterator4.hasNext()) {
             FastSendLogEntity log = (FastSendLogEntity) listIterator4.next();
             long sentAtMillis = log.sentAtMillis;
-            Calendar calendar4 = new GregorianCalendar();
+            GregorianCalendar calendar4 = new GregorianCalendar();
             calendar4.setTimeInMillis(sentAtMillis);
             // Fast-send status has two positions: 0 is success and 1 is failed.
             int ordinal3 = log.status.ordinal();
@@ -318,7 +319,7 @@ public final class TaskExportCoroutine extends SuspendLambda implements Function
         }
         // Queue rows and fast-send rows are merged and the whole list is sorted again. The ORDER
         // BY clauses only fix the order in which rows are read.
-        List sortedWith = v2.l_2.Q0(v2.l_2.O0(arrayList, arrayList3), new SortKeyComparator(5));
+        List sortedWith = CollectionsKt.sortedWith(CollectionsKt.plus((Collection) arrayList, (Iterable) arrayList3), new SortKeyComparator(5));
         int ordinal4 = action.ordinal();
         String timestamp;
         if (ordinal4 == 0) {
@@ -330,7 +331,6 @@ public final class TaskExportCoroutine extends SuspendLambda implements Function
                 throw new NoWhenBranchMatchedException();
             }
             Calendar calendar5 = new GregorianCalendar();
-            List persianMonthNames = JalaliDate.persianMonthNames;
             // Persian names use today's Jalali date, zero-padded as 4+2+2 digits, followed by
             // ExportFormatter.timeFormat for the time part.
             JalaliDate jalaliDate = AppHelpers.gregorianToJalali(calendar5.get(1), calendar5.get(2) + 1, calendar5.get(5));
@@ -359,7 +359,7 @@ public final class TaskExportCoroutine extends SuspendLambda implements Function
                 int index = i + 1;
                 // i can only be negative after int overflow, past Integer.MAX_VALUE rows.
                 if (i < 0) {
-                    v2.m_2.w0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TaskExportRow row = (TaskExportRow) next;
@@ -378,7 +378,7 @@ public final class TaskExportCoroutine extends SuspendLambda implements Function
                 sb.append("\"" + jsonKeyJalaliDate + "\":\"" + ExportFormatter.escapeJsonString(row.jalaliDate) + "\",");
                 sb.append("\"" + jsonKeyGregorianDate + "\":\"" + ExportFormatter.escapeJsonString(row.gregorianDate) + "\"");
                 sb.append("}");
-                if (i < v2.m_2.r0(sortedWith)) {
+                if (i < CollectionsKt.getLastIndex(sortedWith)) {
                     sb.append(",");
                 }
                 sb.append('\n');
@@ -388,24 +388,24 @@ public final class TaskExportCoroutine extends SuspendLambda implements Function
             str2 = sb.toString();
         } else if (ordinal6 == 1) {
             StringBuilder sb2 = new StringBuilder();
-            sb2.append(v2.l_2.K0(list, ",", null, null, new HtmlCsvCellFormatter(exportFormatter, 2), 30));
+            sb2.append(CollectionsKt.joinToString(list, ",", "", "", -1, "...", new HtmlCsvCellFormatter(exportFormatter, 2)));
             sb2.append('\n');
             Iterator iterator2 = sortedWith.iterator();
             while (iterator2.hasNext()) {
-                sb2.append(v2.l_2.K0(((TaskExportRow) iterator2.next()).toFields(), ",", null, null, new HtmlCsvCellFormatter(exportFormatter, 3), 30));
+                sb2.append(CollectionsKt.joinToString(((TaskExportRow) iterator2.next()).toFields(), ",", "", "", -1, "...", new HtmlCsvCellFormatter(exportFormatter, 3)));
                 sb2.append('\n');
             }
             str2 = sb2.toString();
         } else if (ordinal6 == 0) {
             StringBuilder sb2 = new StringBuilder("<html xmlns:o=\"urn:schemas-microsoft-com:office:office\"\n      xmlns:x=\"urn:schemas-microsoft-com:office:excel\"\n      xmlns=\"http://www.w3.org/TR/REC-html40\">\n<head>\n<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\">\n<!--[if gte mso 9]><xml>\n<x:ExcelWorkbook><x:ExcelWorksheets><x:ExcelWorksheet>\n<x:Name>Tasks</x:Name>\n<x:WorksheetOptions><x:DisplayGridlines/></x:WorksheetOptions>\n</x:ExcelWorksheet></x:ExcelWorksheets></x:ExcelWorkbook>\n</xml><![endif]-->\n</head>\n<body>\n<table border=\"1\">\n");
-            sb2.append("<tr>" + v2.l_2.K0(list, "", null, null, new HtmlCsvCellFormatter(exportFormatter, 0), 30) + "</tr>");
+            sb2.append("<tr>" + CollectionsKt.joinToString(list, "", "", "", -1, "...", new HtmlCsvCellFormatter(exportFormatter, 0)) + "</tr>");
             sb2.append('\n');
             Iterator iterator3 = sortedWith.iterator();
             while (iterator3.hasNext()) {
                 List<String> strings = ((TaskExportRow) iterator3.next()).toFields();
                 // The id cell is escaped plainly. The phone cell carries mso-number-format '\@' so
                 // Excel keeps it as text, including leading zeros.
-                sb2.append("<tr><td>" + ExportFormatter.escapeXml(strings.get(0)) + "</td>" + ("<td style=\"mso-number-format:'\\@'\">" + ExportFormatter.escapeXml(strings.get(1)) + "</td>") + v2.l_2.K0(v2.l_2.C0(2, strings), "", null, null, new HtmlCsvCellFormatter(exportFormatter, 1), 30) + "</tr>");
+                sb2.append("<tr><td>" + ExportFormatter.escapeXml(strings.get(0)) + "</td>" + ("<td style=\"mso-number-format:'\\@'\">" + ExportFormatter.escapeXml(strings.get(1)) + "</td>") + CollectionsKt.joinToString(CollectionsKt.drop(strings, 2), "", "", "", -1, "...", new HtmlCsvCellFormatter(exportFormatter, 1)) + "</tr>");
                 sb2.append('\n');
             }
             sb2.append("</table></body></html>\n");

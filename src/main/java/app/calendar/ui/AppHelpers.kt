@@ -3,18 +3,22 @@ package app.calendar.ui
 import android.content.ContentValues
 import android.content.Context
 import android.os.Build
+import android.media.MediaScannerConnection
 import android.os.Environment
 import android.provider.MediaStore
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FilterChipDefaults
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.chips.ChipColor
+import app.dashboard.DatabaseBackupManager
 import app.ui.form.ChoiceOption
 import java.io.File
 
@@ -101,5 +105,26 @@ object AppHelpers {
     fun currentJalaliDate(): JalaliDate {
         val today = java.util.Calendar.getInstance()
         return gregorianToJalali(today.get(java.util.Calendar.YEAR), today.get(java.util.Calendar.MONTH) + 1, today.get(java.util.Calendar.DAY_OF_MONTH))
+    }
+
+    /** Writes the bytes as a file in the public Downloads folder, makes it known to the media scanner; returns its shown path. */
+    @JvmStatic
+    fun saveToDownloads(context: Context, fileName: String, mimeType: String, bytes: ByteArray): String {
+        val directory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+        directory.mkdirs()
+        val file = File(directory, fileName)
+        file.writeBytes(bytes)
+        MediaScannerConnection.scanFile(context, arrayOf(file.path), arrayOf(mimeType), null)
+        return DatabaseBackupManager.buildDisplayPath(fileName, null)
+    }
+
+    /** A section title over its subtitle. */
+    @JvmStatic
+    @Composable
+    fun TitleSubtitleHeader(title: String, subtitle: String, modifier: Modifier? = null) {
+        Column(modifier ?: Modifier) {
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            Text(subtitle, style = MaterialTheme.typography.bodySmall)
+        }
     }
 }

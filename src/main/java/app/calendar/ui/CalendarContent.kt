@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.buttons.ButtonColor
+import app.dashboard.MessageStatus
 import androidx.compose.ui.semantics.Role
 import app.settings2.BottomNavSpec
 import status.StatusLevel
@@ -195,4 +196,27 @@ object CalendarContent {
             clear()
             set(date.year, date.month - 1, date.day)
         }.timeInMillis
+
+    /** One delivery-log card: number and contact, the status label, the text, the source, then time and date. */
+    @JvmStatic
+    @Composable
+    fun showStatusCard(phone: String, contactName: String?, status: MessageStatus, statusLabel: String, body: String,
+                       source: String, time: String, date: String, modifier: Modifier?) {
+        val statusColor = when (status) {
+            MessageStatus.FAILED -> MaterialTheme.colorScheme.error
+            MessageStatus.PENDING -> MaterialTheme.colorScheme.secondary
+            else -> MaterialTheme.colorScheme.primary
+        }
+        Card((modifier ?: Modifier).fillMaxWidth().padding(vertical = 4.dp)) {
+            Column(Modifier.padding(12.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(listOfNotNull(phone, contactName).joinToString(" \u00b7 "), Modifier.weight(1f), fontWeight = FontWeight.Bold)
+                    Text(statusLabel, color = statusColor, style = MaterialTheme.typography.labelMedium)
+                }
+                Text(body, style = MaterialTheme.typography.bodyMedium)
+                Text(source, style = MaterialTheme.typography.bodySmall)
+                Text("$time \u00b7 $date", style = MaterialTheme.typography.labelSmall)
+            }
+        }
+    }
 }

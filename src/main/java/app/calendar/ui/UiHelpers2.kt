@@ -39,6 +39,9 @@ import app.settings2.SettingsContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import app.settings2.Tab
+import app.dashboard.MessageStatus
+import app.logs.ui.LogsLaunchArgs
+import app.logs.ui.LogsScreen
 import app.strings.ActionHandler
 import app.strings.ServiceLocator
 import app.strings.TextBundle
@@ -203,9 +206,17 @@ object UiHelpers2 {
             BottomNavSpec(Tab.Logs, strings.logs(), Icons.AutoMirrored.Outlined.ReceiptLong),
             BottomNavSpec(Tab.Settings, strings.settings(), Icons.Outlined.Settings)
         )
+        // A request from the dashboard's numbers to open the logs filtered to today's rows of a status.
+        var logsArgs by remember { mutableStateOf<LogsLaunchArgs?>(null) }
+        val openLogs: (MessageStatus) -> Unit = { logsArgs = LogsLaunchArgs(it); selected = Tab.Logs }
         Column((modifier ?: Modifier).fillMaxSize().background(MaterialTheme.colorScheme.background)) {
             // The selected tab's screen.
-            Box(Modifier.weight(1f).fillMaxWidth())
+            Box(Modifier.weight(1f).fillMaxWidth()) {
+                when (selected) {
+                    Tab.Logs -> LogsScreen(logsArgs, { logsArgs = null }, calendar)
+                    else -> {}
+                }
+            }
             // The bottom navigation bar: SettingsContent kind 0, every tab enabled.
             Box(Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surface)) {
                 val onSelect: (Tab) -> Unit = { selected = it }
@@ -356,5 +367,17 @@ object UiHelpers2 {
         val locale = if (language == ActionHandler.Persian) java.util.Locale("fa") else java.util.Locale.US
         return if (calendarType == CalendarType.Jalali) "%04d/%02d/%02d".format(locale, jalali.year, jalali.month, jalali.day)
         else "%04d/%02d/%02d".format(locale, gregorian.year, gregorian.month, gregorian.day)
+    }
+
+    /** A page's header: its title, then the subtitle and the meta line where they are not blank, then the trailing content. */
+    @JvmStatic
+    @Composable
+    fun PageHeader(title: String, subtitle: String, meta: String, modifier: Modifier?, trailing: (@Composable () -> Unit)?) {
+        Column((modifier ?: Modifier).fillMaxWidth().padding(vertical = 8.dp)) {
+            Text(title, style = MaterialTheme.typography.headlineSmall)
+            if (subtitle.isNotBlank()) Text(subtitle, style = MaterialTheme.typography.bodyMedium)
+            if (meta.isNotBlank()) Text(meta, style = MaterialTheme.typography.labelSmall)
+            trailing?.invoke()
+        }
     }
 }

@@ -2,18 +2,21 @@ package app.compose.actions;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps a lazy list index to the key of the item at that index.
  */
-public final class LazyItemKeyProvider extends J2.m_2 implements I2.c_2 {
+public final class LazyItemKeyProvider extends Lambda implements Function1 {
 
     public final int variant;
 
-    public final I2.c_2 keyOf;
+    public final Function1 keyOf;
 
     public final List items;
 
-    public LazyItemKeyProvider(I2.c_2 keyOf, List items, int variant) {
+    public LazyItemKeyProvider(Function1 keyOf, List items, int variant) {
         super(1);
         this.variant = variant;
         this.keyOf = keyOf;
@@ -21,16 +24,16 @@ public final class LazyItemKeyProvider extends J2.m_2 implements I2.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // All variants do the same lookup. The index must lie within items, or List.get throws
         // IndexOutOfBoundsException.
         switch (this.variant) {
             case 0:
-                return this.keyOf.i(this.items.get(((Number) obj).intValue()));
+                return this.keyOf.invoke(this.items.get(((Number) obj).intValue()));
             case 1:
-                return this.keyOf.i(this.items.get(((Number) obj).intValue()));
+                return this.keyOf.invoke(this.items.get(((Number) obj).intValue()));
             default:
-                return this.keyOf.i(this.items.get(((Number) obj).intValue()));
+                return this.keyOf.invoke(this.items.get(((Number) obj).intValue()));
         }
     }
 }

@@ -56,7 +56,7 @@ public final class LogRowItem extends Lambda implements Function4 {
             String body = log.body;
             CalendarContent.showStatusCard(phone, log.contactName, log.status, log.statusLabel, body, log.source,
                     formatTime, formatDate, null, composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.logs.ui;
 
-import app.dashboard.LogStatus;
+import app.dashboard.MessageStatus;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LogSample {
     public final String phone;
     public final String contactName;
-    public final LogStatus status;
+    public final MessageStatus status;
     public final String statusLabel;
     public final String body;
     public final String source;
@@ -19,7 +19,7 @@ public final class LogSample {
     public final String date;
     public final long sentAtMillis;
 
-    public LogSample(String phone, String contactName, LogStatus status, String statusLabel, String body,
+    public LogSample(String phone, String contactName, MessageStatus status, String statusLabel, String body,
             String source, String time, String date, long sentAtMillis) {
         Intrinsics.checkNotNullParameter(statusLabel, "statusLabel");
         this.phone = phone;

@@ -2,8 +2,7 @@ package app.logs.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import app.calendar.ui.UiHelpers;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Applies a launch request to the screen state. With null args nothing is changed and onLoaded is
  * not called.
  */
-public final class LogsLoadEffect extends SuspendLambda implements Function2 {
+public final class LogsLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LogsLaunchArgs args;
     public final Function0 onLoaded;
     public final MutableState selectedFilter;
@@ -46,7 +45,7 @@ public final class LogsLoadEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiHelpers.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         Unit unit = Unit.INSTANCE;
         LogsLaunchArgs args = this.args;
         if (args == null) {
@@ -54,7 +53,7 @@ public final class LogsLoadEffect extends SuspendLambda implements Function2 {
         }
         // Both states are set before onLoaded runs, so the callback observes the requested filter
         // and today-only flag.
-        ItemStatus status = MessageScreenKt.toMessageStatus(args.filter);
+        MessageFilter status = MessageScreenKt.toMessageStatus(args.filter);
         selectedFilter.setValue(status);
         Boolean todayOnly = args.todayOnly;
         todayLoadEnabled.setValue(todayOnly);

@@ -5,14 +5,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
-import app.calendar.ui.StateSetterAction;
-import app.compose.material.Texts;
-import app.compose.text.TextStyles;
-import app.core.ComposeUtil;
 import app.strings.TextBundle;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.theme.PriritixColors;
+import app.theme.PriritixTypography;
 import app.theme.TextStyleKt;
+
+import handlers.StateSetterCallback;
+
+import material.Texts;
+import text.TextStyle;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -55,10 +57,10 @@ public final class SectionItemContent implements Function3 {
                         // The replace group wraps only the typography lookup and must be closed
                         // before the text is emitted.
                         composer.startReplaceGroup(1122143651);
-                        AppTypography typography = (AppTypography) composer.consume(TextStyleKt.localTypography);
-                        composer.end(false);
+                        PriritixTypography typography = (PriritixTypography) composer.consume(TextStyleKt.LocalTextScale);
+                        composer.endReplaceGroup();
                         Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyles.copyWith(typography.listItemBody, ((AppColors) this.second).textSecondary,
+                                TextStyle.copy(typography.listItemBody, ((PriritixColors) this.second).textSecondary,
                                         0L, null, null, 0L, 0, 0, 0L, null, null, 16777214),
                                 composer, 0, 0, 65534);
                     }
@@ -73,12 +75,12 @@ public final class SectionItemContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String text = ((TextBundle) this.first).emptyText();
+                        String text = ((TextBundle) this.first).noHistoryMessage();
                         composer.startReplaceGroup(1122143651);
-                        AppTypography typography = (AppTypography) composer.consume(TextStyleKt.localTypography);
-                        composer.end(false);
+                        PriritixTypography typography = (PriritixTypography) composer.consume(TextStyleKt.LocalTextScale);
+                        composer.endReplaceGroup();
                         Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyles.copyWith(typography.listItemBody, ((AppColors) this.second).textSecondary,
+                                TextStyle.copy(typography.listItemBody, ((PriritixColors) this.second).textSecondary,
                                         0L, null, null, 0L, 0, 0, 0L, null, null, 16777214),
                                 composer, 0, 0, 65534);
                     }
@@ -94,7 +96,7 @@ public final class SectionItemContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         MutableState filterState = (MutableState) this.first;
-                        ItemStatus filter = (ItemStatus) filterState.getValue();
+                        MessageFilter filter = (MessageFilter) filterState.getValue();
                         MutableState queryState = (MutableState) this.second;
                         String query = (String) queryState.getValue();
                         composer.startReplaceGroup(1674397486);
@@ -105,17 +107,19 @@ public final class SectionItemContent implements Function3 {
                         Object empty = Composer.Companion.getEmpty();
                         // Create the handlers once and keep them remembered across recompositions.
                         if (onQueryChange == empty) {
-                            onQueryChange = new StateSetterAction(queryState, 7);
+                            onQueryChange = new StateSetterCallback(queryState, 7);
                             composer.updateRememberedValue(onQueryChange);
                         }
                         Function1 queryHandler = (Function1) onQueryChange;
-                        Object onFilterChange = ComposeUtil.nextRememberedValue(1674399049, composer, false);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1674399049);
+                        Object onFilterChange = composer.rememberedValue();
                         if (onFilterChange == empty) {
-                            onFilterChange = new StateSetterAction(filterState, 8);
+                            onFilterChange = new StateSetterCallback(filterState, 8);
                             composer.updateRememberedValue(onFilterChange);
                         }
                         Function1 filterHandler = (Function1) onFilterChange;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The current filter and query are read from the states above, so a change
                         // to either recomposes this bar with the new values.
                         MessageScreenKt.LogsFilterBar(filter, query, queryHandler, filterHandler, composer, 3456);

@@ -7,8 +7,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.calendar.ui.AppHelpers;
-import app.compose.LazyHelpers;
-import app.core.ComposeUtil;
 import app.strings.ActionHandler;
 import app.strings.StringFormatter;
 import app.strings.TextBundle;
@@ -59,15 +57,14 @@ public final class TimelineHeaderItem implements Function3 {
                 String labelLogs = resources.logsLabel();
                 String shownLabel = StringFormatter.formatCount(((List) logs.getValue()).size(), formatCount);
                 String totalLabel = StringFormatter.formatCount(logCount.getIntValue(), formatCount);
-                subtitle = ComposeUtil.concat(new StringBuilder("(").append(labelLogs).append(" \u00b7 ")
-                        .append(shownLabel).append("/"), totalLabel, ")");
+                subtitle = "(" + labelLogs + " \u00b7 " + shownLabel + "/" + totalLabel + ")";
             } else {
                 // With no count, a non-empty list shows only its size, as "(label · 20)". With
                 // nothing loaded the subtitle is just "(label)".
                 subtitle = !((List) logs.getValue()).isEmpty()
                         ? "(" + resources.logsLabel() + " \u00b7 "
                                 + StringFormatter.formatCount(((List) logs.getValue()).size(), formatCount) + ")"
-                        : LazyHelpers.join("(", resources.logsLabel(), ")");
+                        : "(" + resources.logsLabel() + ")";
             }
             AppHelpers.TitleSubtitleHeader(resources.titleText(), subtitle, null, composer, 0, 4);
         }

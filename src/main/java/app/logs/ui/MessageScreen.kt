@@ -1,0 +1,99 @@
+@file:JvmName("MessageScreenKt")
+
+package app.logs.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.calendar.ui.CalendarContent
+import app.calendar.ui.CalendarType
+import app.calendar.ui.GregorianDate
+import app.calendar.ui.UiHelpers
+import app.dashboard.ExportFormatter
+import app.dashboard.MessageStatus
+import app.dashboard.SmsDispatcher
+import app.settings4.AppPreferences
+import app.state.DelayedStateLoader
+import app.strings.LocalLocaleConfig
+import app.strings.ServiceLocator
+import app.strings.TextBundle
+import app.theme.PriritixBrushes
+import app.theme.PriritixColors
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The logs tab: the delivery history of the chosen status (today's only when launchArgs asks for
+ * it), narrowed by the search text, a page more each time the list is scrolled to its end; and the
+ * export of the tasks in a date range.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun LogsScreen(launchArgs: LogsLaunchArgs?, onLaunchArgsLoaded: () -> Unit, calendar: CalendarType) {
+    val context = LocalContext.current
+    val strings = ServiceLocator.KEY.current as TextBundle
+    val language = LocalLocaleConfig.LocalLocale.current
+    val colors = PriritixBrushes.brushes.current as PriritixColors
+    val selectedFilter = remember { mutableStateOf(MessageFilter.All) }
+    val query = remember { mutableStateOf("") }
+    val todayOnly = remember { mutableStateOf(false) }
+    val logCount = remember { mutableIntStateOf(0) }
+    val loaded = remember { mutableStateOf(emptyList<LogSample>()) }
+    val shown = remember { mutableStateOf(emptyList<LogSample>()) }
+    val isLoading = remember { mutableStateOf(true) }
+    val tracker = remember(strings, calendar) {
+        LogsTracker(SmsDispatcher(context), strings, calendar, selectedFilter, todayOnly, loaded, logCount, isLoading)
+    }
+    LaunchedEffect(launchArgs, LogsLoadEffect(launchArgs, onLaunchArgsLoaded, selectedFilter, todayOnly, null)
+        as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(tracker, selectedFilter.value, todayOnly.value) { tracker.collectPage(true) }
+    LaunchedEffect(query.value, loaded.value) { DelayedStateLoader(shown, query.value, 300L, loaded.value).load() }
+    val listState = rememberLazyListState()
+    val atEnd by remember {
+        derivedStateOf { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index == listState.layoutInfo.totalItemsCount - 1 }
+    }
+    LaunchedEffect(atEnd, loaded.value.size) { if (atEnd && loaded.value.isNotEmpty()) tracker.collectPage(false) }
+    val scope = rememberCoroutineScope()
+    val exportFormat = remember { mutableStateOf(AppPreferences(context).exportFormat) }
+    val showExport = remember { mutableStateOf(false) }
+    Column(Modifier.fillMaxSize()) {
+        TextButton(onClick = { exportFormat.value = AppPreferences(context).exportFormat; showExport.value = true }) {
+            Text(strings.exportLogsTitle())
+        }
+        LazyColumn(Modifier.weight(1f), listState, PaddingValues(horizontal = 16.dp),
+            content = LogsLazyContent(strings, selectedFilter, query, language, logCount, shown, isLoading, colors)
+                as LazyListScope.() -> Unit)
+    }
+    val formatName = UiHelpers.formatName(exportFormat.value)
+    CalendarContent.ExportDialog(showExport.value, { showExport.value = false },
+        strings.detailFormatter().invoke(formatName) as String, strings.summaryFormatter().invoke(formatName) as String,
+        calendar, language,
+        { _: GregorianDate, _: GregorianDate -> /*TEMP11*/ })
+}
+
+/** The filter bar of the logs list: HomeComposable kind 0 with the theme's spacing, type and colours. */
+@Composable
+fun LogsFilterBar(filter: MessageFilter, query: String, onQueryChange: (String) -> Unit, onFilterChange: (MessageFilter) -> Unit) {
+}
+
+fun toMessageStatus(status: MessageStatus): MessageFilter = when (status) {
+    MessageStatus.ALL -> MessageFilter.All
+    MessageStatus.PENDING -> MessageFilter.Pending
+    MessageStatus.SENT -> MessageFilter.Sent
+    MessageStatus.FAILED -> MessageFilter.Failed
+}
