@@ -369,6 +369,30 @@ object UiHelpers2 {
         else "%04d/%02d/%02d".format(locale, gregorian.year, gregorian.month, gregorian.day)
     }
 
+    /** A list row: title (bold when selected) and subtitle, with an optional leading icon; a tap runs onClick. */
+    @JvmStatic
+    @Composable
+    fun entryRow(
+        title: String,
+        subtitle: String,
+        selected: Boolean,
+        onClick: () -> Unit,
+        icon: ImageVector? = null,
+        modifier: Modifier? = null,
+        compact: Boolean = false
+    ) {
+        Row(
+            (modifier ?: Modifier).fillMaxWidth().clickable(onClick = onClick).padding(vertical = if (compact) 4.dp else 8.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            if (icon != null) Icon(icon, contentDescription = null)
+            Column(Modifier.padding(horizontal = 8.dp)) {
+                Text(title, style = MaterialTheme.typography.titleSmall, fontWeight = if (selected) androidx.compose.ui.text.font.FontWeight.Bold else null)
+                Text(subtitle, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+
     /** A page's header: its title, then the subtitle and the meta line where they are not blank, then the trailing content. */
     @JvmStatic
     @Composable

@@ -5,12 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
+import app.calendar.ui.StateSetterAction;
 import app.strings.TextBundle;
 import app.theme.PriritixColors;
 import app.theme.PriritixTypography;
 import app.theme.TextStyleKt;
-
-import handlers.StateSetterCallback;
 
 import material.Texts;
 import text.TextStyle;
@@ -107,7 +106,7 @@ public final class SectionItemContent implements Function3 {
                         Object empty = Composer.Companion.getEmpty();
                         // Create the handlers once and keep them remembered across recompositions.
                         if (onQueryChange == empty) {
-                            onQueryChange = new StateSetterCallback(queryState, 7);
+                            onQueryChange = new StateSetterAction(queryState, 7);
                             composer.updateRememberedValue(onQueryChange);
                         }
                         Function1 queryHandler = (Function1) onQueryChange;
@@ -115,7 +114,7 @@ public final class SectionItemContent implements Function3 {
                         composer.startReplaceGroup(1674399049);
                         Object onFilterChange = composer.rememberedValue();
                         if (onFilterChange == empty) {
-                            onFilterChange = new StateSetterCallback(filterState, 8);
+                            onFilterChange = new StateSetterAction(filterState, 8);
                             composer.updateRememberedValue(onFilterChange);
                         }
                         Function1 filterHandler = (Function1) onFilterChange;
