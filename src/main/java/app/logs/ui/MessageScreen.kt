@@ -64,10 +64,17 @@ fun LogsScreen(launchArgs: LogsLaunchArgs?, onLaunchArgsLoaded: () -> Unit, cale
     LaunchedEffect(tracker, selectedFilter.value, todayOnly.value) { tracker.collectPage(true) }
     LaunchedEffect(query.value, loaded.value) { DelayedStateLoader(shown, query.value, 300L, loaded.value).load() }
     val listState = rememberLazyListState()
+    // The last item is on screen, in a layout of the rows now shown (the three fixed items, then the rows or one text).
     val atEnd by remember {
-        derivedStateOf { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index == listState.layoutInfo.totalItemsCount - 1 }
+        derivedStateOf {
+            val layout = listState.layoutInfo
+            layout.visibleItemsInfo.lastOrNull()?.index == layout.totalItemsCount - 1 && layout.totalItemsCount == 3 + maxOf(shown.value.size, 1)
+        }
     }
-    LaunchedEffect(atEnd, loaded.value.size) { if (atEnd && loaded.value.isNotEmpty()) tracker.collectPage(false) }
+    // Without a search the shown rows must have caught up with the loaded ones; with one, more pages are read until the screen fills.
+    LaunchedEffect(atEnd, shown.value) {
+        if (atEnd && loaded.value.isNotEmpty() && (query.value.isNotEmpty() || shown.value.size == loaded.value.size)) tracker.collectPage(false)
+    }
     val scope = rememberCoroutineScope()
     val exportFormat = remember { mutableStateOf(AppPreferences(context).exportFormat) }
     val showExport = remember { mutableStateOf(false) }
