@@ -1908,7 +1908,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String getRunFastSendLabel() {
+    public final String getSendLabel() {
         switch (variant) {
             case 0:
                 return "Run Fast Send";
@@ -1948,7 +1948,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String filterPending() {
+    public final String getPendingStatus() {
         switch (variant) {
             case 0:
                 return "Pending";
@@ -2408,7 +2408,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String logsTitle() {
+    public final String filtersTitle() {
         switch (variant) {
             case 0:
                 return "Filters";
@@ -2465,7 +2465,7 @@ public final class UiStrings extends TextBundle {
      * variant.
      */
     @Override
-    public final String headerSubtitle() {
+    public final String emptyText() {
         switch (variant) {
             case 0:
                 return "";
@@ -2623,7 +2623,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String logsSubtitle() {
+    public final String searchFieldHint() {
         switch (variant) {
             case 0:
                 return "Number, contact, message, or source";
@@ -2673,7 +2673,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String fastSendTitle() {
+    public final String getComposeTitle() {
         switch (variant) {
             case 0:
                 return "Fast Send";
@@ -2776,7 +2776,7 @@ public final class UiStrings extends TextBundle {
     }
 
     /**
-     * As with headerSubtitle(), both branches return the same value regardless of variant.
+     * As with emptyText(), both branches return the same value regardless of variant.
      */
     @Override
     public final String headerMeta() {
@@ -3081,7 +3081,7 @@ public final class UiStrings extends TextBundle {
 
     /**
      * This returns one of the static instances rather than a new object, so every call for the
-     * same variant gives the same block to all callers. detailsBlock, noticeBlock, formattedText
+     * same variant gives the same block to all callers. getRecipientCountText, noticeBlock, formattedText
      * and formattedLabel follow the same pattern.
      */
     @Override
@@ -3290,7 +3290,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final Function1 detailsBlock() {
+    public final Function1 getRecipientCountText() {
         return switch (variant) {
             case 0 -> ENGLISH_DETAILS_BLOCK;
             default -> PERSIAN_DETAILS_BLOCK;

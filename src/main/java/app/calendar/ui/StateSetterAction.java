@@ -7,8 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function1 picked by kind: 6 turns the list's expand chevron (a graphics layer) upside down while
- * the Boolean state is true; 7 (the logs search text) and 8 (the logs filter) write the value into the state.
+ * Function1 picked by kind: 4 writes the value (the compose card's typed recipients) into the state;
+ * 6 turns the list's expand chevron (a graphics layer) upside down while the Boolean state is true;
+ * 7 (the logs search text) and 8 (the logs filter) write the value into the state, as 4 does.
  */
 public final class StateSetterAction implements Function1 {
     public final MutableState state;
@@ -22,6 +23,7 @@ public final class StateSetterAction implements Function1 {
     @Override // Function1
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 4:
             case 7:
             case 8:
                 this.state.setValue(value);

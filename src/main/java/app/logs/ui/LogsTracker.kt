@@ -64,7 +64,7 @@ class LogsTracker(
     private fun toSample(entry: DeliveryHistoryEntry): LogSample {
         val time = GregorianCalendar().apply { timeInMillis = entry.eventMillis }
         val label = when (entry.status) {
-            MessageStatus.PENDING -> strings.filterPending()
+            MessageStatus.PENDING -> strings.getPendingStatus()
             MessageStatus.FAILED -> strings.filterFailed()
             else -> strings.filterSent()
         }

@@ -1,4 +1,4 @@
 package app.logs.ui
 
-/** The logs screen's status chips, in the order they are shown. */
+/** The delivery-log filter chips, in their order on screen. */
 enum class MessageFilter { All, Sent, Pending, Failed }

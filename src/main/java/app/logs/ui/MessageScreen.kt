@@ -17,10 +17,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.backup.ui.SyncToast
 import app.calendar.ui.CalendarContent
 import app.calendar.ui.CalendarType
 import app.calendar.ui.GregorianDate
@@ -33,9 +36,15 @@ import app.state.DelayedStateLoader
 import app.strings.LocalLocaleConfig
 import app.strings.ServiceLocator
 import app.strings.TextBundle
+import app.theme.ExtraShapeTokens
 import app.theme.PriritixBrushes
 import app.theme.PriritixColors
+import app.theme.PriritixSpacing
+import app.theme.PriritixTypography
+import app.theme.TextStyleKt
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * The logs tab: the delivery history of the chosen status (today's only when launchArgs asks for
@@ -90,12 +99,19 @@ fun LogsScreen(launchArgs: LogsLaunchArgs?, onLaunchArgsLoaded: () -> Unit, cale
     CalendarContent.ExportDialog(showExport.value, { showExport.value = false },
         strings.detailFormatter().invoke(formatName) as String, strings.summaryFormatter().invoke(formatName) as String,
         calendar, language,
-        { _: GregorianDate, _: GregorianDate -> /*TEMP11*/ })
+        { from: GregorianDate, to: GregorianDate -> 
+            scope.launch(Dispatchers.Main, block = SyncToast(context, ExportFormatter(context), from, to, language, exportFormat, strings, null)
+                as suspend CoroutineScope.() -> Unit)
+        })
 }
 
 /** The filter bar of the logs list: HomeComposable kind 0 with the theme's spacing, type and colours. */
 @Composable
 fun LogsFilterBar(filter: MessageFilter, query: String, onQueryChange: (String) -> Unit, onFilterChange: (MessageFilter) -> Unit) {
+    val strings = ServiceLocator.KEY.current as TextBundle
+    rememberComposableLambda(-1406471125, true, HomeComposable(ExtraShapeTokens.shapes.current as PriritixSpacing, strings, filter,
+        onFilterChange, query, onQueryChange, TextStyleKt.LocalTextScale.current as PriritixTypography, PriritixBrushes.brushes.current as PriritixColors))
+        .invoke(currentComposer, 0)
 }
 
 fun toMessageStatus(status: MessageStatus): MessageFilter = when (status) {
