@@ -48,7 +48,7 @@ import kotlinx.coroutines.withContext
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun DashboardScreen(locale: ActionHandler, onOpenLogs: () -> Unit) {
+fun DashboardScreen(locale: ActionHandler, onOpenLogs: (MessageStatus) -> Unit) {
     val context = LocalContext.current
     val strings = ServiceLocator.KEY.current as TextBundle
     val spacing = ExtraShapeTokens.shapes.current as PriritixSpacing
@@ -73,7 +73,7 @@ fun DashboardScreen(locale: ActionHandler, onOpenLogs: () -> Unit) {
     ) {
         data?.let {
             EntryListContent(spacing, { DashboardEvents.notifyChanges() }, strings, typography, colors, it.quoteText).invoke(currentComposer, 0)
-            EntryListContent(spacing, strings, it.stats, onOpenLogs, onOpenLogs, onOpenLogs, 3).invoke(currentComposer, 0)
+            EntryListContent(spacing, strings, it.stats, { onOpenLogs(MessageStatus.PENDING) }, { onOpenLogs(MessageStatus.SENT) }, { onOpenLogs(MessageStatus.FAILED) }, 3).invoke(currentComposer, 0)
         }
         ad?.let { EntryListContent(spacing, strings, typography, colors, it, RoundedCornerShape(16.dp), 2).invoke(currentComposer, 0) }
         rememberComposableLambda(-1433542000, true, HomeComposable(strings, gates.licenseManager.flags(), preferences, battery, context, gates, boot, extraFeature))

@@ -14,6 +14,8 @@ object FreeConfig {
         maxFastSendRecipients = 110,
         smsDailyLimit = 110,
         dailyBackupLimit = 3,
+        maxExportDays = 365,
+        dailyExportLimit = 3,
         features = FeatureFlag.values().toSet()
     )
 

@@ -13,8 +13,8 @@ class LicenseManager {
     /** The current tier's status: premium on a paid tier (never in this build, which runs on Free). */
     fun getStatus(): Status = Status(tier() != LicenseTier.FREE)
 
-    class Status(@JvmField val premium: Boolean)
-
-    /** Why the current tier refuses the feature, or null when it allows it. */
+    /** Why the tier refuses the feature, or null where it allows it. */
     fun getBlockReason(flag: FeatureFlag): BlockReason? = if (isAllowed(flag)) null else BlockReason.FEATURE_NOT_IN_PLAN
+
+    class Status(@JvmField val premium: Boolean)
 }

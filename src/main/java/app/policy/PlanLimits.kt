@@ -9,6 +9,8 @@ class PlanLimits(
     @JvmField val maxFastSendRecipients: Int,
     @JvmField val smsDailyLimit: Int,
     @JvmField val dailyBackupLimit: Int,
+    @JvmField val maxExportDays: Int,
+    @JvmField val dailyExportLimit: Int,
     @JvmField val features: Set<FeatureFlag>
 ) {
     /** Typed numbers count as a campaign's recipients (beside chosen contacts) on this tier. */

@@ -24,4 +24,8 @@ public final class StringFormatter {
         }
         return out.toString();
     }
+
+    public static String formatTime(String text, ActionHandler language) {
+        return localize(text, language);
+    }
 }

@@ -96,17 +96,17 @@ public abstract class TextBundle {
     public abstract String exportLogsTitle();
     public abstract String preferencesTitle();
     public abstract String reversedRangeMessage();
-    public abstract String emptyFormText();
+    public abstract String headerMeta();
     public abstract String yearlyLabel();
     public abstract String exportFormatsDesc();
     public abstract String resetTitle();
     public abstract String rangeTooLongMessage();
-    public abstract String timelineTitle();
+    public abstract String titleText();
     public abstract String removeContactLabel();
     public abstract Function1 detailFormatter();
     public abstract String resetMessage();
     public abstract String maxOneYearHint();
-    public abstract String deliveryHistoryTitle();
+    public abstract String headerTitle();
     public abstract String aboutTitle();
     public abstract String spreadsheetExportDescription();
     public abstract String restoreDatabaseLabel();
@@ -182,7 +182,7 @@ public abstract class TextBundle {
     public abstract String sectionReliability();
     public abstract String simulationOnlyMode();
     public abstract String grantedLabel();
-    public abstract String emptyValue();
+    public abstract String getNoTemplate();
     public abstract String campaignActivationBlocked();
     public abstract String unrestricted();
     public abstract String reliabilitySummary();
@@ -206,7 +206,7 @@ public abstract class TextBundle {
     public abstract String languageTitle();
     public abstract String buttonStyleRaised();
     public abstract String searchContacts();
-    public abstract Function1 remainingTodayText();
+    public abstract Function1 getStateHolder();
     public abstract Function1 messagePartsText();
     public abstract String jalaliLabel();
     public abstract String englishDescription();

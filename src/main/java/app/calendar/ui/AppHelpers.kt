@@ -7,10 +7,12 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FilterChipDefaults
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -133,5 +135,15 @@ object AppHelpers {
     @Composable
     fun switchToggle(checked: Boolean, onChange: (Boolean) -> Unit, modifier: Modifier? = null, enabled: Boolean = true) {
         Switch(checked, onChange, modifier ?: Modifier, enabled = enabled)
+    }
+
+    /** A section title over its subtitle. */
+    @JvmStatic
+    @Composable
+    fun TitleSubtitleHeader(title: String, subtitle: String, modifier: Modifier? = null) {
+        Column(modifier ?: Modifier) {
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            Text(subtitle, style = MaterialTheme.typography.bodySmall)
+        }
     }
 }

@@ -40,6 +40,9 @@ import app.settings2.SettingsContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import app.settings2.Tab
+import app.dashboard.MessageStatus
+import app.logs.ui.LogsLaunchArgs
+import app.logs.ui.LogsScreen
 import app.strings.ActionHandler
 import app.strings.ServiceLocator
 import app.strings.TextBundle
@@ -204,15 +207,19 @@ object UiHelpers2 {
             BottomNavSpec(Tab.Logs, strings.logs(), Icons.AutoMirrored.Outlined.ReceiptLong),
             BottomNavSpec(Tab.Settings, strings.settings(), Icons.Outlined.Settings)
         )
+        // A request from the dashboard's numbers to open the logs filtered to today's rows of a status.
+        var logsArgs by remember { mutableStateOf<LogsLaunchArgs?>(null) }
+        val openLogs: (MessageStatus) -> Unit = { logsArgs = LogsLaunchArgs(it); selected = Tab.Logs }
         Column((modifier ?: Modifier).fillMaxSize().background(MaterialTheme.colorScheme.background)) {
             // The selected tab's screen.
             Box(Modifier.weight(1f).fillMaxWidth()) {
                 when (selected) {
                     Tab.FastSend -> app.compose.actions.ComposeCard()
                     Tab.Scheduler -> CalendarContent.SchedulerScreen(calendar)
-                    Tab.Dashboard -> app.dashboard.DashboardScreen(locale) { selected = Tab.Logs }
+                    Tab.Dashboard -> app.dashboard.DashboardScreen(locale, openLogs)
                     Tab.Settings -> app.settings.SettingsTab.SettingsScreen(locale, theme, palette, surfaceStyle, calendar,
                         onLocaleChange, onThemeChange, onPaletteChange, onSurfaceStyleChange, onCalendarChange)
+                    Tab.Logs -> LogsScreen(logsArgs, { logsArgs = null }, calendar)
                     else -> {}
                 }
             }
@@ -402,6 +409,18 @@ object UiHelpers2 {
                 Text(title, Modifier.padding(horizontal = 8.dp), style = MaterialTheme.typography.titleSmall)
             }
             AppHelpers.segmentedChoice(options, selected, onSelect, Modifier, color)
+        }
+    }
+
+    /** A page's header: its title, then the subtitle and the meta line where they are not blank, then the trailing content. */
+    @JvmStatic
+    @Composable
+    fun PageHeader(title: String, subtitle: String, meta: String, modifier: Modifier?, trailing: (@Composable () -> Unit)?) {
+        Column((modifier ?: Modifier).fillMaxWidth().padding(vertical = 8.dp)) {
+            Text(title, style = MaterialTheme.typography.headlineSmall)
+            if (subtitle.isNotBlank()) Text(subtitle, style = MaterialTheme.typography.bodyMedium)
+            if (meta.isNotBlank()) Text(meta, style = MaterialTheme.typography.labelSmall)
+            trailing?.invoke()
         }
     }
 }

@@ -5,6 +5,9 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps a lazy list index to the key of the item at that index.
  */
