@@ -30,6 +30,7 @@ import app.dashboard.DatabaseBackupManager
 import app.strings.LocalLocaleConfig
 import app.strings.ServiceLocator
 import app.strings.TextBundle
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /** The settings screen's database tools. */
@@ -44,7 +45,8 @@ object DataToolsSection {
         val context = LocalContext.current
         val strings = ServiceLocator.KEY.current as TextBundle
         val language = LocalLocaleConfig.LocalLocale.current
-        val scope = rememberCoroutineScope()
+        // The jobs run on IO and come back to the main thread for their toasts.
+        val scope = rememberCoroutineScope { Dispatchers.Main }
         val manager = remember { DatabaseBackupManager(context) }
         val backups = remember { mutableStateOf(emptyList<DatabaseBackupFile>()) }
         val showFilePicker = remember { mutableStateOf(false) }

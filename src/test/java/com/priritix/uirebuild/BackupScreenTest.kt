@@ -9,13 +9,13 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Environment
+import android.os.Looper
 import android.os.ParcelFileDescriptor
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -33,7 +33,6 @@ import app.theme.ColorPalette
 import app.theme.ThemeMode
 import app.theme.TypographyKt
 import java.io.File
-import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -65,12 +64,8 @@ class MediaStoreStandIn : ContentProvider() {
 /** The database tools of the settings screen: backup, backup list, restore, compaction, clearing. */
 @RunWith(RobolectricTestRunner::class)
 class BackupScreenTest {
-    /** The screen's coroutines resume on the main thread, as in the app, where the toasts are shown. */
-    private val effects = StandardTestDispatcher()
-
-    @OptIn(ExperimentalTestApi::class)
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>(effects)
+    val rule = createAndroidComposeRule<MainActivity>()
     private val s = UiStrings.PERSIAN_VARIANT
     private val clearRequested = mutableStateOf(false)
     private lateinit var media: MediaStoreStandIn
@@ -86,11 +81,6 @@ class BackupScreenTest {
                 TypographyKt.TypographyContent(ActionHandler.Persian, ThemeMode.entries[0], ColorPalette.entries[0], ButtonVariant.entries[0], section, currentComposer, 0)
             }
         }
-        idle()
-    }
-
-    private fun idle() {
-        effects.scheduler.advanceUntilIdle()
         rule.waitForIdle()
     }
 
@@ -105,7 +95,7 @@ class BackupScreenTest {
     /** Opens the backup list from the restore row. */
     private fun openList(firstName: String) {
         rule.onNodeWithText(s.restoreDatabaseLabel()).performClick()
-        rule.waitUntil(10_000) { effects.scheduler.runCurrent(); rule.onAllNodesWithText(firstName).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodesWithText(firstName).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** Taps the text and waits for the toast the job shows. */
@@ -116,7 +106,7 @@ class BackupScreenTest {
     }
 
     private fun awaitToast(): String {
-        rule.waitUntil(10_000) { effects.scheduler.runCurrent(); ShadowToast.getLatestToast() != null }
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getLatestToast() != null }
         return ShadowToast.getTextOfLatestToast()
     }
 
