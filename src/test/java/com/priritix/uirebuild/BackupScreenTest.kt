@@ -10,7 +10,6 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
-import android.os.ParcelFileDescriptor
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -33,6 +32,8 @@ import app.theme.ColorPalette
 import app.theme.ThemeMode
 import app.theme.TypographyKt
 import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -50,11 +51,13 @@ class MediaStoreStandIn : ContentProvider() {
     override fun onCreate() = true
     override fun insert(uri: Uri, values: ContentValues?): Uri {
         rows += ContentValues(values).apply { put("_id", rows.size + 1L); put("date_modified", System.currentTimeMillis() / 1000) }
-        return ContentUris.withAppendedId(uri, rows.size.toLong())
+        val item = ContentUris.withAppendedId(uri, rows.size.toLong())
+        shadowOf(context!!.contentResolver).registerOutputStreamSupplier(item) { FileOutputStream(file(item)) }
+        shadowOf(context!!.contentResolver).registerInputStreamSupplier(item) { FileInputStream(file(item)) }
+        return item
     }
     override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor =
         MatrixCursor(projection).apply { rows.forEach { row -> addRow(projection!!.map { row.get(it) }) } }
-    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode))
     fun file(uri: Uri) = File(context!!.cacheDir, "media-" + uri.lastPathSegment)
     override fun getType(uri: Uri): String? = null
     override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
