@@ -9,13 +9,12 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Environment
-import android.os.ParcelFileDescriptor
+import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -33,7 +32,8 @@ import app.theme.ColorPalette
 import app.theme.ThemeMode
 import app.theme.TypographyKt
 import java.io.File
-import kotlinx.coroutines.test.StandardTestDispatcher
+import java.io.FileInputStream
+import java.io.FileOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -51,11 +51,13 @@ class MediaStoreStandIn : ContentProvider() {
     override fun onCreate() = true
     override fun insert(uri: Uri, values: ContentValues?): Uri {
         rows += ContentValues(values).apply { put("_id", rows.size + 1L); put("date_modified", System.currentTimeMillis() / 1000) }
-        return ContentUris.withAppendedId(uri, rows.size.toLong())
+        val item = ContentUris.withAppendedId(uri, rows.size.toLong())
+        shadowOf(context!!.contentResolver).registerOutputStreamSupplier(item) { FileOutputStream(file(item)) }
+        shadowOf(context!!.contentResolver).registerInputStreamSupplier(item) { FileInputStream(file(item)) }
+        return item
     }
     override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor =
         MatrixCursor(projection).apply { rows.forEach { row -> addRow(projection!!.map { row.get(it) }) } }
-    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode))
     fun file(uri: Uri) = File(context!!.cacheDir, "media-" + uri.lastPathSegment)
     override fun getType(uri: Uri): String? = null
     override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
@@ -65,12 +67,8 @@ class MediaStoreStandIn : ContentProvider() {
 /** The database tools of the settings screen: backup, backup list, restore, compaction, clearing. */
 @RunWith(RobolectricTestRunner::class)
 class BackupScreenTest {
-    /** The screen's coroutines resume on the main thread, as in the app, where the toasts are shown. */
-    private val effects = StandardTestDispatcher()
-
-    @OptIn(ExperimentalTestApi::class)
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>(effects)
+    val rule = createAndroidComposeRule<MainActivity>()
     private val s = UiStrings.PERSIAN_VARIANT
     private val clearRequested = mutableStateOf(false)
     private lateinit var media: MediaStoreStandIn
@@ -86,11 +84,6 @@ class BackupScreenTest {
                 TypographyKt.TypographyContent(ActionHandler.Persian, ThemeMode.entries[0], ColorPalette.entries[0], ButtonVariant.entries[0], section, currentComposer, 0)
             }
         }
-        idle()
-    }
-
-    private fun idle() {
-        effects.scheduler.advanceUntilIdle()
         rule.waitForIdle()
     }
 
@@ -105,7 +98,7 @@ class BackupScreenTest {
     /** Opens the backup list from the restore row. */
     private fun openList(firstName: String) {
         rule.onNodeWithText(s.restoreDatabaseLabel()).performClick()
-        rule.waitUntil(10_000) { effects.scheduler.runCurrent(); rule.onAllNodesWithText(firstName).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodesWithText(firstName).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** Taps the text and waits for the toast the job shows. */
@@ -116,7 +109,7 @@ class BackupScreenTest {
     }
 
     private fun awaitToast(): String {
-        rule.waitUntil(10_000) { effects.scheduler.runCurrent(); ShadowToast.getLatestToast() != null }
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getLatestToast() != null }
         return ShadowToast.getTextOfLatestToast()
     }
 
