@@ -209,7 +209,7 @@ object UiHelpers2 {
             Box(Modifier.weight(1f).fillMaxWidth()) {
                 when (selected) {
                     Tab.FastSend -> app.compose.actions.ComposeCard()
-
+                    Tab.Scheduler -> CalendarContent.SchedulerScreen(calendar)
                     Tab.Dashboard -> app.dashboard.DashboardScreen(locale) { selected = Tab.Logs }
                     Tab.Settings -> app.settings.SettingsTab.SettingsScreen(locale, theme, palette, surfaceStyle, calendar,
                         onLocaleChange, onThemeChange, onPaletteChange, onSurfaceStyleChange, onCalendarChange)
