@@ -32,7 +32,7 @@ internal suspend fun syncToast(
     }
     val msg = result.fold(
         onSuccess = { strings.getStateHolder().invoke(it.displayPath) as String },
-        onFailure = { strings.getExportError() }
+        onFailure = { strings.getTopInfoBar() }
     )
     Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
 }

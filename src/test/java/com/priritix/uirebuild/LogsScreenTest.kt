@@ -1,7 +1,8 @@
 package com.priritix.uirebuild
 
 import android.content.ContentValues
-import android.os.Environment
+import android.net.Uri
+import android.provider.MediaStore
 import android.os.Looper
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasClickAction
@@ -29,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -112,23 +114,23 @@ class LogsScreenTest {
         log("09121112222", "Ali", "Hello there", LogStatus.SENT, now - 60_000L)
         queued("09193334444", "Reza", "Weekly news", now - 30_000L)
         openLogs()
-        val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-        val exports = { downloads.listFiles()?.filter { it.name.startsWith("priritix_tasks_") }.orEmpty() }
+        val media = Robolectric.setupContentProvider(MediaStoreStandIn::class.java, "media")
+        val exports = { media.rows.filter { it.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).startsWith("priritix_tasks_") } }
         rule.onNodeWithText(s.exportLogsTitle()).performClick()
         rule.onNodeWithText(s.confirmExportLabel()).performClick()
         rule.waitUntil(10_000) { idle(); exports().isNotEmpty() }
-        val file = exports().single()
-        assertTrue(file.name.endsWith(".xls"))
-        val html = file.readText()
+        val name = exports().single().getAsString(MediaStore.MediaColumns.DISPLAY_NAME)
+        assertTrue(name.endsWith(".xls"))
+        val html = media.file(Uri.parse("media/" + exports().single().getAsLong("_id"))).readText()
         assertTrue(html.contains("<td style=\"mso-number-format:'\\@'\">09121112222</td>"))
         assertTrue(html.contains("<td>Weekly news</td>"))
-        rule.waitUntil(10_000) { idle(); ShadowToast.getTextOfLatestToast()?.contains(file.name) == true }
+        rule.waitUntil(10_000) { idle(); ShadowToast.getTextOfLatestToast()?.contains(name) == true }
         val ledger = CommercialUsageLedger(DashboardDatabaseHelper(rule.activity))
         assertEquals(1, ledger.loadSnapshot().dailyExports)
         repeat(2) { ledger.incrementCounters("daily_exports") }
         rule.onNodeWithText(s.exportLogsTitle()).performClick()
         rule.onNodeWithText(s.confirmExportLabel()).performClick()
-        rule.waitUntil(10_000) { idle(); ShadowToast.getTextOfLatestToast() == s.getExportError() }
+        rule.waitUntil(10_000) { idle(); ShadowToast.getTextOfLatestToast() == s.getTopInfoBar() }
         assertEquals(1, exports().size)
     }
 }
