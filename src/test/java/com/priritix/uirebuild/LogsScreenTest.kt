@@ -91,6 +91,18 @@ class LogsScreenTest {
     }
 
     @Test
+    fun aDashboardNumberOpensThisTabFilteredToToday() {
+        log("09121112222", "Ali", "Hello there", LogStatus.SENT, now - 60_000L)
+        log("09351112222", "Sara", "Meeting at five", LogStatus.FAILED, now - 60_000L)
+        log("09351113333", "Old", "Two days ago", LogStatus.FAILED, now - 2 * 86_400_000L)
+        waitFor(s.getStatusFailed())
+        rule.onNodeWithText(s.getStatusFailed()).performClick()
+        waitFor("Meeting at five")
+        rule.onNodeWithText("Hello there").assertDoesNotExist()
+        rule.onNodeWithText("Two days ago").assertDoesNotExist()
+    }
+
+    @Test
     fun chipsAndSearchNarrowTheListAndTheCount() {
         log("09121112222", "Ali", "Hello there", LogStatus.SENT, now - 120_000L)
         log("09351112222", "Sara", "Meeting at five", LogStatus.FAILED, now - 60_000L)
