@@ -33,6 +33,7 @@ import app.calendar.ui2.DismissAction
 import app.calendar.ui2.LogRow
 import app.calendar.ui2.PickerState
 import app.calendar.ui2.ResetAction
+import app.calendar.ui2.SchedulerCallback
 import app.calendar.ui2.SchedulerFormState
 import app.calendar.ui2.SettingsScreenContent
 import app.calendar.ui2.ToggleRecipientsAction
@@ -637,6 +638,7 @@ object CalendarContent {
      * SMS permission first; delete asks for confirmation.
      */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     @Composable
     fun SchedulerScreen(calendarType: CalendarType) {
         val context = LocalContext.current
@@ -685,12 +687,7 @@ object CalendarContent {
                 rememberComposableLambda(-124526000, true, HomeComposable(state.campaigns, strings, TextStyleKt.LocalTextScale.current as PriritixTypography,
                     PriritixBrushes.brushes.current as PriritixColors, ExtraShapeTokens.shapes.current as PriritixSpacing,
                     ActionLambda(vm, scope, listState, 3),
-                    { id: Long, on: Boolean ->
-                        if (on) {
-                            pendingToggle.value = id
-                            runWithPermission(smsLauncher, gates, preferences, context) { DismissAction(vm, id, pendingToggle).invoke() }
-                        } else vm.setScheduleActive(id, false)
-                    },
+                    SchedulerCallback(vm, pendingToggle, smsLauncher, gates, preferences, context) as (Long, Boolean) -> Unit,
                     { campaign: ScheduledCampaign -> pendingDelete.value = campaign })).invoke(currentComposer, 0)
             }
         }

@@ -1,9 +1,7 @@
 package app.calendar.ui2;
 
-import M.d0_2;
-
-import S2.A_2;
-import S2.y_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -21,11 +19,14 @@ import app.settings4.AppPreferences;
 import app.strings.ActionHandler;
 import app.strings.TextBundle;
 
-import d.e_2;
-
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind 0 turns a schedule on or off by id. Any other kind launches a SyncToast task for a date
@@ -37,10 +38,10 @@ public final class SchedulerCallback implements Function2 {
     public final Context context;
     public final Object store;
     public final Object scope;
-    public final d0_2 selectedDate;
+    public final MutableState selectedDate;
     public final Object pickerState;
 
-    public SchedulerCallback(y_2 viewModel, Context context, ExportFormatter store, ActionHandler scope, d0_2 selectedDate, TextBundle pickerState) {
+    public SchedulerCallback(CoroutineScope viewModel, Context context, ExportFormatter store, ActionHandler scope, MutableState selectedDate, TextBundle pickerState) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.context = context;
@@ -50,7 +51,7 @@ public final class SchedulerCallback implements Function2 {
         this.pickerState = pickerState;
     }
 
-    public SchedulerCallback(CampaignViewModel viewModel, d0_2 selectedDate, e_2 store, LicenseGates scope, AppPreferences pickerState, Context context) {
+    public SchedulerCallback(CampaignViewModel viewModel, MutableState selectedDate, ActivityResultLauncher store, LicenseGates scope, AppPreferences pickerState, Context context) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.selectedDate = selectedDate;
@@ -75,7 +76,7 @@ public final class SchedulerCallback implements Function2 {
                 if (booleanValue) {
                     this.selectedDate.setValue(id);
                     DismissAction onGranted = new DismissAction(campaignViewModel, longValue, this.selectedDate);
-                    CalendarContent.runWithPermission((e_2) this.store, (LicenseGates) this.scope, (AppPreferences) this.pickerState, this.context, onGranted);
+                    CalendarContent.runWithPermission((ActivityResultLauncher) this.store, (LicenseGates) this.scope, (AppPreferences) this.pickerState, this.context, onGranted);
                 } else {
                     campaignViewModel.setScheduleActive(longValue, false);
                 }
@@ -88,7 +89,7 @@ public final class SchedulerCallback implements Function2 {
                 Intrinsics.checkNotNullParameter(from, "from");
                 Intrinsics.checkNotNullParameter(to, "to");
                 SyncToast task = new SyncToast(this.context, (ExportFormatter) this.store, from, to, (ActionHandler) this.scope, this.selectedDate, (TextBundle) this.pickerState, null);
-                A_2.u((y_2) this.viewModel, null, null, task, 3);
+                BuildersKt.launch((CoroutineScope) this.viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             }
         }
