@@ -20,6 +20,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.calendar.ui.ActionCallback
 import app.calendar.ui.LimitActionCallback
 import app.calendar.ui.UiHelpers
 import app.calendar.ui.UiHelpers2
@@ -62,7 +63,7 @@ object DataToolsSection {
             UiHelpers2.infoCard(Icons.Outlined.Restore, ChipColor.Blue, strings.restoreDatabaseLabel(), strings.restoreDatabaseHint(),
                 LimitActionCallback(scope, context, permissionLauncher, manager, backups, showFilePicker)::invoke, null)
             UiHelpers2.infoCard(Icons.Outlined.Compress, ChipColor.Green, strings.databaseCompactionLabel(), strings.getCompactionDescription(),
-                { scope.launch { shareToast(context, manager, strings) } }, null)
+                ActionCallback(scope, context, manager, strings, 2)::invoke, null)
         }
         UiHelpers.ItemList(showFilePicker.value, backups.value, language, { showFilePicker.value = false }, { fileLauncher.launch(arrayOf("*/*")) },
             StartRestoreCallback(scope, showFilePicker, context, manager, strings, 1)::invoke)
