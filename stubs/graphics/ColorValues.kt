@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.Color's mangled members (copy, White, equals-impl0, hashCode-impl, toString-impl, box-impl, unbox-impl) that Java cannot name.
+// Stands for androidx.compose.ui.graphics.Color's mangled members (copy, White, Black, equals-impl0, hashCode-impl, toString-impl, box-impl, unbox-impl) that Java cannot name.
 package graphics
 
 import androidx.compose.ui.graphics.Color
@@ -6,6 +6,9 @@ import androidx.compose.ui.graphics.Color
 object ColorValues {
     @JvmField
     val BASE_COLOR: Long = Color.White.value.toLong()
+
+    @JvmField
+    val black: Long = Color.Black.value.toLong()
 
     @JvmStatic
     fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
