@@ -10,27 +10,17 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.rememberComposableLambda
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
-import app.backup.ui.DataToolsSection
 import app.dashboard.CommercialUsageLedger
 import app.dashboard.DashboardDatabaseHelper
-import app.strings.ActionHandler
 import app.strings.UiStrings
-import app.theme.ButtonVariant
-import app.theme.ColorPalette
-import app.theme.ThemeMode
-import app.theme.TypographyKt
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -64,27 +54,19 @@ class MediaStoreStandIn : ContentProvider() {
     override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
 }
 
-/** The database tools of the settings screen: backup, backup list, restore, compaction, clearing. */
+/** The database tools of the settings screen, from the Settings tab: backup, backup list, restore, compaction, clearing. */
 @RunWith(RobolectricTestRunner::class)
 class BackupScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
     private val s = UiStrings.PERSIAN_VARIANT
-    private val clearRequested = mutableStateOf(false)
     private lateinit var media: MediaStoreStandIn
     private val downloads get() = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Priritix").apply { mkdirs() }
 
     @Before
-    fun showSection() {
+    fun openSettings() {
         media = Robolectric.setupContentProvider(MediaStoreStandIn::class.java, "media")
-        rule.runOnUiThread {
-            rule.activity.setContent {
-                val content: @Composable () -> Unit = { DataToolsSection.DataTools(clearRequested) }
-                val section = rememberComposableLambda(1, true, content)
-                TypographyKt.TypographyContent(ActionHandler.Persian, ThemeMode.entries[0], ColorPalette.entries[0], ButtonVariant.entries[0], section, currentComposer, 0)
-            }
-        }
-        rule.waitForIdle()
+        rule.onNodeWithText(s.settings()).performClick()
     }
 
     private fun logRows() = DashboardDatabaseHelper(rule.activity).use { helper ->
@@ -97,14 +79,14 @@ class BackupScreenTest {
 
     /** Opens the backup list from the restore row. */
     private fun openList(firstName: String) {
-        rule.onNodeWithText(s.restoreDatabaseLabel()).performClick()
+        rule.onNodeWithText(s.restoreDatabaseLabel()).performScrollTo().performClick()
         rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodesWithText(firstName).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** Taps the text and waits for the toast the job shows. */
     private fun tapForToast(text: String): String {
         ShadowToast.reset()
-        rule.onNodeWithText(text).performClick()
+        rule.onNodeWithText(text).performScrollTo().performClick()
         return awaitToast()
     }
 
@@ -185,9 +167,11 @@ class BackupScreenTest {
     @Test
     fun clearingAfterConfirmEmptiesTheOperationalTables() {
         addLog()
-        clearRequested.value = true
-        assertEquals(s.getCleanString1(), tapForToast(s.getConfirmLabel()))
+        rule.onNodeWithText(s.restartTitle()).performScrollTo().performClick()
+        ShadowToast.reset()
+        rule.onNodeWithText(s.getConfirmLabel()).performClick()
+        assertEquals(s.getCleanString1(), awaitToast())
         assertEquals(0, logRows())
-        assertTrue(!clearRequested.value)
+        assertTrue(rule.onAllNodesWithText(s.getConfirmLabel()).fetchSemanticsNodes().isEmpty())
     }
 }
