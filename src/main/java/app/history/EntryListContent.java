@@ -1,37 +1,24 @@
 package app.history;
 
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.outlined.CalendarMonthKt;
-import androidx.compose.material.icons.outlined.ExpandMoreKt;
-import androidx.compose.material.icons.outlined.LanguageKt;
+import text.TextStyle;
+
+import material.Texts;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 import app.actions.EntryClickAction;
+
+import app.chips.ChipColor;
 
 import app.buttons.ButtonColor;
 
@@ -41,17 +28,55 @@ import app.calendar.ui.StateSetterAction;
 import app.calendar.ui.UiHelpers;
 import app.calendar.ui.UiHelpers2;
 
-import app.chips.ChipColor;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import graphics.ColorValues;
 
 import app.dashboard.DashboardAd;
 import app.dashboard.DashboardStats;
 import app.dashboard.DatabaseBackupFile;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.CalendarMonthKt;
+import androidx.compose.material.icons.outlined.ExpandMoreKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.style.TextAlign;
+
+import cache.IconCache;
+
+import graphics.ColorBrush;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import material.IconViews;
+
+import runtime.ComposerKt;
+
+import style.TextAlignment;
+
+import vector.ImageVectorBuilder;
 
 import app.compose.actions.AnimatedItemList;
 
@@ -66,27 +91,18 @@ import app.theme.PriritixSpacing;
 import app.theme.PriritixTypography;
 import app.theme.TextStyleKt;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import layout.SpacedBy;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
 import app.strings.ActionHandler;
 import app.strings.TextBundle;
 
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-
-import layout.SpacedBy;
-
-import material.IconViews;
-import material.Texts;
-
-import runtime.ComposerKt;
-
-import style.TextAlignment;
-
-import text.TextStyle;
+import util.HashUtil;
 
 /**
  * Composable bodies for several screen sections; {@link #index} selects which one is drawn.
@@ -163,7 +179,7 @@ public final class EntryListContent implements Function2 {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                // If composer.getApplier() is not an Applier, ComposablesKt.invalidApplier() is called, and should it return,
+                // If composer.applier is not an Applier, ComposablesKt.invalidApplier() is called, and should it return,
                 // throw null raises a NullPointerException, so nothing below runs.
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -179,8 +195,7 @@ public final class EntryListContent implements Function2 {
                 ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    composer.updateRememberedValue(Integer.valueOf(keyHash));
-                    composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                    HashUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 composer.startReplaceGroup(-2143590713);
@@ -214,7 +229,7 @@ public final class EntryListContent implements Function2 {
                     composer.startReplaceGroup(-1458034315);
                     Function1 onEntryClick = (Function1) this.extra;
                     // The click action is rebuilt only when changed is true or the slot still
-                    // holds Composer.Companion.getEmpty(). Otherwise the EntryClickAction stored on an earlier draw is
+                    // holds Composer.Empty. Otherwise the EntryClickAction stored on an earlier draw is
                     // passed to entryRow again.
                     boolean changed = composer.changed(onEntryClick) | composer.changedInstance(entry);
                     Object remembered = composer.rememberedValue();
@@ -279,8 +294,7 @@ public final class EntryListContent implements Function2 {
                         ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(keyHash));
-                    composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                            HashUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         LayoutDirection rtl = LayoutDirection.Rtl;
@@ -297,7 +311,7 @@ public final class EntryListContent implements Function2 {
                         if (layoutDirection == rtl) {
                             // Here firstText is emitted before secondText; the other branch emits
                             // secondText first. In both branches secondText gets
-                            // new LayoutWeightElement(1.0F, true) and firstText none.
+                            // RowScope.weight() and firstText none.
                             composer.startReplaceGroup(820988312);
                             androidx.compose.ui.text.TextStyle firstStyle = TextStyle.copy(typography.label, colors.textMuted, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214);
                             Texts.text(firstText, null, 0L, 0L, null, null, null, 0L, null, TextAlignment.box(5), 0L, 0, false, 0, 0, null,
@@ -355,8 +369,7 @@ public final class EntryListContent implements Function2 {
                         ComposerKt.set(setLocalMap, composer, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(keyHash));
-                    composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                            HashUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerKt.set(setModifier, composer, materialized);
@@ -384,7 +397,7 @@ public final class EntryListContent implements Function2 {
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, fill);
                         // The applier check from the outer node is reused rather than repeated.
-                        // This method does not reassign composer.getApplier() in between.
+                        // This method does not reassign composer.applier in between.
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -398,8 +411,7 @@ public final class EntryListContent implements Function2 {
                         ComposerKt.set(setMeasurePolicy, composer, innerColumnPolicy);
                         ComposerKt.set(setLocalMap, composer, innerLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(innerKeyHash));
-                    composer.apply(Integer.valueOf(innerKeyHash), setKeyHash);
+                            HashUtil.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         ComposerKt.set(setModifier, composer, innerMaterialized);
                         // The content body is always invoked with 0 as its changed value. Under
@@ -442,8 +454,7 @@ public final class EntryListContent implements Function2 {
                         ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(keyHash));
-                    composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                            HashUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // In this branch content holds the TextBundle, label the DashboardAd and
@@ -487,8 +498,7 @@ public final class EntryListContent implements Function2 {
                         ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(keyHash));
-                    composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                            HashUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         String title = ((TextBundle) this.content).getTodayDeliveryLabel();
@@ -545,8 +555,7 @@ public final class EntryListContent implements Function2 {
                         ComposerKt.set(setLocalMap, composer, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(keyHash));
-                    composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                            HashUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerKt.set(setModifier, composer, materialized);
@@ -571,8 +580,7 @@ public final class EntryListContent implements Function2 {
                         ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
                         ComposerKt.set(setLocalMap, composer, innerLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(innerKeyHash));
-                    composer.apply(Integer.valueOf(innerKeyHash), setKeyHash);
+                            HashUtil.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         ComposerKt.set(setModifier, composer, innerMaterialized);
                         // The title comes from extra and the subtitle from label. Content is the
@@ -626,8 +634,7 @@ public final class EntryListContent implements Function2 {
                         ComposerKt.set(setLocalMap, composer, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(keyHash));
-                    composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                            HashUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerKt.set(setModifier, composer, materialized);
@@ -649,8 +656,7 @@ public final class EntryListContent implements Function2 {
                         ComposerKt.set(setMeasurePolicy, composer, rowPolicy);
                         ComposerKt.set(setLocalMap, composer, rowLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
-                    composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
+                            HashUtil.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposerKt.set(setModifier, composer, rowMaterialized);
                         TextBundle textBundle = (TextBundle) this.content;
@@ -672,7 +678,7 @@ public final class EntryListContent implements Function2 {
                         Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.i(modifier,
                                 spacing.sm, 0.0F, 0.0F, 0.0F, 14), 20);
                         composer.startReplaceGroup(333412004);
-                        // The setter is built only when the slot holds Composer.Companion.getEmpty() and is reused on
+                        // The setter is built only when the slot holds Composer.Empty and is reused on
                         // later draws. Unlike the entry click action, no changed check guards it.
                         Object remembered = composer.rememberedValue();
                         Object emptyMarker = Composer.Companion.getEmpty();
@@ -702,7 +708,75 @@ public final class EntryListContent implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ImageVector languageIcon = LanguageKt.getLanguage(Icons.Outlined.INSTANCE);
+                        ImageVector languageIcon = IconCache.language;
+                        // Build the language icon once and cache it.
+                        if (languageIcon == null) {
+                            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ColorBrush fill = new ColorBrush(ColorValues.black);
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(11.99F, 2.0F);
+                            path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+                            path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                            path.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
+                            path.close();
+                            path.moveTo(18.92F, 8.0F);
+                            path.horizontalLineToRelative(-2.95F);
+                            path.curveToRelative(-0.32F, -1.25F, -0.78F, -2.45F, -1.38F, -3.56F);
+                            path.curveToRelative(1.84F, 0.63F, 3.37F, 1.91F, 4.33F, 3.56F);
+                            path.close();
+                            path.moveTo(12.0F, 4.04F);
+                            path.curveToRelative(0.83F, 1.2F, 1.48F, 2.53F, 1.91F, 3.96F);
+                            path.horizontalLineToRelative(-3.82F);
+                            path.curveToRelative(0.43F, -1.43F, 1.08F, -2.76F, 1.91F, -3.96F);
+                            path.close();
+                            path.moveTo(4.26F, 14.0F);
+                            path.curveTo(4.1F, 13.36F, 4.0F, 12.69F, 4.0F, 12.0F);
+                            path.reflectiveCurveToRelative(0.1F, -1.36F, 0.26F, -2.0F);
+                            path.horizontalLineToRelative(3.38F);
+                            path.curveToRelative(-0.08F, 0.66F, -0.14F, 1.32F, -0.14F, 2.0F);
+                            path.reflectiveCurveToRelative(0.06F, 1.34F, 0.14F, 2.0F);
+                            path.lineTo(4.26F, 14.0F);
+                            path.close();
+                            path.moveTo(5.08F, 16.0F);
+                            path.horizontalLineToRelative(2.95F);
+                            path.curveToRelative(0.32F, 1.25F, 0.78F, 2.45F, 1.38F, 3.56F);
+                            path.curveToRelative(-1.84F, -0.63F, -3.37F, -1.9F, -4.33F, -3.56F);
+                            path.close();
+                            path.moveTo(8.03F, 8.0F);
+                            path.lineTo(5.08F, 8.0F);
+                            path.curveToRelative(0.96F, -1.66F, 2.49F, -2.93F, 4.33F, -3.56F);
+                            path.curveTo(8.81F, 5.55F, 8.35F, 6.75F, 8.03F, 8.0F);
+                            path.close();
+                            path.moveTo(12.0F, 19.96F);
+                            path.curveToRelative(-0.83F, -1.2F, -1.48F, -2.53F, -1.91F, -3.96F);
+                            path.horizontalLineToRelative(3.82F);
+                            path.curveToRelative(-0.43F, 1.43F, -1.08F, 2.76F, -1.91F, 3.96F);
+                            path.close();
+                            path.moveTo(14.34F, 14.0F);
+                            path.lineTo(9.66F, 14.0F);
+                            path.curveToRelative(-0.09F, -0.66F, -0.16F, -1.32F, -0.16F, -2.0F);
+                            path.reflectiveCurveToRelative(0.07F, -1.35F, 0.16F, -2.0F);
+                            path.horizontalLineToRelative(4.68F);
+                            path.curveToRelative(0.09F, 0.65F, 0.16F, 1.32F, 0.16F, 2.0F);
+                            path.reflectiveCurveToRelative(-0.07F, 1.34F, -0.16F, 2.0F);
+                            path.close();
+                            path.moveTo(14.59F, 19.56F);
+                            path.curveToRelative(0.6F, -1.11F, 1.06F, -2.31F, 1.38F, -3.56F);
+                            path.horizontalLineToRelative(2.95F);
+                            path.curveToRelative(-0.96F, 1.65F, -2.49F, 2.93F, -4.33F, 3.56F);
+                            path.close();
+                            path.moveTo(16.36F, 14.0F);
+                            path.curveToRelative(0.08F, -0.66F, 0.14F, -1.32F, 0.14F, -2.0F);
+                            path.reflectiveCurveToRelative(-0.06F, -1.34F, -0.14F, -2.0F);
+                            path.horizontalLineToRelative(3.38F);
+                            path.curveToRelative(0.16F, 0.64F, 0.26F, 1.31F, 0.26F, 2.0F);
+                            path.reflectiveCurveToRelative(-0.1F, 1.36F, -0.26F, 2.0F);
+                            path.horizontalLineToRelative(-3.38F);
+                            path.close();
+                            ImageVectorBuilder.addPath(iconBuilder, path.getNodes(), fill);
+                            languageIcon = IconCache.language = iconBuilder.build();
+                        }
                         ButtonColor blue = ButtonColor.Blue;
                         TextBundle textBundle = (TextBundle) this.dimens;
                         String languageTitle = textBundle.languageTitle();
