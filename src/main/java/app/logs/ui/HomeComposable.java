@@ -1,37 +1,22 @@
 package app.logs.ui;
 
+import kotlin.text.StringsKt;
+
+import text.TextStyle;
+
+import androidx.compose.material3.OutlinedTextFieldKt;
+import material.Texts;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+
 import android.content.Context;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.outlined.BatteryChargingFullKt;
-import androidx.compose.material.icons.outlined.DarkModeKt;
-import androidx.compose.material.icons.outlined.LayersKt;
-import androidx.compose.material.icons.outlined.PeopleAltKt;
-import androidx.compose.material.icons.outlined.RestartAltKt;
-import androidx.compose.material.icons.outlined.ScienceKt;
-import androidx.compose.material3.OutlinedTextFieldKt;
-import androidx.compose.material3.TextFieldColors;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.LayoutDirection;
 
 import app.backup.ui.FlagSetterAction;
 import app.backup.ui.LicenseTierCallback;
@@ -48,11 +33,29 @@ import app.calendar.ui.UiHelpers2;
 import app.calendar.ui2.SelectionLambda;
 
 import app.chips.ChipColor;
+import app.ui.form.ChoiceOption;
+import androidx.compose.material3.TextFieldColors;
 
 import app.dashboard.Recurrence;
 import app.dashboard.ReliabilityStatus;
 import app.dashboard.ScheduledCampaign;
 import app.dashboard.SchedulerDateSelection;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.BatteryChargingFullKt;
+import androidx.compose.material.icons.outlined.LayersKt;
+import androidx.compose.material.icons.outlined.RestartAltKt;
+import androidx.compose.material.icons.outlined.ScienceKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.policy.LicenseFlags;
 import app.policy.LicenseGates;
@@ -66,21 +69,18 @@ import app.strings.ServiceLocator;
 import app.strings.StringFormatter;
 import app.strings.TextBundle;
 
-import app.theme.ButtonVariant;
-import app.theme.ColorPalette;
 import app.theme.PriritixColors;
 import app.theme.PriritixSpacing;
 import app.theme.PriritixTypography;
+import app.theme.ButtonVariant;
+import app.theme.ColorPalette;
 import app.theme.ThemeMode;
 
-import app.ui.form.ChoiceOption;
 import app.ui.form.ItemLambda;
 
-import com.priritix.uirebuild.data.room.DaoPayloadAction;
+import cache.IconCache;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import graphics.ColorBrush;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -90,15 +90,31 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-
-import layout.SpacedBy;
-
-import material.Texts;
 
 import runtime.ComposerKt;
 
-import text.TextStyle;
+import util.HashUtil;
+
+import vector.ImageVectorBuilder;
+
+import com.priritix.uirebuild.data.room.DaoPayloadAction;
+
+import graphics.ColorValues;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import vector.PathFillType;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import layout.SpacedBy;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 // Composable bodies selected by kind; the meaning of the captured values depends on the kind.
 public final class HomeComposable implements Function2 {
@@ -161,11 +177,12 @@ public final class HomeComposable implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
+                        Arrangement.Horizontal cardModifier = Arrangement.INSTANCE.getStart();
                         float pxValue = ((PriritixSpacing) spacing).xl;
                         // Column spacing comes from PriritixSpacing.xl here. Kind 1 uses lg
                         // and kind 2 uses md for the same call.
                         MeasurePolicy cardWeightModifier = ColumnKt.columnMeasurePolicy(new SpacedBy(pxValue), Alignment.Companion.getStart(), composer, 0);
-                        // composer.P is read before composer.getCurrentCompositionLocalMap() and the group start. It is the
+                        // composer.compoundKeyHash is read before composer.getCurrentCompositionLocalMap() and the group start. It is the
                         // value compared at the update step below.
                         int cardAlignment = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalStack = composer.getCurrentCompositionLocalMap();
@@ -180,7 +197,7 @@ public final class HomeComposable implements Function2 {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        // The group is opened with composer.startReusableNode() before composer.getInserting() selects
+                        // The group is opened with composer.startReusableNode() before composer.inserting selects
                         // composer.createNode(constructor) or composer.useNode(). The four updates that follow
                         // must stay in this e, d, f, c order, and the nested row below repeats it.
                         composer.startReusableNode();
@@ -194,12 +211,11 @@ public final class HomeComposable implements Function2 {
                         Function2 updateCardWeightModifier = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerKt.set(updateCardWeightModifier, composer, compositionLocalStack);
                         Function2 updateCardAlignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // This update is applied only when composer.getInserting() is set or composer.rememberedValue()
+                        // This update is applied only when composer.inserting is set or composer.rememberedValue()
                         // differs from the value read at 126. The other three updates go through
                         // M.d_2.W unconditionally.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardAlignment)) {
-                            composer.updateRememberedValue(Integer.valueOf(cardAlignment));
-                            composer.apply(Integer.valueOf(cardAlignment), updateCardAlignment);
+                            HashUtil.setCompositeKeyHash(cardAlignment, composer, cardAlignment, updateCardAlignment);
                         }
                         Function2 updateCompositionLocalStack = ComposeUiNode.Companion.getSetModifier();
                         ComposerKt.set(updateCompositionLocalStack, composer, sharedCompositionLocalMap);
@@ -224,8 +240,7 @@ public final class HomeComposable implements Function2 {
                         ComposerKt.set(updateCardModifier, composer, schedule);
                         ComposerKt.set(updateCardWeightModifier, composer, scheduledAtMillis);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scheduled)) {
-                            composer.updateRememberedValue(Integer.valueOf(scheduled));
-                            composer.apply(Integer.valueOf(scheduled), updateCardAlignment);
+                            HashUtil.setCompositeKeyHash(scheduled, composer, scheduled, updateCardAlignment);
                         }
                         ComposerKt.set(updateCompositionLocalStack, composer, timeMillis);
                         String pipe = strings.filtersTitle();
@@ -305,6 +320,7 @@ public final class HomeComposable implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-124335162);
+                            Arrangement.Horizontal weightModifier = Arrangement.INSTANCE.getStart();
                             float endIntrinsicHeight = ((PriritixSpacing) spacing).lg;
                             MeasurePolicy endIntrinsicHeightIntrinsic = ColumnKt.columnMeasurePolicy(new SpacedBy(endIntrinsicHeight), Alignment.Companion.getStart(), composer,
                                     0);
@@ -329,8 +345,7 @@ public final class HomeComposable implements Function2 {
                             ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalStackInstance);
                             Function2 updateCardWeightModifier = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurableCount)) {
-                                composer.updateRememberedValue(Integer.valueOf(measurableCount));
-                            composer.apply(Integer.valueOf(measurableCount), updateCardWeightModifier);
+                                HashUtil.setCompositeKeyHash(measurableCount, composer, measurableCount, updateCardWeightModifier);
                             }
                             ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, contentColorSupplier);
                             composer.startReplaceGroup(-684491430);
@@ -399,6 +414,7 @@ public final class HomeComposable implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
+                        Arrangement.Horizontal cardModifier = Arrangement.INSTANCE.getStart();
                         float pxValue = ((PriritixSpacing) spacing).md;
                         MeasurePolicy cardWeightModifier = ColumnKt.columnMeasurePolicy(new SpacedBy(pxValue), Alignment.Companion.getStart(), composer, 0);
                         int cardAlignment = composer.getCompoundKeyHash();
@@ -421,16 +437,16 @@ public final class HomeComposable implements Function2 {
                         ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalStack);
                         Function2 updateCardAlignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardAlignment)) {
-                            composer.updateRememberedValue(Integer.valueOf(cardAlignment));
-                            composer.apply(Integer.valueOf(cardAlignment), updateCardAlignment);
+                            HashUtil.setCompositeKeyHash(cardAlignment, composer, cardAlignment, updateCardAlignment);
                         }
                         ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, sharedCompositionLocalMap);
                         ProvidedValue providedCompositionLocalValue = CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr);
                         Function0 onOpen = (Function0) extra;
                         ScheduledCampaign campaign = (ScheduledCampaign) subject;
                         Function1 onToggle = (Function1) onChange;
-                        // SettingsSectionContent is composed with LocalLayoutDirection set to Ltr. The
-                        // title alignment at 347 instead reads the direction stored in auxiliary.
+                        // SettingsSectionContent is composed under the value from
+                        // LocalLayoutDirection.provides(LayoutDirection.Ltr). The title alignment at 347 instead reads the
+                        // direction stored in auxiliary.
                         CompositionLocalKt.CompositionLocalProvider(providedCompositionLocalValue,
                                 (Function2) ComposableLambdaKt.rememberComposableLambda(742932524, true, new SettingsSectionContent(onOpen, campaign, onToggle), composer, 54),
                                 composer, 56);
@@ -515,7 +531,8 @@ public final class HomeComposable implements Function2 {
                         String hoursAndMinutesMillisText = formatValues.append(selectedDayNames).append(" \u00b7 ")
                                 .append(hoursAndMinutesMillis).toString();
                         composer.endReplaceGroup();
-                        String formatStyle = new StringBuilder().append(buttonWidth).append(" \u00b7 ").append(timeString).append(": ")
+                        String formatStyle = new StringBuilder()
+                                .append(buttonWidth).append(" \u00b7 ").append(timeString).append(": ")
                                 .append(hoursAndMinutesMillisText).toString();
                         PriritixTypography typographyStyles = (PriritixTypography) typography;
                         androidx.compose.ui.text.TextStyle middleLine = typographyStyles.label;
@@ -552,15 +569,79 @@ public final class HomeComposable implements Function2 {
                         ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, scheduledAtMillis);
                         Function2 updateCardAlignment2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                            composer.updateRememberedValue(Integer.valueOf(rowKey));
-                            composer.apply(Integer.valueOf(rowKey), updateCardAlignment2);
+                            HashUtil.setCompositeKeyHash(rowKey, composer, rowKey, updateCardAlignment2);
                         }
                         ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, timeMillis);
                         // recipientCountText is formatted with recipients.size(), so an empty
                         // recipient collection is formatted with 0.
                         String participantsLabelFormatted = (String) strings.recipientCountText()
-                                .invoke(Integer.valueOf(campaign.recipients.size()));
-                        ImageVector direction = PeopleAltKt.getPeopleAlt(Icons.Outlined.INSTANCE);
+                                .invoke(campaign.recipients.size());
+                        // The icon is built on the first pass that finds IconCache.peopleAlt null and is
+                        // stored there. Its path data is fixed, so later passes reuse the stored
+                        // value.
+                        ImageVector direction = IconCache.peopleAlt;
+                        if (direction == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PeopleAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                    96);
+                            int input = PathFillType.NonZero;
+                            long graphicsLayer = ColorValues.black;
+                            ColorBrush rootColor = new ColorBrush(graphicsLayer);
+                            ArrayList vectorBuilder = new ArrayList<>(32);
+                            vectorBuilder.add(new PathNode.MoveTo(16.67F, 13.13F));
+                            vectorBuilder.add(new PathNode.CurveTo(18.04F, 14.06F, 19.0F, 15.32F, 19.0F, 17.0F));
+                            vectorBuilder.add(new PathNode.RelativeVerticalTo(3.0F));
+                            vectorBuilder.add(new PathNode.RelativeHorizontalTo(4.0F));
+                            vectorBuilder.add(new PathNode.RelativeVerticalTo(-3.0F));
+                            vectorBuilder.add(new PathNode.CurveTo(23.0F, 14.82F, 19.43F, 13.53F, 16.67F, 13.13F));
+                            PathNode.Close emptyGroup = PathNode.Close.INSTANCE;
+                            vectorBuilder.add(emptyGroup);
+                            ImageVectorBuilder.addPath(builder, vectorBuilder, rootColor);
+                            ColorBrush currentColor = new ColorBrush(graphicsLayer);
+                            ArrayList secondPath = new ArrayList<>(32);
+                            secondPath.add(new PathNode.MoveTo(15.0F, 12.0F));
+                            secondPath.add(new PathNode.RelativeCurveTo(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F));
+                            secondPath.add(new PathNode.RelativeCurveTo(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F));
+                            secondPath.add(new PathNode.RelativeCurveTo(-0.47F, 0.0F, -0.91F, 0.1F, -1.33F, 0.24F));
+                            secondPath.add(new PathNode.CurveTo(14.5F, 5.27F, 15.0F, 6.58F, 15.0F, 8.0F));
+                            secondPath.add(new PathNode.RelativeReflectiveCurveTo(-0.5F, 2.73F, -1.33F, 3.76F));
+                            secondPath.add(new PathNode.CurveTo(14.09F, 11.9F, 14.53F, 12.0F, 15.0F, 12.0F));
+                            secondPath.add(emptyGroup);
+                            ImageVectorBuilder.addPath(builder, secondPath, currentColor);
+                            ColorBrush encodeToSettings = new ColorBrush(graphicsLayer);
+                            PathBuilder pathBuilder = new PathBuilder();
+                            pathBuilder.moveTo(9.0F, 12.0F);
+                            pathBuilder.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                            pathBuilder.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                            pathBuilder.reflectiveCurveTo(5.0F, 5.79F, 5.0F, 8.0F);
+                            pathBuilder.curveTo(5.0F, 10.21F, 6.79F, 12.0F, 9.0F, 12.0F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(9.0F, 6.0F);
+                            pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                            pathBuilder.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                            pathBuilder.reflectiveCurveTo(7.0F, 9.1F, 7.0F, 8.0F);
+                            pathBuilder.curveTo(7.0F, 6.9F, 7.9F, 6.0F, 9.0F, 6.0F);
+                            pathBuilder.close();
+                            ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), encodeToSettings);
+                            ColorBrush lastColor = new ColorBrush(graphicsLayer);
+                            PathBuilder pathBuilder2 = new PathBuilder();
+                            pathBuilder2.moveTo(9.0F, 13.0F);
+                            pathBuilder2.curveToRelative(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+                            pathBuilder2.verticalLineToRelative(3.0F);
+                            pathBuilder2.horizontalLineToRelative(16.0F);
+                            pathBuilder2.verticalLineToRelative(-3.0F);
+                            pathBuilder2.curveTo(17.0F, 14.34F, 11.67F, 13.0F, 9.0F, 13.0F);
+                            pathBuilder2.close();
+                            pathBuilder2.moveTo(15.0F, 18.0F);
+                            pathBuilder2.horizontalLineTo(3.0F);
+                            pathBuilder2.lineToRelative(0.0F, -0.99F);
+                            pathBuilder2.curveTo(3.2F, 16.29F, 6.3F, 15.0F, 9.0F, 15.0F);
+                            pathBuilder2.reflectiveCurveToRelative(5.8F, 1.29F, 6.0F, 2.0F);
+                            pathBuilder2.verticalLineTo(18.0F);
+                            pathBuilder2.close();
+                            ImageVectorBuilder.addPath(builder, pathBuilder2.getNodes(), lastColor);
+                            direction = builder.build();
+                            IconCache.peopleAlt = direction;
+                        }
                         Modifier alignment = new LayoutWeightElement(1.0F, true);
                         CalendarContent.IconLabel(participantsLabelFormatted, direction, palette.accent, alignment,
                                 composer, 0);
@@ -575,7 +656,38 @@ public final class HomeComposable implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ImageVector smallModifier = DarkModeKt.getDarkMode(Icons.Outlined.INSTANCE);
+                        // Same lazy build as the icon in kind 2, cached in IconCache.darkMode.
+                        ImageVector smallModifier = IconCache.darkMode;
+                        if (smallModifier == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                    96);
+                            int input = PathFillType.NonZero;
+                            long graphicsLayer = ColorValues.black;
+                            ColorBrush rootColor = new ColorBrush(graphicsLayer);
+                            PathBuilder pathBuilder = new PathBuilder();
+                            pathBuilder.moveTo(9.37F, 5.51F);
+                            pathBuilder.curveTo(9.19F, 6.15F, 9.1F, 6.82F, 9.1F, 7.5F);
+                            pathBuilder.curveToRelative(0.0F, 4.08F, 3.32F, 7.4F, 7.4F, 7.4F);
+                            pathBuilder.curveToRelative(0.68F, 0.0F, 1.35F, -0.09F, 1.99F, -0.27F);
+                            pathBuilder.curveTo(17.45F, 17.19F, 14.93F, 19.0F, 12.0F, 19.0F);
+                            pathBuilder.curveToRelative(-3.86F, 0.0F, -7.0F, -3.14F, -7.0F, -7.0F);
+                            pathBuilder.curveTo(5.0F, 9.07F, 6.81F, 6.55F, 9.37F, 5.51F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(12.0F, 3.0F);
+                            pathBuilder.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                            pathBuilder.reflectiveCurveToRelative(4.03F, 9.0F, 9.0F, 9.0F);
+                            pathBuilder.reflectiveCurveToRelative(9.0F, -4.03F, 9.0F, -9.0F);
+                            pathBuilder.curveToRelative(0.0F, -0.46F, -0.04F, -0.92F, -0.1F, -1.36F);
+                            pathBuilder.curveToRelative(-0.98F, 1.37F, -2.58F, 2.26F, -4.4F, 2.26F);
+                            pathBuilder.curveToRelative(-2.98F, 0.0F, -5.4F, -2.42F, -5.4F, -5.4F);
+                            pathBuilder.curveToRelative(0.0F, -1.81F, 0.89F, -3.42F, 2.26F, -4.4F);
+                            pathBuilder.curveTo(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
+                            pathBuilder.lineTo(12.0F, 3.0F);
+                            pathBuilder.close();
+                            ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), rootColor);
+                            smallModifier = builder.build();
+                            IconCache.darkMode = smallModifier;
+                        }
                         ButtonColor horizontalPadding = ButtonColor.Gold;
                         String verticalPadding = strings.themeTitle();
                         ThemeMode lightMode = ThemeMode.Light;
