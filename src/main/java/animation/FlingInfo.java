@@ -1,5 +1,7 @@
 package animation;
 
+import util.HashUtil;
+
 /**
  * A fling described by its start velocity, distance and duration; instances compare by all three
  * values.
@@ -30,7 +32,7 @@ public final class FlingInfo {
 
     public final int hashCode() {
         // Combines all three fields that equals compares, so equal instances hash equally.
-        return Long.hashCode(this.duration) + (Float.floatToIntBits(this.initialVelocity) * 31 + Float.hashCode(this.distance)) * 31;
+        return Long.hashCode(this.duration) + HashUtil.mixFloatHash(this.distance, Float.floatToIntBits(this.initialVelocity) * 31, 31);
     }
 
     public final String toString() {

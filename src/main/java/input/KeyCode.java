@@ -2,6 +2,8 @@ package input;
 
 import androidx.compose.ui.input.key.Key_androidKt;
 
+import util.HashUtil;
+
 /**
  * A key as a long value; equality and hash depend only on code.
  */
@@ -32,8 +34,8 @@ public final class KeyCode {
         Key_androidKt.Key(3);
         // BACK is built from Android key code 4.
         BACK = Key_androidKt.Key(4);
-        Key_androidKt.Key(259); Key_androidKt.Key(260); Key_androidKt.Key(261); Key_androidKt.Key(262); Key_androidKt.Key(263);
-        Key_androidKt.Key(280); Key_androidKt.Key(281); Key_androidKt.Key(282); Key_androidKt.Key(283); Key_androidKt.Key(5);
+        HashUtil.createKeys(259, 260, 261, 262, 263);
+        HashUtil.createKeys(280, 281, 282, 283, 5);
         Key_androidKt.Key(6);
         // The directional keys use consecutive codes: 19 up, 20 down, 21 left, 22 right, 23
         // center.
@@ -42,17 +44,17 @@ public final class KeyCode {
         DPAD_LEFT = Key_androidKt.Key(21);
         DPAD_RIGHT = Key_androidKt.Key(22);
         DPAD_CENTER = Key_androidKt.Key(23);
-        Key_androidKt.Key(268); Key_androidKt.Key(269); Key_androidKt.Key(270); Key_androidKt.Key(271); Key_androidKt.Key(24);
-        Key_androidKt.Key(25); Key_androidKt.Key(26); Key_androidKt.Key(27); Key_androidKt.Key(28); Key_androidKt.Key(7);
-        Key_androidKt.Key(8); Key_androidKt.Key(9); Key_androidKt.Key(10); Key_androidKt.Key(11); Key_androidKt.Key(12);
-        Key_androidKt.Key(13); Key_androidKt.Key(14); Key_androidKt.Key(15); Key_androidKt.Key(16); Key_androidKt.Key(81);
-        Key_androidKt.Key(69); Key_androidKt.Key(17); Key_androidKt.Key(70); Key_androidKt.Key(18); Key_androidKt.Key(29);
-        Key_androidKt.Key(30); Key_androidKt.Key(31); Key_androidKt.Key(32); Key_androidKt.Key(33); Key_androidKt.Key(34);
-        Key_androidKt.Key(35); Key_androidKt.Key(36); Key_androidKt.Key(37); Key_androidKt.Key(38); Key_androidKt.Key(39);
-        Key_androidKt.Key(40); Key_androidKt.Key(41); Key_androidKt.Key(42); Key_androidKt.Key(43); Key_androidKt.Key(44);
-        Key_androidKt.Key(45); Key_androidKt.Key(46); Key_androidKt.Key(47); Key_androidKt.Key(48); Key_androidKt.Key(49);
-        Key_androidKt.Key(50); Key_androidKt.Key(51); Key_androidKt.Key(52); Key_androidKt.Key(53); Key_androidKt.Key(54);
-        Key_androidKt.Key(55); Key_androidKt.Key(56); Key_androidKt.Key(57); Key_androidKt.Key(58); Key_androidKt.Key(59);
+        HashUtil.createKeys(268, 269, 270, 271, 24);
+        HashUtil.createKeys(25, 26, 27, 28, 7);
+        HashUtil.createKeys(8, 9, 10, 11, 12);
+        HashUtil.createKeys(13, 14, 15, 16, 81);
+        HashUtil.createKeys(69, 17, 70, 18, 29);
+        HashUtil.createKeys(30, 31, 32, 33, 34);
+        HashUtil.createKeys(35, 36, 37, 38, 39);
+        HashUtil.createKeys(40, 41, 42, 43, 44);
+        HashUtil.createKeys(45, 46, 47, 48, 49);
+        HashUtil.createKeys(50, 51, 52, 53, 54);
+        HashUtil.createKeys(55, 56, 57, 58, 59);
         Key_androidKt.Key(60);
         // TAB is 61 and ENTER is 66; the calls between them set no field.
         TAB = Key_androidKt.Key(61);
@@ -65,11 +67,11 @@ public final class KeyCode {
         Key_androidKt.Key(112);
         // ESCAPE is 111. The keyOf(112) call just above it sets no field.
         ESCAPE = Key_androidKt.Key(111);
-        Key_androidKt.Key(113); Key_androidKt.Key(114); Key_androidKt.Key(115); Key_androidKt.Key(116); Key_androidKt.Key(117);
-        Key_androidKt.Key(118); Key_androidKt.Key(119); Key_androidKt.Key(120); Key_androidKt.Key(121); Key_androidKt.Key(122);
-        Key_androidKt.Key(123); Key_androidKt.Key(124); Key_androidKt.Key(277); Key_androidKt.Key(278); Key_androidKt.Key(279);
-        Key_androidKt.Key(68); Key_androidKt.Key(71); Key_androidKt.Key(72); Key_androidKt.Key(76); Key_androidKt.Key(73);
-        Key_androidKt.Key(74); Key_androidKt.Key(75); Key_androidKt.Key(77); Key_androidKt.Key(78); Key_androidKt.Key(79);
+        HashUtil.createKeys(113, 114, 115, 116, 117);
+        HashUtil.createKeys(118, 119, 120, 121, 122);
+        HashUtil.createKeys(123, 124, 277, 278, 279);
+        HashUtil.createKeys(68, 71, 72, 76, 73);
+        HashUtil.createKeys(74, 75, 77, 78, 79);
         Key_androidKt.Key(80);
         Key_androidKt.Key(82);
         Key_androidKt.Key(83);
@@ -77,45 +79,45 @@ public final class KeyCode {
         // PAGE_UP is 92 and PAGE_DOWN is 93.
         PAGE_UP = Key_androidKt.Key(92);
         PAGE_DOWN = Key_androidKt.Key(93);
-        Key_androidKt.Key(94); Key_androidKt.Key(95); Key_androidKt.Key(96); Key_androidKt.Key(97); Key_androidKt.Key(98);
-        Key_androidKt.Key(99); Key_androidKt.Key(100); Key_androidKt.Key(101); Key_androidKt.Key(102); Key_androidKt.Key(103);
-        Key_androidKt.Key(104); Key_androidKt.Key(105); Key_androidKt.Key(106); Key_androidKt.Key(107); Key_androidKt.Key(108);
-        Key_androidKt.Key(109); Key_androidKt.Key(110); Key_androidKt.Key(188); Key_androidKt.Key(189); Key_androidKt.Key(190);
-        Key_androidKt.Key(191); Key_androidKt.Key(192); Key_androidKt.Key(193); Key_androidKt.Key(194); Key_androidKt.Key(195);
-        Key_androidKt.Key(196); Key_androidKt.Key(197); Key_androidKt.Key(198); Key_androidKt.Key(199); Key_androidKt.Key(200);
-        Key_androidKt.Key(201); Key_androidKt.Key(202); Key_androidKt.Key(203); Key_androidKt.Key(125); Key_androidKt.Key(131);
-        Key_androidKt.Key(132); Key_androidKt.Key(133); Key_androidKt.Key(134); Key_androidKt.Key(135); Key_androidKt.Key(136);
-        Key_androidKt.Key(137); Key_androidKt.Key(138); Key_androidKt.Key(139); Key_androidKt.Key(140); Key_androidKt.Key(141);
-        Key_androidKt.Key(142); Key_androidKt.Key(143); Key_androidKt.Key(144); Key_androidKt.Key(145); Key_androidKt.Key(146);
-        Key_androidKt.Key(147); Key_androidKt.Key(148); Key_androidKt.Key(149); Key_androidKt.Key(150); Key_androidKt.Key(151);
-        Key_androidKt.Key(152); Key_androidKt.Key(153); Key_androidKt.Key(154); Key_androidKt.Key(155); Key_androidKt.Key(156);
+        HashUtil.createKeys(94, 95, 96, 97, 98);
+        HashUtil.createKeys(99, 100, 101, 102, 103);
+        HashUtil.createKeys(104, 105, 106, 107, 108);
+        HashUtil.createKeys(109, 110, 188, 189, 190);
+        HashUtil.createKeys(191, 192, 193, 194, 195);
+        HashUtil.createKeys(196, 197, 198, 199, 200);
+        HashUtil.createKeys(201, 202, 203, 125, 131);
+        HashUtil.createKeys(132, 133, 134, 135, 136);
+        HashUtil.createKeys(137, 138, 139, 140, 141);
+        HashUtil.createKeys(142, 143, 144, 145, 146);
+        HashUtil.createKeys(147, 148, 149, 150, 151);
+        HashUtil.createKeys(152, 153, 154, 155, 156);
         Key_androidKt.Key(157);
         Key_androidKt.Key(158);
         Key_androidKt.Key(159);
         // NUMPAD_ENTER is 160, so it never matches ENTER (66). Code that treats both as confirm
         // must check both.
         NUMPAD_ENTER = Key_androidKt.Key(160);
-        Key_androidKt.Key(161); Key_androidKt.Key(162); Key_androidKt.Key(163); Key_androidKt.Key(126); Key_androidKt.Key(127);
-        Key_androidKt.Key(85); Key_androidKt.Key(86); Key_androidKt.Key(130); Key_androidKt.Key(87); Key_androidKt.Key(88);
-        Key_androidKt.Key(89); Key_androidKt.Key(90); Key_androidKt.Key(128); Key_androidKt.Key(222); Key_androidKt.Key(129);
-        Key_androidKt.Key(226); Key_androidKt.Key(272); Key_androidKt.Key(273); Key_androidKt.Key(274); Key_androidKt.Key(275);
-        Key_androidKt.Key(91); Key_androidKt.Key(164); Key_androidKt.Key(165); Key_androidKt.Key(166); Key_androidKt.Key(167);
-        Key_androidKt.Key(168); Key_androidKt.Key(169); Key_androidKt.Key(170); Key_androidKt.Key(171); Key_androidKt.Key(172);
-        Key_androidKt.Key(173); Key_androidKt.Key(174); Key_androidKt.Key(175); Key_androidKt.Key(176); Key_androidKt.Key(177);
-        Key_androidKt.Key(178); Key_androidKt.Key(179); Key_androidKt.Key(180); Key_androidKt.Key(181); Key_androidKt.Key(182);
-        Key_androidKt.Key(183); Key_androidKt.Key(184); Key_androidKt.Key(185); Key_androidKt.Key(186); Key_androidKt.Key(187);
-        Key_androidKt.Key(204); Key_androidKt.Key(205); Key_androidKt.Key(206); Key_androidKt.Key(207); Key_androidKt.Key(208);
-        Key_androidKt.Key(209); Key_androidKt.Key(210); Key_androidKt.Key(211); Key_androidKt.Key(212); Key_androidKt.Key(213);
-        Key_androidKt.Key(214); Key_androidKt.Key(215); Key_androidKt.Key(216); Key_androidKt.Key(217); Key_androidKt.Key(218);
-        Key_androidKt.Key(219); Key_androidKt.Key(220); Key_androidKt.Key(221); Key_androidKt.Key(223); Key_androidKt.Key(224);
-        Key_androidKt.Key(276); Key_androidKt.Key(225); Key_androidKt.Key(229); Key_androidKt.Key(230); Key_androidKt.Key(231);
-        Key_androidKt.Key(232); Key_androidKt.Key(233); Key_androidKt.Key(234); Key_androidKt.Key(235); Key_androidKt.Key(236);
-        Key_androidKt.Key(237); Key_androidKt.Key(238); Key_androidKt.Key(239); Key_androidKt.Key(240); Key_androidKt.Key(241);
-        Key_androidKt.Key(242); Key_androidKt.Key(243); Key_androidKt.Key(244); Key_androidKt.Key(245); Key_androidKt.Key(246);
-        Key_androidKt.Key(247); Key_androidKt.Key(248); Key_androidKt.Key(249); Key_androidKt.Key(250); Key_androidKt.Key(251);
-        Key_androidKt.Key(252); Key_androidKt.Key(253); Key_androidKt.Key(254); Key_androidKt.Key(255); Key_androidKt.Key(256);
-        Key_androidKt.Key(257); Key_androidKt.Key(258); Key_androidKt.Key(264); Key_androidKt.Key(265); Key_androidKt.Key(266);
-        Key_androidKt.Key(267); Key_androidKt.Key(284); Key_androidKt.Key(285); Key_androidKt.Key(286); Key_androidKt.Key(287);
+        HashUtil.createKeys(161, 162, 163, 126, 127);
+        HashUtil.createKeys(85, 86, 130, 87, 88);
+        HashUtil.createKeys(89, 90, 128, 222, 129);
+        HashUtil.createKeys(226, 272, 273, 274, 275);
+        HashUtil.createKeys(91, 164, 165, 166, 167);
+        HashUtil.createKeys(168, 169, 170, 171, 172);
+        HashUtil.createKeys(173, 174, 175, 176, 177);
+        HashUtil.createKeys(178, 179, 180, 181, 182);
+        HashUtil.createKeys(183, 184, 185, 186, 187);
+        HashUtil.createKeys(204, 205, 206, 207, 208);
+        HashUtil.createKeys(209, 210, 211, 212, 213);
+        HashUtil.createKeys(214, 215, 216, 217, 218);
+        HashUtil.createKeys(219, 220, 221, 223, 224);
+        HashUtil.createKeys(276, 225, 229, 230, 231);
+        HashUtil.createKeys(232, 233, 234, 235, 236);
+        HashUtil.createKeys(237, 238, 239, 240, 241);
+        HashUtil.createKeys(242, 243, 244, 245, 246);
+        HashUtil.createKeys(247, 248, 249, 250, 251);
+        HashUtil.createKeys(252, 253, 254, 255, 256);
+        HashUtil.createKeys(257, 258, 264, 265, 266);
+        HashUtil.createKeys(267, 284, 285, 286, 287);
         Key_androidKt.Key(288);
     }
 

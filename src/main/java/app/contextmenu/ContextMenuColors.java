@@ -2,6 +2,8 @@ package app.contextmenu;
 
 import graphics.ColorValues;
 
+import util.HashUtil;
+
 /**
  * Value type of five packed color longs. Equality, hash and text all go through ColorValues rather
  * than plain long comparison.
@@ -49,7 +51,7 @@ public final class ContextMenuColors {
     public final int hashCode() {
         // Builds a 31-multiplier chain over the first four colors and then adds the fifth. Keep
         // the fields in step with equals so equal objects hash equally.
-        int hash = (((ColorValues.hashColor(this.backgroundColor) * 31 + ColorValues.hashColor(this.textColor)) * 31 + ColorValues.hashColor(this.iconColor)) * 31 + ColorValues.hashColor(this.disabledTextColor)) * 31;
+        int hash = HashUtil.mixHash(HashUtil.mixHash(HashUtil.mixHash(ColorValues.hashColor(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
         return ColorValues.hashColor(this.disabledIconColor) + hash;
     }
 
@@ -57,13 +59,13 @@ public final class ContextMenuColors {
     public final String toString() {
         StringBuilder builder = new StringBuilder();
         builder.append("ContextMenuColors(backgroundColor=");
-        // Each color is followed by the label of the next field, so the labels must follow field
-        // order.
-        builder.append(ColorValues.colorToString(this.backgroundColor)).append(", textColor=");
-        builder.append(ColorValues.colorToString(this.textColor)).append(", iconColor=");
-        builder.append(ColorValues.colorToString(this.iconColor)).append(", disabledTextColor=");
-        builder.append(ColorValues.colorToString(this.disabledTextColor)).append(", disabledIconColor=");
-        builder.append(ColorValues.colorToString(this.disabledIconColor));
+        // Each appendColor writes one color, then the label of the next field, so the labels must
+        // follow field order. The last color is appended directly.
+        HashUtil.appendColor(this.backgroundColor, builder, ", textColor=");
+        HashUtil.appendColor(this.textColor, builder, ", iconColor=");
+        HashUtil.appendColor(this.iconColor, builder, ", disabledTextColor=");
+        HashUtil.appendColor(this.disabledTextColor, builder, ", disabledIconColor=");
+        builder.append((Object) ColorValues.colorToString(this.disabledIconColor));
         builder.append(')');
         return builder.toString();
     }

@@ -1,5 +1,7 @@
 package app.theme;
 
+import app.core.ComposeUtil;
+import util.HashUtil;
 
 /**
  * Fixed set of spacing values. The constructor takes no arguments and always assigns the same
@@ -84,32 +86,10 @@ public final class PriritixSpacing {
         // Seeded from xxs, then each later field is folded in with 31, and
         // settingsSectionBelowHero's hash is added last. This must cover the same fields as equals
         // so that equal instances hash alike.
-        int result = Float.hashCode(this.xxs);
-        result = result * 31 + Float.hashCode(this.xs);
-        result = result * 31 + Float.hashCode(this.sm);
-        result = result * 31 + Float.hashCode(this.md);
-        result = result * 31 + Float.hashCode(this.lg);
-        result = result * 31 + Float.hashCode(this.xl);
-        result = result * 31 + Float.hashCode(this.xxl);
-        result = result * 31 + Float.hashCode(this.x3l);
-        result = result * 31 + Float.hashCode(this.x4l);
-        result = result * 31 + Float.hashCode(this.x5l);
-        result = result * 31 + Float.hashCode(this.x6l);
-        result = result * 31 + Float.hashCode(this.x7l);
-        result = result * 31 + Float.hashCode(this.screenHorizontal);
-        result = result * 31 + Float.hashCode(this.screenTop);
-        result = result * 31 + Float.hashCode(this.cardInner);
-        result = result * 31 + Float.hashCode(this.cardInnerTight);
-        result = result * 31 + Float.hashCode(this.cardBetween);
-        result = result * 31 + Float.hashCode(this.sectionBetween);
-        result = result * 31 + Float.hashCode(this.chipPaddingX);
-        result = result * 31 + Float.hashCode(this.chipPaddingY);
-        result = result * 31 + Float.hashCode(this.rowMinHeight);
-        result = result * 31 + Float.hashCode(this.settingsScreenHorizontal);
-        result = result * 31 + Float.hashCode(this.settingsCardInner);
-        result = result * 31 + Float.hashCode(this.settingsRowStackGap);
-        result = result * 31 + Float.hashCode(this.settingsSectionBelowHero);
-        return result;
+        return Float.hashCode(this.settingsSectionBelowHero) + HashUtil.mixFloatHash(this.settingsRowStackGap, HashUtil.mixFloatHash(this.settingsCardInner, HashUtil.mixFloatHash(this.settingsScreenHorizontal, HashUtil.mixFloatHash(this.rowMinHeight, HashUtil.mixFloatHash(this.chipPaddingY, HashUtil.mixFloatHash(this.chipPaddingX, HashUtil.mixFloatHash(this.sectionBetween, HashUtil.mixFloatHash(this.cardBetween, HashUtil.mixFloatHash(this.cardInnerTight, HashUtil.mixFloatHash(this.cardInner,
+                HashUtil.mixFloatHash(this.screenTop, HashUtil.mixFloatHash(this.screenHorizontal, HashUtil.mixFloatHash(this.x7l, HashUtil.mixFloatHash(this.x6l, HashUtil.mixFloatHash(this.x5l, HashUtil.mixFloatHash(this.x4l, HashUtil.mixFloatHash(this.x3l, HashUtil.mixFloatHash(this.xxl, HashUtil.mixFloatHash(this.xl, HashUtil.mixFloatHash(this.lg, HashUtil.mixFloatHash(this.md,
+                HashUtil.mixFloatHash(this.sm, HashUtil.mixFloatHash(this.xs, Float.hashCode(this.xxs) * 31, 31), 31), 31), 31), 31), 31), 31),
+                31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override
@@ -148,17 +128,17 @@ public final class PriritixSpacing {
         sb.append(", sm=");
         // Each call appends a value, the next label, the following value, then the label after
         // that. Each call's last label must pair with the first value of the next call.
-        sb.append(v3).append(", md=").append(v4).append(", lg=");
-        sb.append(v5).append(", xl=").append(v6).append(", xxl=");
-        sb.append(v7).append(", x3l=").append(v8).append(", x4l=");
-        sb.append(v9).append(", x5l=").append(v10).append(", x6l=");
-        sb.append(v11).append(", x7l=").append(v12).append(", screenHorizontal=");
-        sb.append(v13).append(", screenTop=").append(v14).append(", cardInner=");
-        sb.append(v15).append(", cardInnerTight=").append(v16).append(", cardBetween=");
-        sb.append(v17).append(", sectionBetween=").append(v18).append(", chipPaddingX=");
-        sb.append(v19).append(", chipPaddingY=").append(v20).append(", rowMinHeight=");
-        sb.append(v21).append(", settingsScreenHorizontal=").append(v22).append(", settingsCardInner=");
-        sb.append(v23).append(", settingsRowStackGap=").append(v24).append(", settingsSectionBelowHero=");
-        return sb.append(v25).append(")").toString();
+        HashUtil.appendFields(sb, v3, ", md=", v4, ", lg=");
+        HashUtil.appendFields(sb, v5, ", xl=", v6, ", xxl=");
+        HashUtil.appendFields(sb, v7, ", x3l=", v8, ", x4l=");
+        HashUtil.appendFields(sb, v9, ", x5l=", v10, ", x6l=");
+        HashUtil.appendFields(sb, v11, ", x7l=", v12, ", screenHorizontal=");
+        HashUtil.appendFields(sb, v13, ", screenTop=", v14, ", cardInner=");
+        HashUtil.appendFields(sb, v15, ", cardInnerTight=", v16, ", cardBetween=");
+        HashUtil.appendFields(sb, v17, ", sectionBetween=", v18, ", chipPaddingX=");
+        HashUtil.appendFields(sb, v19, ", chipPaddingY=", v20, ", rowMinHeight=");
+        HashUtil.appendFields(sb, v21, ", settingsScreenHorizontal=", v22, ", settingsCardInner=");
+        HashUtil.appendFields(sb, v23, ", settingsRowStackGap=", v24, ", settingsSectionBelowHero=");
+        return ComposeUtil.appendClose(sb, v25, ")");
     }
 }
