@@ -18,6 +18,7 @@ import java.util.Set;
 import app.calendar.ui.CalendarType;
 import app.calendar.ui.GregorianDate;
 import app.calendar.ui.JalaliDate;
+import util.HashUtil;
 
 /**
  * Reads and writes the scheduled campaign table, the per-recipient send queue and the send log.
@@ -43,7 +44,7 @@ public final class SmsQueueStore {
      */
     public static final void appendSearchClause(ArrayList clauses, ArrayList args, String query) {
         if (StringsKt.isBlank(query)) return;
-        String pattern = "%" + escapeLike(query) + "%";
+        String pattern = HashUtil.concat("%", escapeLike(query), "%");
         StringBuilder sb = new StringBuilder();
         // Only ASCII '0'..'9' are kept for the phone match, so "(0912) 345" searches phone for
         // "0912345". A query with no digits adds no phone alternative and no phone argument.
@@ -177,7 +178,7 @@ public final class SmsQueueStore {
         // differently between locales.
         String lowerCase = joined.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        return StringsKt.trim((CharSequence) lowerCase).toString();
+        return StringsKt.trim(lowerCase).toString();
     }
 
     // Messages stuck in SENDING since the cutoff go back to PENDING, or to FAILED once the attempt limit is passed.

@@ -1,31 +1,29 @@
 package app.core.calendar;
 
+import java.util.List;
+
 import com.priritix.uirebuild.data.room.RoomScheduledCampaignDao_Impl;
 import com.priritix.uirebuild.data.room.RoomScheduledMessageQueueDao_Impl;
 import com.priritix.uirebuild.data.room.RoomSyncConflictDao_Impl;
 
-import androidx.compose.ui.layout.Placeable;
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
-
-import coil.compose.AsyncImagePainter;
-
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import extensions.HeaderEntry;
 import extensions.ListEntry;
 import extensions.TitleText;
-
-import java.util.List;
-
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import util.HashUtil;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.Placeable;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import coil.compose.AsyncImagePainter;
 
 /**
  * A single callback whose behavior is chosen by kind. Most kinds build user-facing text from a
  * String or an Integer, and an argument of the wrong type fails when cast.
  */
-public final class MessageFormatter implements Function1<Object, Object> {
+public final class MessageFormatter implements Function1 {
     public final int kind;
 
     public MessageFormatter(int kind) {
@@ -107,21 +105,22 @@ public final class MessageFormatter implements Function1<Object, Object> {
                 return "Report saved to " + str + ".";
             }
             case 17:
-                return "This plan allows up to " + (Integer) obj + " active campaigns.";
+                return HashUtil.wrap((Integer) obj, "This plan allows up to ", " active campaigns.");
             case 18:
-                return "This plan allows up to " + (Integer) obj + " active weekly campaigns.";
+                return HashUtil.wrap((Integer) obj, "This plan allows up to ", " active weekly campaigns.");
             case 19:
-                return "This plan allows up to " + (Integer) obj + " active yearly campaigns.";
+                return HashUtil.wrap((Integer) obj, "This plan allows up to ", " active yearly campaigns.");
             case 20:
-                return "This campaign has more recipients than the plan allows (" + (Integer) obj + ").";
+                return HashUtil.wrap((Integer) obj, "This campaign has more recipients than the plan allows (", ").");
             case 21:
-                return "This campaign has more recipients than the daily send limit (" + (Integer) obj + "). Increase the daily limit in Settings.";
+                return HashUtil.wrap((Integer) obj, "This campaign has more recipients than the daily send limit (",
+                        "). Increase the daily limit in Settings.");
             case 22:
-                return "Message part " + (Integer) obj;
+                return HashUtil.joinNumber("Message part ", (Integer) obj);
             case 23: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "title");
-                return "Do you want to delete " + TitleText.display(str) + "?";
+                return HashUtil.concat("Do you want to delete ", TitleText.display(str), "?");
             }
             case 24: {
                 int count = (Integer) obj;
@@ -145,9 +144,10 @@ public final class MessageFormatter implements Function1<Object, Object> {
                 return count == 1 ? "1 part" : count + " parts";
             }
             case 26:
-                return "Daily limit reached; " + (Integer) obj + " messages were not sent.";
+                return HashUtil.wrap((Integer) obj, "Daily limit reached; ", " messages were not sent.");
             case 27:
-                return "Send failed (" + (Integer) obj + "). Check Logs \u2014 enable Multipart aware for long messages, or turn Simulation mode off.";
+                return HashUtil.wrap((Integer) obj, "Send failed (",
+                        "). Check Logs \u2014 enable Multipart aware for long messages, or turn Simulation mode off.");
             case 28:
                 // Unboxing a null argument throws NullPointerException.
                 return ((Integer) obj).intValue() + " SMS";
