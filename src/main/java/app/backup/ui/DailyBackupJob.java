@@ -21,8 +21,10 @@ import app.strings.ActionHandler;
 
 import app.calendar.ui.AppHelpers;
 import app.calendar.ui.JalaliDate;
+import kotlin.ResultKt;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -31,14 +33,16 @@ import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Locale;
 
+import util.HashUtil;
+
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
-import kotlin.io.FilesKt;
+import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -68,7 +72,8 @@ public final class DailyBackupJob extends SuspendLambda implements Function2<Obj
         // Each invocation goes through create, so the fields are copied into a fresh instance
         // before invokeSuspend runs.
         DailyBackupJob job = (DailyBackupJob) create((CoroutineScope) scope, (Continuation) continuation);
-        return job.invokeSuspend(Unit.INSTANCE);
+        Unit unit = Unit.INSTANCE;
+        return job.invokeSuspend(unit);
     }
 
     @Override
@@ -163,8 +168,60 @@ public final class DailyBackupJob extends SuspendLambda implements Function2<Obj
                 throw new NoWhenBranchMatchedException();
             }
 
-            String filename = "priritix_dashboard_backup_" + dateSuffix + ".db";
-            byte[] backupData = FilesKt.readBytes(databaseFile);
+            String filename = HashUtil.concat("priritix_dashboard_backup_", dateSuffix, ".db");
+            FileInputStream fis = new FileInputStream(databaseFile);
+            byte[] backupData;
+            try {
+                long fileLen = databaseFile.length();
+                // A Java array holds at most Integer.MAX_VALUE bytes, so a longer file cannot be
+                // loaded.
+                if (fileLen > 2147483647L) {
+                    throw new OutOfMemoryError("File " + databaseFile + " is too big (" + fileLen + " bytes) to fit in memory.");
+                }
+                int size = (int) fileLen;
+                backupData = new byte[size];
+                int toRead = size;
+                int offset = 0;
+                while (toRead > 0) {
+                    int read = fis.read(backupData, offset, toRead);
+                    if (read < 0) {
+                        break;
+                    }
+                    toRead -= read;
+                    offset += read;
+                }
+                if (toRead > 0) {
+                    // The file was shorter than its reported length
+                    backupData = Arrays.copyOf(backupData, offset);
+                    Intrinsics.checkNotNullExpressionValue(backupData, "copyOf(...)");
+                } else {
+                    // One extra read detects bytes written after the length was taken at the
+                    // start.
+                    int extraByte = fis.read();
+                    if (extraByte != -1) {
+                        // The file grew while reading; append the rest
+                        F2.a_2 buffer = new F2.a_2(8193);
+                        buffer.write(extraByte);
+                        ByteStreamsKt.copyTo(fis, buffer, 8192);
+                        int totalSize = buffer.size() + size;
+                        // A negative total means the int sum overflowed.
+                        if (totalSize < 0) {
+                            throw new OutOfMemoryError("File " + databaseFile + " is too big to fit in memory.");
+                        }
+                        byte[] builderArray = buffer.a();
+                        backupData = Arrays.copyOf(backupData, totalSize);
+                        Intrinsics.checkNotNullExpressionValue(backupData, "copyOf(...)");
+                        ArraysKt.copyInto(builderArray, backupData, size, 0, buffer.size());
+                    }
+                }
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    CloseableKt.closeFinally(fis, th);
+                }
+            }
+            CloseableKt.closeFinally(fis, null);
 
             backupPath = AppHelpers.saveToDownloads(context, filename, "application/vnd.sqlite3", backupData);
             // The daily counter is incremented only after the save returns, so a save that throws
