@@ -1,28 +1,28 @@
 package app.theme;
 
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.TextStyle;
+import app.providers.CacheSpec;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.LineHeightStyle;
-import androidx.compose.ui.unit.LayoutDirection;
-import app.providers.CacheSpec;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ColorScheme;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.strings.ActionHandler;
 import app.strings.LocalLocaleConfig;
 import app.strings.ServiceLocator;
 import app.strings.UiStrings;
 import app.home.PermissionsScreenContent;
 import e2.TypographyUpdater;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the typography composition local and the composable that provides the whole app theme to
@@ -46,7 +46,7 @@ public abstract class TypographyKt {
      * parameter, in argument order, above a low force bit.
      */
     public static final void TypographyContent(ActionHandler locale, ThemeMode mode, ColorPalette palette, ButtonVariant variant, ComposableLambda content, Composer composer, int changed) {
-        composer = composer.startRestartGroup(151527331);
+        composer.startRestartGroup(151527331);
         int dirty;
         // 4 marks the locale as changed and 2 as the same. The check runs only when the caller
         // left these bits at 0.
@@ -186,7 +186,7 @@ public abstract class TypographyKt {
                 long tone22 = L.a_2.u;
                 scheme = J.c_2.scheme(accent, onAccent, tone0, tone1, tone2, tone3, tone4, tone5, tone6, tone7, tone8, tone9, tone10, backgroundBase, textPrimary, surfaceL1, textPrimary, surfaceL2, textSecondary, accent, tone11, tone12, danger, textPrimary, tone13, tone14, hairline, tone15, tone16, tone17, tone23, tone18, tone19, tone20, tone21, tone22);
             } else {
-                // Mode ordinal 0 hands only the app colors to lightColorScheme (J.c_2.b).
+                // Mode ordinal 0 hands only the app colors to J.c_2.b.
                 long accent = colors.accent;
                 long hairline = colors.hairline;
                 long onAccent = colors.onAccent;

@@ -1,38 +1,39 @@
 package app.core.calendar;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.MutableState;
-import androidx.sqlite.SQLiteConnection;
+import coil.compose.AsyncImagePainter;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import com.priritix.uirebuild.data.room.RoomCommercialUsageLedgerDao_Impl;
 
 import actions.AdClickAction;
 import app.calendar.ui2.CampaignViewModel;
-import app.dashboard.AppComponents;
-import app.dashboard.DashboardAd;
-import app.dashboard.ScheduledCampaign;
-import app.policy.FeatureFlag;
-import app.policy.LicenseGates;
-import app.settings4.AppPreferences;
-import app.settings4.DateFormat2;
 import campaigns.ScrollToTopTask;
-import coil.compose.AsyncImagePainter;
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
+import app.dashboard.DashboardAd;
+import app.dashboard.AppComponents;
+import app.dashboard.ScheduledCampaign;
+import kotlin.NoWhenBranchMatchedException;
+import app.settings4.DateFormat2;
+import app.settings4.AppPreferences;
+import app.policy.FeatureFlag;
+import app.policy.LicenseGates;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * A single callback whose behavior is chosen by kind. What first, second and third hold, and their
  * types, depend on the kind; a mismatch fails when cast.
  */
-public final class ActionLambda implements Function1<Object, Object> {
+public final class ActionLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
