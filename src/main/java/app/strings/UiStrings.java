@@ -5,6 +5,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+/**
+ * Localized UI texts. Variant 0 holds the English texts, any other variant the Persian ones.
+ *
+ * Text provider for two languages. Every getter switches on variant: case 0 returns the English
+ * text and the default branch returns the other text. Any nonzero value, including a negative one,
+ * therefore gets the second language. Plain texts come from inline literals, and the three spec
+ * getters return shared static objects.
+ *
+ * Localised interface texts for two languages. Every override switches on variant, so 0 yields
+ * English and every other value falls through to the Persian default branch instead of throwing.
+ * This includes negative numbers and values nothing assigns. Adding a third language means
+ * touching every switch in the class, not adding a case to one of them.
+ */
 public final class UiStrings extends TextBundle {
     /**
      * These public static final String fields are compile-time constants, so Java copies their
@@ -87,6 +100,10 @@ public final class UiStrings extends TextBundle {
 
     public static final String theme = "Theme";
 
+    /**
+     * contacts and contactsLabel are both "Contacts". They are still separate constants, so
+     * editing one does not change the other.
+     */
     public static final String contacts = "Contacts";
 
     public static final String resetDataWarning = "Wipe data, reset to defaults";
@@ -112,6 +129,10 @@ public final class UiStrings extends TextBundle {
 
     public static final String pickContacts = "Pick contacts";
 
+    /**
+     * Carries the app's name as literal text. A rename means editing this string by hand, because
+     * nothing here builds it from a shared value.
+     */
     public static final String batchCompleteMessage = "Batch campaign dispatch complete. Thank you for staying with Priritix.";
 
     public static final String dark = "Dark";
@@ -242,6 +263,13 @@ public final class UiStrings extends TextBundle {
     public static final MessageTemplates persianFormatter5 = new MessageTemplates(5);
 
     // 0 selects the English texts, any other value the Persian ones.
+    /**
+     * variant selects the language for every accessor. 0 takes the first branch of each switch.
+     * Any other value, including a negative one, falls to the default branch. No value is
+     * rejected, so an unexpected number silently yields the non-English texts.
+     * Final, so an instance keeps one language for its whole life. Showing the other language
+     * needs a separate instance.
+     */
     public final int variant;
 
     /**
@@ -543,6 +571,12 @@ public final class UiStrings extends TextBundle {
 
     public static final String batteryOptimization = "\u0628\u0647\u06cc\u0646\u0647\u200c\u0633\u0627\u0632\u06cc \u0628\u0627\u062a\u0631\u06cc";
 
+    /**
+     * Every field here is a static final String set from a constant expression, so javac copies its
+     * value into each class that reads it. Editing a value has no effect on those classes until they
+     * are recompiled too. Entries mix Persian and English text and are kept as separate constants even
+     * where the words match.
+     */
     /**
      * The value holds a right-to-left Persian sentence beside a Latin brand name and a "|"
      * separator. How it looks depends on the bidirectional layout of the surrounding view.
@@ -1312,6 +1346,11 @@ public final class UiStrings extends TextBundle {
 
     public static final String deliveryHistoryLabel = "Delivery history";
 
+    /**
+     * These formatters are built once, when the class is loaded, and shared by every instance. Two
+     * tables with the same language therefore hand out the very same formatter object, so nothing
+     * should keep per-table state in them.
+     */
     public static final MessageFormatter countFormatter = new MessageFormatter(25);
 
     public static final MessageFormatter SCHEDULE_SPEC = new MessageFormatter(22);
@@ -1517,6 +1556,11 @@ public final class UiStrings extends TextBundle {
 
     public static final SummaryFormatter PERSIAN_FORMATTED_TEXT = new SummaryFormatter(3);
 
+    /**
+     * The public constants repeat the English texts, but the overrides return their own literals
+     * rather than reading these fields. Editing a constant here does not change what the matching
+     * override returns for variant 0, so both places have to be kept in step by hand.
+     */
     public static final String SETTINGS_DESCRIPTION = "Daily limits, retry posture, SIM preference, language, and battery-awareness surfaces for the Priritix foundation.";
 
     public static final String SIM_PHONE_DEFAULT_HINT = "Phone SMS default; falls back to the other SIM if needed";
@@ -1797,6 +1841,10 @@ public final class UiStrings extends TextBundle {
 
     public static final String CALENDAR_SELECTED = "Selected";
 
+    /**
+     * The English count and progress formatters are created once per class load and shared by
+     * every UiStrings instance.
+     */
     public static final MessageFormatter ENGLISH_SENT_COUNT = new MessageFormatter(24);
 
     public static final MessageFormatter ENGLISH_MESSAGE_COUNT = new MessageFormatter(25);
@@ -1817,6 +1865,11 @@ public final class UiStrings extends TextBundle {
      */
     public static final UiStrings PERSIAN = new UiStrings(1);
 
+    /**
+     * Only the day, recipient, retry, selected and message counts have Persian formatters here,
+     * matching the five c_2 accessors. ENGLISH_SENT_COUNT has no Persian counterpart among these
+     * fields.
+     */
     public static final MessageTemplates PERSIAN_MESSAGE_COUNT = new MessageTemplates(14);
 
     public static final MessageTemplates PERSIAN_SELECTED_COUNT = new MessageTemplates(11);
