@@ -9,14 +9,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.outlined.AccessAlarmKt;
 import androidx.compose.material.icons.outlined.BatteryAlertKt;
 import androidx.compose.material.icons.outlined.CalendarMonthKt;
 import androidx.compose.material.icons.outlined.ContactsKt;
 import androidx.compose.material.icons.outlined.NotificationsKt;
 import androidx.compose.material.icons.outlined.PhoneAndroidKt;
-import androidx.compose.material.icons.outlined.RestartAltKt;
-import androidx.compose.material.icons.outlined.SmsKt;
 import androidx.compose.material.icons.outlined.WarningKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialThemeKt;
@@ -77,6 +74,14 @@ import layout.SpacedBy;
 import runtime.ComposerKt;
 
 import status.StatusLevel;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import cache.IconCache;
+import graphics.ColorBrush;
+import graphics.ColorValues;
+import util.HashUtil;
+import vector.ImageVectorBuilder;
+import vector.PathFillType;
 
 /* Composable content bodies; $processingStep selects which one is rendered. */
 public final class PermissionsScreenContent implements Function2 {
@@ -224,8 +229,7 @@ public final class PermissionsScreenContent implements Function2 {
                     // The key hash is written only on insertion or when the remembered hash
                     // differs, which avoids resetting it on every recomposition.
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        composer3.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                        composer3.apply(Integer.valueOf(compositeKeyHash), composeKeyPair);
+                        HashUtil.setCompositeKeyHash(compositeKeyHash, composer3, compositeKeyHash, composeKeyPair);
                     }
                     ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer3, boxAlignmentD);
                     TextBundle textBundle2 = (TextBundle) this.arg$2;
@@ -235,7 +239,51 @@ public final class PermissionsScreenContent implements Function2 {
                     // the live permission state in this Context. It is recomputed on every
                     // recomposition and is not remembered.
                     String strSelectLabelByPermission = UiHelpers.selectLabelByPermission(context, "android.permission.SEND_SMS", textBundle2);
-                    ImageVector securityFactor2 = SmsKt.getSms(Icons.Outlined.INSTANCE);
+                    ImageVector securityFactor2 = IconCache.sms;
+                    // The vector is built once and stored in IconCache.sms. Later
+                    // compositions reuse the cached instance instead of rebuilding the paths.
+                    if (securityFactor2 == null) {
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Sms", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = PathFillType.NonZero;
+                        long black = ColorValues.black;
+                        ColorBrush colorBrush = new ColorBrush(black);
+                        PathBuilder pathBuilderM = new PathBuilder();
+                        pathBuilderM.moveTo(20.0f, 2.0f);
+                        pathBuilderM.lineTo(4.0f, 2.0f);
+                        pathBuilderM.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilderM.verticalLineToRelative(18.0f);
+                        pathBuilderM.lineToRelative(4.0f, -4.0f);
+                        pathBuilderM.horizontalLineToRelative(14.0f);
+                        pathBuilderM.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilderM.lineTo(22.0f, 4.0f);
+                        pathBuilderM.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilderM.close();
+                        pathBuilderM.moveTo(20.0f, 16.0f);
+                        pathBuilderM.lineTo(5.17f, 16.0f);
+                        pathBuilderM.lineTo(4.0f, 17.17f);
+                        pathBuilderM.lineTo(4.0f, 4.0f);
+                        pathBuilderM.horizontalLineToRelative(16.0f);
+                        pathBuilderM.verticalLineToRelative(12.0f);
+                        pathBuilderM.close();
+                        pathBuilderM.moveTo(7.0f, 9.0f);
+                        pathBuilderM.horizontalLineToRelative(2.0f);
+                        pathBuilderM.verticalLineToRelative(2.0f);
+                        pathBuilderM.lineTo(7.0f, 11.0f);
+                        pathBuilderM.close();
+                        pathBuilderM.moveTo(15.0f, 9.0f);
+                        pathBuilderM.horizontalLineToRelative(2.0f);
+                        pathBuilderM.verticalLineToRelative(2.0f);
+                        pathBuilderM.horizontalLineToRelative(-2.0f);
+                        pathBuilderM.close();
+                        pathBuilderM.moveTo(11.0f, 9.0f);
+                        pathBuilderM.horizontalLineToRelative(2.0f);
+                        pathBuilderM.verticalLineToRelative(2.0f);
+                        pathBuilderM.horizontalLineToRelative(-2.0f);
+                        pathBuilderM.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderM.getNodes(), colorBrush);
+                        securityFactor2 = imageVectorBuilder.build();
+                        IconCache.sms = securityFactor2;
+                    }
                     ButtonColor buttonColor = ButtonColor.Green;
                     composer3.startReplaceGroup(1033176482);
                     // Each row callback is keyed on the Context instance, so a new Context
@@ -301,7 +349,50 @@ public final class PermissionsScreenContent implements Function2 {
                     // Exact alarms need no grant below API 31.
                     String strAlarmStatus = sdkInt < 31 || context.getSystemService(AlarmManager.class).canScheduleExactAlarms()
                             ? textBundle2.grantedLabel() : textBundle2.alarmPermissionDeniedLabel();
-                    ImageVector securityFactor3 = AccessAlarmKt.getAccessAlarm(Icons.Outlined.INSTANCE);
+                    ImageVector securityFactor3 = IconCache.accessAlarm;
+                    // The alarm icon is built once and cached in IconCache.accessAlarm, the same
+                    // way as the SMS icon.
+                    if (securityFactor3 == null) {
+                        ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Outlined.AccessAlarm", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType3 = PathFillType.NonZero;
+                        long black3 = ColorValues.black;
+                        ColorBrush colorBrush3 = new ColorBrush(black3);
+                        PathBuilder pathBuilderM3 = new PathBuilder();
+                        pathBuilderM3.moveTo(22.0f, 5.72f);
+                        pathBuilderM3.lineToRelative(-4.6f, -3.86f);
+                        pathBuilderM3.lineToRelative(-1.29f, 1.53f);
+                        pathBuilderM3.lineToRelative(4.6f, 3.86f);
+                        pathBuilderM3.lineTo(22.0f, 5.72f);
+                        pathBuilderM3.close();
+                        pathBuilderM3.moveTo(7.88f, 3.39f);
+                        pathBuilderM3.lineTo(6.6f, 1.86f);
+                        pathBuilderM3.lineTo(2.0f, 5.71f);
+                        pathBuilderM3.lineToRelative(1.29f, 1.53f);
+                        pathBuilderM3.lineToRelative(4.59f, -3.85f);
+                        pathBuilderM3.close();
+                        pathBuilderM3.moveTo(12.5f, 8.0f);
+                        pathBuilderM3.lineTo(11.0f, 8.0f);
+                        pathBuilderM3.verticalLineToRelative(6.0f);
+                        pathBuilderM3.lineToRelative(4.75f, 2.85f);
+                        pathBuilderM3.lineToRelative(0.75f, -1.23f);
+                        pathBuilderM3.lineToRelative(-4.0f, -2.37f);
+                        pathBuilderM3.lineTo(12.5f, 8.0f);
+                        pathBuilderM3.close();
+                        pathBuilderM3.moveTo(12.0f, 4.0f);
+                        pathBuilderM3.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                        pathBuilderM3.reflectiveCurveToRelative(4.02f, 9.0f, 9.0f, 9.0f);
+                        pathBuilderM3.curveToRelative(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
+                        pathBuilderM3.reflectiveCurveToRelative(-4.03f, -9.0f, -9.0f, -9.0f);
+                        pathBuilderM3.close();
+                        pathBuilderM3.moveTo(12.0f, 20.0f);
+                        pathBuilderM3.curveToRelative(-3.87f, 0.0f, -7.0f, -3.13f, -7.0f, -7.0f);
+                        pathBuilderM3.reflectiveCurveToRelative(3.13f, -7.0f, 7.0f, -7.0f);
+                        pathBuilderM3.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
+                        pathBuilderM3.reflectiveCurveToRelative(-3.13f, 7.0f, -7.0f, 7.0f);
+                        pathBuilderM3.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilderM3.getNodes(), colorBrush3);
+                        securityFactor3 = IconCache.accessAlarm = imageVectorBuilder3.build();
+                    }
                     composer3.startReplaceGroup(1033223937);
                     boolean zChanged6 = composer3.changedInstance(context);
                     Object objRememberedValue6 = composer3.rememberedValue();
@@ -407,7 +498,40 @@ public final class PermissionsScreenContent implements Function2 {
                     // Both cards use the Danger color and status level. The two integer masks
                     // differ between the two calls and belong to each call's own argument list.
                     CalendarContent.StatusCard(dangerIcon, buttonColor4, strResetTitle, strAppendSuffixIf, clickCallback10, null, statusLevel, null, false, true, composer4, 806879280, 0, 416);
-                    ImageVector securityFactor4 = RestartAltKt.getRestartAlt(Icons.Outlined.INSTANCE);
+                    ImageVector securityFactor4 = IconCache.restartAlt;
+                    // The restart icon is built once and cached in IconCache.restartAlt.
+                    if (securityFactor4 == null) {
+                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.RestartAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType2 = PathFillType.NonZero;
+                        long black2 = ColorValues.black;
+                        ColorBrush colorBrush2 = new ColorBrush(black2);
+                        PathBuilder pathBuilderM2 = new PathBuilder();
+                        pathBuilderM2.moveTo(6.0f, 13.0f);
+                        pathBuilderM2.curveToRelative(0.0f, -1.65f, 0.67f, -3.15f, 1.76f, -4.24f);
+                        pathBuilderM2.lineTo(6.34f, 7.34f);
+                        pathBuilderM2.curveTo(4.9f, 8.79f, 4.0f, 10.79f, 4.0f, 13.0f);
+                        pathBuilderM2.curveToRelative(0.0f, 4.08f, 3.05f, 7.44f, 7.0f, 7.93f);
+                        pathBuilderM2.verticalLineToRelative(-2.02f);
+                        pathBuilderM2.curveTo(8.17f, 18.43f, 6.0f, 15.97f, 6.0f, 13.0f);
+                        pathBuilderM2.close();
+                        pathBuilderM2.moveTo(20.0f, 13.0f);
+                        pathBuilderM2.curveToRelative(0.0f, -4.42f, -3.58f, -8.0f, -8.0f, -8.0f);
+                        pathBuilderM2.curveToRelative(-0.06f, 0.0f, -0.12f, 0.01f, -0.18f, 0.01f);
+                        pathBuilderM2.lineToRelative(1.09f, -1.09f);
+                        pathBuilderM2.lineTo(11.5f, 2.5f);
+                        pathBuilderM2.lineTo(8.0f, 6.0f);
+                        pathBuilderM2.lineToRelative(3.5f, 3.5f);
+                        pathBuilderM2.lineToRelative(1.41f, -1.41f);
+                        pathBuilderM2.lineToRelative(-1.08f, -1.08f);
+                        pathBuilderM2.curveTo(11.89f, 7.01f, 11.95f, 7.0f, 12.0f, 7.0f);
+                        pathBuilderM2.curveToRelative(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
+                        pathBuilderM2.curveToRelative(0.0f, 2.97f, -2.17f, 5.43f, -5.0f, 5.91f);
+                        pathBuilderM2.verticalLineToRelative(2.02f);
+                        pathBuilderM2.curveTo(16.95f, 20.44f, 20.0f, 17.08f, 20.0f, 13.0f);
+                        pathBuilderM2.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilderM2.getNodes(), colorBrush2);
+                        securityFactor4 = IconCache.restartAlt = imageVectorBuilder2.build();
+                    }
                     String strRestartTitle = textBundle3.restartTitle();
                     String strRestartMessage = textBundle3.restartMessage();
                     composer4.startReplaceGroup(-1433239688);

@@ -1,13 +1,10 @@
 package app.backup.ui;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.outlined.Inventory2Kt;
 import androidx.compose.material.icons.outlined.NotificationsActiveKt;
 import androidx.compose.material.icons.outlined.SimCardKt;
 import androidx.compose.material.icons.outlined.SpeedKt;
 import androidx.compose.material.icons.outlined.ScienceKt;
-import androidx.compose.material.icons.outlined.TimerKt;
-import androidx.compose.material.icons.outlined.VerifiedUserKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -37,6 +34,15 @@ import app.settings4.SimPreference;
 import app.strings.ActionHandler;
 import app.strings.StringFormatter;
 import app.strings.TextBundle;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import java.util.ArrayList;
+import cache.IconCache;
+import graphics.ColorBrush;
+import graphics.ColorValues;
+import vector.ImageVectorBuilder;
+import vector.PathFillType;
 
 /**
  * Body of one composable card listing reliability and count settings. It is invoked as (Composer,
@@ -104,7 +110,48 @@ public final class PermissionScreenContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector imageVector = TimerKt.getTimer(Icons.Outlined.INSTANCE);
+            // Icon vectors are built on first use and cached in static fields.
+            ImageVector imageVector = IconCache.timer;
+            // A null check builds the timer icon once. Later compositions reuse the cached
+            // instance instead of rebuilding the path.
+            if (imageVector == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = PathFillType.NonZero;
+                ColorBrush brush = new ColorBrush(ColorValues.black);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(15.0F, 1.0F);
+                path.horizontalLineTo(9.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(6.0F);
+                path.verticalLineTo(1.0F);
+                path.close();
+                path.moveTo(11.0F, 14.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineTo(8.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineTo(14.0F);
+                path.close();
+                path.moveTo(19.03F, 7.39F);
+                path.lineToRelative(1.42F, -1.42F);
+                path.curveToRelative(-0.43F, -0.51F, -0.9F, -0.99F, -1.41F, -1.41F);
+                path.lineToRelative(-1.42F, 1.42F);
+                path.curveTo(16.07F, 4.74F, 14.12F, 4.0F, 12.0F, 4.0F);
+                path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                path.reflectiveCurveToRelative(4.02F, 9.0F, 9.0F, 9.0F);
+                path.reflectiveCurveToRelative(9.0F, -4.03F, 9.0F, -9.0F);
+                path.curveTo(21.0F, 10.88F, 20.26F, 8.93F, 19.03F, 7.39F);
+                path.close();
+                path.moveTo(12.0F, 20.0F);
+                path.curveToRelative(-3.87F, 0.0F, -7.0F, -3.13F, -7.0F, -7.0F);
+                path.reflectiveCurveToRelative(3.13F, -7.0F, 7.0F, -7.0F);
+                path.reflectiveCurveToRelative(7.0F, 3.13F, 7.0F, 7.0F);
+                path.reflectiveCurveTo(15.87F, 20.0F, 12.0F, 20.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
+                // The chained assignment stores the built vector in the static cache and in the
+                // local used below.
+                imageVector = IconCache.timer = builder.build();
+            }
             ButtonColor gold = ButtonColor.Gold;
             TextBundle host = this.host;
             String title = host.getDailyLimitLabel();
@@ -166,7 +213,38 @@ public final class PermissionScreenContent implements Function2 {
             // go below 1, and on the free tier both buttons are off whatever the count.
             ComposeHelpers.cardHeader(imageVector, title, countSubtitle, countText, onIncrement, onDecrement, null, canIncrement,
                     permissionStatus.getLicenseTier() != free && ((Number) countState.getValue()).intValue() > 1, composer, 48);
-            ImageVector verifiedUserIcon = VerifiedUserKt.getVerifiedUser(Icons.Outlined.INSTANCE);
+            ImageVector verifiedUserIcon = IconCache.verifiedUser;
+            if (verifiedUserIcon == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = PathFillType.NonZero;
+                ColorBrush brush = new ColorBrush(ColorValues.black);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(12.0F, 1.0F);
+                path.lineTo(3.0F, 5.0F);
+                path.verticalLineToRelative(6.0F);
+                path.curveToRelative(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
+                path.curveToRelative(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
+                path.lineTo(21.0F, 5.0F);
+                path.lineToRelative(-9.0F, -4.0F);
+                path.close();
+                path.moveTo(19.0F, 11.0F);
+                path.curveToRelative(0.0F, 4.52F, -2.98F, 8.69F, -7.0F, 9.93F);
+                path.curveToRelative(-4.02F, -1.24F, -7.0F, -5.41F, -7.0F, -9.93F);
+                path.lineTo(5.0F, 6.3F);
+                path.lineToRelative(7.0F, -3.11F);
+                path.lineToRelative(7.0F, 3.11F);
+                path.lineTo(19.0F, 11.0F);
+                path.close();
+                path.moveTo(7.41F, 11.59F);
+                path.lineTo(6.0F, 13.0F);
+                path.lineToRelative(4.0F, 4.0F);
+                path.lineToRelative(8.0F, -8.0F);
+                path.lineToRelative(-1.41F, -1.42F);
+                path.lineTo(10.0F, 14.17F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
+                verifiedUserIcon = IconCache.verifiedUser = builder.build();
+            }
             ButtonColor blue = ButtonColor.Blue;
             String headerTitle = host.retryPolicy();
             String headerSubtitle = UiHelpers.appendSuffixIf((String) host.formattedLabel()
@@ -255,7 +333,52 @@ public final class PermissionScreenContent implements Function2 {
             composer.endReplaceGroup();
             ComposeHelpers.settingRow(simIcon, blue, simTitle, simSubtitle, null, onSimClick,
                     permissionStatus.getLicenseTier() == free ? null : (Function2) ComposableLambdas.secondIconLambda, composer, 48);
-            ImageVector inventoryIcon = Inventory2Kt.getInventory2(Icons.Outlined.INSTANCE);
+            ImageVector inventoryIcon = IconCache.inventory2;
+            if (inventoryIcon == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = PathFillType.NonZero;
+                long black = ColorValues.black;
+                ColorBrush brush = new ColorBrush(black);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(20.0F, 2.0F);
+                path.horizontalLineTo(4.0F);
+                path.curveTo(3.0F, 2.0F, 2.0F, 2.9F, 2.0F, 4.0F);
+                path.verticalLineToRelative(3.01F);
+                path.curveTo(2.0F, 7.73F, 2.43F, 8.35F, 3.0F, 8.7F);
+                path.verticalLineTo(20.0F);
+                path.curveToRelative(0.0F, 1.1F, 1.1F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(14.0F);
+                path.curveToRelative(0.9F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.verticalLineTo(8.7F);
+                path.curveToRelative(0.57F, -0.35F, 1.0F, -0.97F, 1.0F, -1.69F);
+                path.verticalLineTo(4.0F);
+                path.curveTo(22.0F, 2.9F, 21.0F, 2.0F, 20.0F, 2.0F);
+                path.close();
+                path.moveTo(19.0F, 20.0F);
+                path.horizontalLineTo(5.0F);
+                path.verticalLineTo(9.0F);
+                path.horizontalLineToRelative(14.0F);
+                path.verticalLineTo(20.0F);
+                path.close();
+                path.moveTo(20.0F, 7.0F);
+                path.horizontalLineTo(4.0F);
+                path.verticalLineTo(4.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.verticalLineTo(7.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
+                // The second path is added as a raw node list with its own brush rather than
+                // through PathBuilder. It draws a bar 6 wide and 2 tall, from (9,12) to (15,14).
+                ColorBrush secondBrush = new ColorBrush(black);
+                ArrayList nodes = new ArrayList<>(32);
+                nodes.add(new PathNode.MoveTo(9.0F, 12.0F));
+                nodes.add(new PathNode.RelativeHorizontalTo(6.0F));
+                nodes.add(new PathNode.RelativeVerticalTo(2.0F));
+                nodes.add(new PathNode.RelativeHorizontalTo(-6.0F));
+                nodes.add(PathNode.Close.INSTANCE);
+                ImageVectorBuilder.addPath(builder, nodes, secondBrush);
+                inventoryIcon = IconCache.inventory2 = builder.build();
+            }
             String inventoryTitle = host.multipartAware();
             // The double negation reduces to tier == FREE, the same condition the other subtitles
             // use.

@@ -11,9 +11,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.ContactSupportKt;
-import androidx.compose.material.icons.outlined.EmailKt;
 import androidx.compose.material.icons.outlined.InfoKt;
-import androidx.compose.material.icons.outlined.KeyboardArrowDownKt;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
@@ -67,6 +65,15 @@ import material.IconViews;
 import material.Texts;
 
 import runtime.ComposerKt;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import java.util.ArrayList;
+import cache.IconCache;
+import graphics.ColorBrush;
+import util.HashUtil;
+import vector.ImageVectorBuilder;
+import vector.PathFillType;
 
 /**
  * Hosts eight composable bodies in one Function2 type. kind picks the body, and each body casts
@@ -151,8 +158,7 @@ public final class SettingsSectionContent implements Function2 {
                         // The key hash is written on insert, or when the remembered value differs
                         // from it. Otherwise the node keeps the hash it already has.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(keyHash));
-                            composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                            HashUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // For kind 0, data is PriritixColors, value is the label String, and callback
@@ -173,7 +179,32 @@ public final class SettingsSectionContent implements Function2 {
                         // leaves over.
                         Texts.text((String) value, element, textColor, fontSize, null, weight, null, 0L, null, null,
                                 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
-                        ImageVector arrowIcon = KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Outlined.INSTANCE);
+                        // The arrow icon is built once and cached.
+                        ImageVector arrowIcon = IconCache.keyboardArrowDown;
+                        // The arrow is a static cache. It is built on the first render and reused
+                        // afterwards, so later edits to the path only apply while the cache is
+                        // still null.
+                        if (arrowIcon == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.KeyboardArrowDown", 24.0F,
+                                    24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = PathFillType.NonZero;
+                            ColorBrush brush = new ColorBrush(ColorValues.black);
+                            // Path in a 24 by 24 viewport. Starting at (7.41, 8.59) it reaches the
+                            // point (12, 13.17), then rises by 4.59 and returns 6 down-left and 6
+                            // up-left. The last segment of 1.41 closes the chevron.
+                            ArrayList nodes = new ArrayList<>(32);
+                            nodes.add(new PathNode.MoveTo(7.41F, 8.59F));
+                            nodes.add(new PathNode.LineTo(12.0F, 13.17F));
+                            nodes.add(new PathNode.RelativeLineTo(4.59F, -4.58F));
+                            nodes.add(new PathNode.LineTo(18.0F, 10.0F));
+                            nodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                            nodes.add(new PathNode.RelativeLineTo(-6.0F, -6.0F));
+                            nodes.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
+                            nodes.add(PathNode.Close.INSTANCE);
+                            ImageVectorBuilder.addPath(builder, nodes, brush);
+                            arrowIcon = builder.build();
+                            IconCache.keyboardArrowDown = arrowIcon;
+                        }
                         Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 16);
                         // The interaction source lives in its own replace group, so its remembered
                         // slot keeps the same position across recompositions.
@@ -230,8 +261,7 @@ public final class SettingsSectionContent implements Function2 {
                         ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(keyHash));
-                            composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                            HashUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         TextBundle strings = (TextBundle) value;
@@ -299,8 +329,7 @@ public final class SettingsSectionContent implements Function2 {
                         ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(keyHash));
-                            composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                            HashUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         SettingsRow.headerAction((Function0) callback, composer, 0);
@@ -493,7 +522,45 @@ public final class SettingsSectionContent implements Function2 {
                         TextBundle strings = (TextBundle) data;
                         UiHelpers2.infoCard(appIcon, blue, strings.versionTitle(),
                                 (String) strings.versionFormat().invoke("1.1.9", 220), null, null, composer, 24624);
-                        ImageVector emailIcon = EmailKt.getEmail(Icons.Outlined.INSTANCE);
+                        // The email icon is built once and cached.
+                        ImageVector emailIcon = IconCache.email;
+                        // The email icon is cached statically, like the arrow, and built only
+                        // while the field is null.
+                        if (emailIcon == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Email", 24.0F, 24.0F, 24.0F,
+                                    24.0F, 0L, 0, false, 96);
+                            int fillType = PathFillType.NonZero;
+                            ColorBrush brush = new ColorBrush(ColorValues.black);
+                            // Three closed subpaths in a 24 by 24 viewport: the outer rounded
+                            // frame, the top flap, and the inner body below it.
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(22.0F, 6.0F);
+                            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.lineTo(4.0F, 4.0F);
+                            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.verticalLineToRelative(12.0F);
+                            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.horizontalLineToRelative(16.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.lineTo(22.0F, 6.0F);
+                            path.close();
+                            path.moveTo(20.0F, 6.0F);
+                            path.lineToRelative(-8.0F, 5.0F);
+                            path.lineToRelative(-8.0F, -5.0F);
+                            path.horizontalLineToRelative(16.0F);
+                            path.close();
+                            path.moveTo(20.0F, 18.0F);
+                            path.lineTo(4.0F, 18.0F);
+                            path.lineTo(4.0F, 8.0F);
+                            path.lineToRelative(8.0F, 5.0F);
+                            path.lineToRelative(8.0F, -5.0F);
+                            path.verticalLineToRelative(10.0F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
+                            // Stores the icon in the cache and the local in one step, so the card
+                            // below uses the cached instance.
+                            emailIcon = IconCache.email = builder.build();
+                        }
                         ChipColor gold = ChipColor.Gold;
                         String emailTitle = strings.emailTitle();
                         String emailSubtitle = strings.emailSubtitle();
