@@ -1,45 +1,27 @@
 package app.home;
 
-import android.app.AlarmManager;
-import android.content.Context;
-import android.os.Build;
-import android.os.PowerManager;
+import app.actions.ContextAction;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.outlined.BatteryAlertKt;
-import androidx.compose.material.icons.outlined.CalendarMonthKt;
-import androidx.compose.material.icons.outlined.ContactsKt;
-import androidx.compose.material.icons.outlined.NotificationsKt;
-import androidx.compose.material.icons.outlined.PhoneAndroidKt;
-import androidx.compose.material.icons.outlined.WarningKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
+
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material.icons.outlined.BatteryAlertKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerKt;
+import androidx.compose.material.icons.outlined.ContactsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.outlined.PhoneAndroidKt;
+
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material.icons.outlined.WarningKt;
+import androidx.compose.ui.ComposedModifierKt;
 
-import java.util.List;
-
-import app.actions.ContextAction;
-import app.backup.ui.FlagSetterAction;
-import app.buttons.ButtonColor;
 import app.calendar.ui.CalendarContent;
 import app.calendar.ui.CalendarType;
 import app.calendar.ui.ConditionalCallback;
@@ -49,39 +31,76 @@ import app.calendar.ui.SelectionHandler;
 import app.calendar.ui.SettingsSectionContent;
 import app.calendar.ui.UiHelpers;
 import app.calendar.ui.UiHelpers2;
-import app.chips.ChipColor;
-import app.policy.LicenseFlags;
-import app.policy.LicenseTier;
-import app.settings4.SimPreference;
-import app.strings.TextBundle;
+
+import android.app.AlarmManager;
+import android.content.Context;
+import android.os.Build;
+import android.os.PowerManager;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import graphics.ColorBrush;
+import graphics.ColorValues;
+
+import java.util.List;
+
 import app.theme.PriritixColors;
 import app.theme.PriritixSpacing;
 import app.theme.PriritixTypography;
 import app.theme.ShapeTokens;
 import app.theme.TextStyleKt;
 
-import handlers.StateSetterCallback;
-
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
+import layout.SpacedBy;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import app.policy.LicenseFlags;
+import app.policy.LicenseTier;
+
+import app.strings.TextBundle;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.chips.ChipColor;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.SpacedBy;
+import util.HashUtil;
 
-import runtime.ComposerKt;
+import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.PathFillType;
+
+import cache.IconCache;
+import androidx.compose.material.icons.Icons;
+
+import app.buttons.ButtonColor;
+
+import androidx.compose.material.icons.outlined.NotificationsKt;
+
+import androidx.compose.material.icons.outlined.CalendarMonthKt;
+
+import app.backup.ui.FlagSetterAction;
+
+import handlers.StateSetterCallback;
+
+import app.settings4.SimPreference;
 
 import status.StatusLevel;
-
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import cache.IconCache;
-import graphics.ColorBrush;
-import graphics.ColorValues;
-import util.HashUtil;
-import vector.ImageVectorBuilder;
-import vector.PathFillType;
 
 /* Composable content bodies; $processingStep selects which one is rendered. */
 public final class PermissionsScreenContent implements Function2 {

@@ -1,20 +1,15 @@
 package app.backup.ui;
 
-import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material.icons.outlined.NotificationsActiveKt;
 import androidx.compose.material.icons.outlined.SimCardKt;
-import androidx.compose.material.icons.outlined.SpeedKt;
-import androidx.compose.material.icons.outlined.ScienceKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import app.buttons.ButtonColor;
 
 import app.calendar.ui.ActionCallback;
 import app.calendar.ui.ComposeHelpers;
@@ -35,14 +30,23 @@ import app.strings.ActionHandler;
 import app.strings.StringFormatter;
 import app.strings.TextBundle;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.PathNode;
-import java.util.ArrayList;
-import cache.IconCache;
 import graphics.ColorBrush;
 import graphics.ColorValues;
+
+import app.buttons.ButtonColor;
+
+import androidx.compose.material.icons.outlined.SpeedKt;
+import androidx.compose.material.icons.Icons;
+
+import androidx.compose.material.icons.outlined.ScienceKt;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathFillType;
+
+import cache.IconCache;
+
+import java.util.ArrayList;
 
 /**
  * Body of one composable card listing reliability and count settings. It is invoked as (Composer,

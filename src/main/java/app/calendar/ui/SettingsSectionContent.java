@@ -3,77 +3,71 @@ package app.calendar.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.outlined.ContactSupportKt;
-import androidx.compose.material.icons.outlined.InfoKt;
-import androidx.compose.material3.ContentColorKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.actions.ContextAction;
-import app.backup.ui.FlagSetterAction;
-import app.chips.ChipColor;
 import app.compose.actions.EnumSelectionAction;
+import androidx.compose.material.icons.outlined.InfoKt;
+import app.chips.ChipColor;
+import app.backup.ui.FlagSetterAction;
 import app.dashboard.ScheduledCampaign;
-import app.settings4.DateFormat2;
-import app.strings.ActionHandler;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
 import app.strings.TextBundle;
-import app.theme.PriritixBrushes;
 import app.theme.PriritixColors;
 import app.theme.PriritixSpacing;
 import app.theme.PriritixTypography;
-import app.theme.TextStyleKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
 import app.ui.form.ChoiceOption;
-
-import graphics.ColorValues;
-
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import graphics.ColorBrush;
+import graphics.ColorValues;
+import cache.IconCache;
+import androidx.compose.material.icons.outlined.ContactSupportKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.RangesKt;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import layout.SpacedBy;
-
 import material.IconViews;
 import material.Texts;
-
+import app.settings4.DateFormat2;
+import app.strings.ActionHandler;
+import app.theme.PriritixBrushes;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import app.theme.TextStyleKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerKt;
-
+import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathNode;
-import java.util.ArrayList;
-import cache.IconCache;
-import graphics.ColorBrush;
+import androidx.compose.ui.ComposedModifierKt;
+import vector.PathFillType;
+import androidx.compose.ui.unit.TextUnitKt;
 import util.HashUtil;
 import vector.ImageVectorBuilder;
-import vector.PathFillType;
 
 /**
  * Hosts eight composable bodies in one Function2 type. kind picks the body, and each body casts
