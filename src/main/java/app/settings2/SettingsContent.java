@@ -45,6 +45,8 @@ import material.Texts;
 
 import runtime.ComposerKt;
 
+import util.HashUtil;
+
 /**
  * Composable body shared by three screens, selected by variant. 0 draws the bottom-navigation row,
  * 1 draws a header and body text, and any other value draws the SIM preference options.
@@ -121,8 +123,7 @@ public final class SettingsContent implements Function2 {
                         // The key hash is written when the node is new or when the stored value
                         // differs, which avoids a redundant node update.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(keyHash));
-                            composer.apply(Integer.valueOf(keyHash), composeKeyPair);
+                            HashUtil.setCompositeKeyHash(keyHash, composer, keyHash, composeKeyPair);
                         }
                         ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // Each replace group key must stay unique within its enclosing group.
@@ -185,8 +186,7 @@ public final class SettingsContent implements Function2 {
                         ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
                         Function2 composeKeyPair2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(keyHash));
-                            composer.apply(Integer.valueOf(keyHash), composeKeyPair2);
+                            HashUtil.setCompositeKeyHash(keyHash, composer, keyHash, composeKeyPair2);
                         }
                         ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         String headerText = ((TextBundle) secondValue).getTodayDeliveryLabel();

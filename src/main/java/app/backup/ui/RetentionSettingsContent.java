@@ -39,6 +39,8 @@ import material.Texts;
 
 import runtime.ComposerKt;
 
+import util.HashUtil;
+
 /**
  * Renders a column spaced by sectionSpacing, holding a min-days counter row, a max-days counter
  * row and a text button.
@@ -106,8 +108,7 @@ public final class RetentionSettingsContent implements Function2 {
             ComposerKt.set(setLocals, composer, columnLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                composer.updateRememberedValue(Integer.valueOf(columnHash));
-                composer.apply(Integer.valueOf(columnHash), setHash);
+                HashUtil.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerKt.set(setModifier, composer, columnModifier);
@@ -133,8 +134,7 @@ public final class RetentionSettingsContent implements Function2 {
             ComposerKt.set(setMeasurePolicy, composer, minRowPolicy);
             ComposerKt.set(setLocals, composer, minRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), minRowHash)) {
-                composer.updateRememberedValue(Integer.valueOf(minRowHash));
-                composer.apply(Integer.valueOf(minRowHash), setHash);
+                HashUtil.setCompositeKeyHash(minRowHash, composer, minRowHash, setHash);
             }
             ComposerKt.set(setModifier, composer, minRowModifier);
 
@@ -201,8 +201,7 @@ public final class RetentionSettingsContent implements Function2 {
             ComposerKt.set(setMeasurePolicy, composer, maxRowPolicy);
             ComposerKt.set(setLocals, composer, maxRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), maxRowHash)) {
-                composer.updateRememberedValue(Integer.valueOf(maxRowHash));
-                composer.apply(Integer.valueOf(maxRowHash), setHash);
+                HashUtil.setCompositeKeyHash(maxRowHash, composer, maxRowHash, setHash);
             }
             ComposerKt.set(setModifier, composer, maxRowModifier);
 

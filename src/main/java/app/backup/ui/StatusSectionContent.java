@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.outlined.LockKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -18,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -29,6 +28,9 @@ import app.theme.PriritixColors;
 import app.theme.PriritixSpacing;
 import app.theme.PriritixTypography;
 
+import cache.IconCache;
+
+import graphics.ColorBrush;
 import graphics.ColorValues;
 
 import java.util.Iterator;
@@ -49,6 +51,11 @@ import material.Texts;
 import runtime.ComposerKt;
 
 import style.TextAlignment;
+
+import util.HashUtil;
+
+import vector.ImageVectorBuilder;
+import vector.PathFillType;
 
 /**
  * Renders one status block as a column: a row of three circular color swatches, a label picked by
@@ -79,8 +86,8 @@ public final class StatusSectionContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        // The body is bypassed only when the low two bits of changed equal 2 and the composer is
-        // skipping. In that case skipToGroupEnd() runs and the same Unit.INSTANCE is returned.
+        // The body is bypassed only when the low two bits of changed equal 2 and composer.getSkipping() is
+        // true. In that case composer.skipToGroupEnd() runs and the same Unit.INSTANCE is returned.
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -104,7 +111,7 @@ public final class StatusSectionContent implements Function2 {
                 throw null;
             }
             composer.startReusableNode();
-            // getInserting() chooses between creating a node through nodeFactory and reusing one. The
+            // composer.inserting chooses between creating a node through nodeFactory and calling useNode(). The
             // measure policy, locals and modifier setters below run in both branches.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -116,11 +123,10 @@ public final class StatusSectionContent implements Function2 {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerKt.set(setLocals, composer, columnLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The composite hash is written when inserting or when the remembered value differs
+            // The composite hash is written when composer.inserting is true or when composer.rememberedValue() differs
             // from columnHash, so an unchanged hash is not rewritten.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                composer.updateRememberedValue(Integer.valueOf(columnHash));
-                composer.apply(Integer.valueOf(columnHash), setHash);
+                HashUtil.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerKt.set(setModifier, composer, columnModifier);
@@ -143,8 +149,7 @@ public final class StatusSectionContent implements Function2 {
             ComposerKt.set(setMeasurePolicy, composer, swatchRowPolicy);
             ComposerKt.set(setLocals, composer, swatchRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), swatchRowHash)) {
-                composer.updateRememberedValue(Integer.valueOf(swatchRowHash));
-                composer.apply(Integer.valueOf(swatchRowHash), setHash);
+                HashUtil.setCompositeKeyHash(swatchRowHash, composer, swatchRowHash, setHash);
             }
             ComposerKt.set(setModifier, composer, swatchRowModifier);
 
@@ -244,12 +249,55 @@ public final class StatusSectionContent implements Function2 {
                 ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, lockRowLocals);
                 Function2 lockSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), lockRowHash)) {
-                    composer.updateRememberedValue(Integer.valueOf(lockRowHash));
-                composer.apply(Integer.valueOf(lockRowHash), lockSetHash);
+                    HashUtil.setCompositeKeyHash(lockRowHash, composer, lockRowHash, lockSetHash);
                 }
                 ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, lockRowModifier);
 
-                ImageVector imageVector = LockKt.getLock(Icons.Outlined.INSTANCE);
+                // Lock icon is built once and cached
+                ImageVector imageVector = IconCache.lock;
+                if (imageVector == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = PathFillType.NonZero;
+                    ColorBrush colorBrush = new ColorBrush(ColorValues.black);
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(18.0F, 8.0F);
+                    path.horizontalLineToRelative(-1.0F);
+                    path.lineTo(17.0F, 6.0F);
+                    path.curveToRelative(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                    path.reflectiveCurveTo(7.0F, 3.24F, 7.0F, 6.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.lineTo(6.0F, 8.0F);
+                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.verticalLineToRelative(10.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.horizontalLineToRelative(12.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.lineTo(20.0F, 10.0F);
+                    path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.close();
+                    path.moveTo(9.0F, 6.0F);
+                    path.curveToRelative(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
+                    path.reflectiveCurveToRelative(3.0F, 1.34F, 3.0F, 3.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.lineTo(9.0F, 8.0F);
+                    path.lineTo(9.0F, 6.0F);
+                    path.close();
+                    path.moveTo(18.0F, 20.0F);
+                    path.lineTo(6.0F, 20.0F);
+                    path.lineTo(6.0F, 10.0F);
+                    path.horizontalLineToRelative(12.0F);
+                    path.verticalLineToRelative(10.0F);
+                    path.close();
+                    path.moveTo(12.0F, 17.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                    path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+                    path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.getNodes(), colorBrush);
+                    imageVector = builder.build();
+                    IconCache.lock = imageVector;
+                }
                 // The lock is drawn 12 units square and tinted textTertiary, the same color as the
                 // description text beside it.
                 IconViews.icon(imageVector, null, androidx.compose.foundation.layout.c_2.g(modifier, 12), colors.textTertiary, composer, 432, 0);

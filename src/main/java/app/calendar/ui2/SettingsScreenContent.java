@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.CheckKt;
-import androidx.compose.material.icons.outlined.EditKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Applier;
@@ -18,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -47,6 +47,11 @@ import app.theme.PriritixTypography;
 
 import app.ui.form.ItemLambda;
 
+import cache.IconCache;
+
+import graphics.ColorBrush;
+import graphics.ColorValues;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,6 +70,11 @@ import runtime.ComposerKt;
 import style.TextAlignment;
 
 import text.TextStyle;
+
+import util.HashUtil;
+
+import vector.ImageVectorBuilder;
+import vector.PathFillType;
 
 /**
  * Renders the schedule form: a header row with the title and edit icon, the title and message
@@ -163,8 +173,7 @@ public final class SettingsScreenContent implements Function2 {
             // The key hash is written only while inserting or when the stored value differs from
             // the current one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
-                composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
+                HashUtil.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerKt.set(setModifier, composer, columnModifier);
@@ -187,8 +196,7 @@ public final class SettingsScreenContent implements Function2 {
             ComposerKt.set(setMeasurePolicy, composer, headerPolicy);
             ComposerKt.set(setLocals, composer, headerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(headerKeyHash));
-                composer.apply(Integer.valueOf(headerKeyHash), setKeyHash);
+                HashUtil.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, composer, headerModifier);
             TextBundle stringResources = this.stringResources;
@@ -202,7 +210,41 @@ public final class SettingsScreenContent implements Function2 {
             Texts.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65532);
             String editLabel = stringResources.createCampaignHint();
-            ImageVector editIcon = EditKt.getEdit(Icons.Outlined.INSTANCE);
+            // Lazily builds and caches the outlined edit icon.
+            ImageVector editIcon = IconCache.edit;
+            if (editIcon == null) {
+                // Path coordinates below are in a 24×24 viewport. The built icon is stored in
+                // IconCache.edit, so the path is built only on the first call that finds it null.
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = PathFillType.NonZero;
+                ColorBrush fill = new ColorBrush(ColorValues.black);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(14.06F, 9.02F);
+                path.lineToRelative(0.92F, 0.92F);
+                path.lineTo(5.92F, 19.0F);
+                path.lineTo(5.0F, 19.0F);
+                path.verticalLineToRelative(-0.92F);
+                path.lineToRelative(9.06F, -9.06F);
+                path.moveTo(17.66F, 3.0F);
+                path.curveToRelative(-0.25F, 0.0F, -0.51F, 0.1F, -0.7F, 0.29F);
+                path.lineToRelative(-1.83F, 1.83F);
+                path.lineToRelative(3.75F, 3.75F);
+                path.lineToRelative(1.83F, -1.83F);
+                path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                path.lineToRelative(-2.34F, -2.34F);
+                path.curveToRelative(-0.2F, -0.2F, -0.45F, -0.29F, -0.71F, -0.29F);
+                path.close();
+                path.moveTo(14.06F, 6.19F);
+                path.lineTo(3.0F, 17.25F);
+                path.lineTo(3.0F, 21.0F);
+                path.horizontalLineToRelative(3.75F);
+                path.lineTo(17.81F, 9.94F);
+                path.lineToRelative(-3.75F, -3.75F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                editIcon = builder.build();
+                IconCache.edit = editIcon;
+            }
             PriritixColors colors;
             // Tapping the edit icon calls onBack, tinted with the theme accent.
             IconActions.iconButton(editLabel, null, editIcon, (colors = appTheme).accent, onBack, composer, 0, 2);
@@ -246,8 +288,7 @@ public final class SettingsScreenContent implements Function2 {
             ComposerKt.set(setMeasurePolicy, composer, chipsPolicy);
             ComposerKt.set(setLocals, composer, chipsLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(chipsKeyHash));
-                composer.apply(Integer.valueOf(chipsKeyHash), setKeyHash);
+                HashUtil.setCompositeKeyHash(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, composer, chipsModifier);
             String oneTimeLabel = stringResources.oneTimeLabel();
@@ -359,8 +400,7 @@ public final class SettingsScreenContent implements Function2 {
             ComposerKt.set(setMeasurePolicy, composer, contactsHeaderPolicy);
             ComposerKt.set(setLocals, composer, contactsHeaderLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contactsHeaderKeyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(contactsHeaderKeyHash));
-                composer.apply(Integer.valueOf(contactsHeaderKeyHash), setKeyHash);
+                HashUtil.setCompositeKeyHash(contactsHeaderKeyHash, composer, contactsHeaderKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, composer, contactsHeaderModifier);
             // The label and the switch both follow form.active. Toggling the switch calls

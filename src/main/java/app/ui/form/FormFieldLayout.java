@@ -57,6 +57,8 @@ import runtime.ComposerKt;
 
 import text.TextStyle;
 
+import util.HashUtil;
+
 /**
  * Card holding a title, a subtitle, two date fields, an optional message line and a row with a
  * confirm button and a secondary button. A click on either field runs a StateAction over
@@ -157,8 +159,7 @@ public final class FormFieldLayout implements Function2 {
             ComposerKt.set(setLocalMap, composer, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashOf))) {
-                composer.updateRememberedValue(Integer.valueOf(hashOf));
-                composer.apply(Integer.valueOf(hashOf), setCompositeKeyHash);
+                HashUtil.setCompositeKeyHash(hashOf, composer, hashOf, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerKt.set(setModifier, composer, materialize);
@@ -179,8 +180,7 @@ public final class FormFieldLayout implements Function2 {
             ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
             ComposerKt.set(setLocalMap, composer, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashOf2))) {
-                composer.updateRememberedValue(Integer.valueOf(hashOf2));
-                composer.apply(Integer.valueOf(hashOf2), setCompositeKeyHash);
+                HashUtil.setCompositeKeyHash(hashOf2, composer, hashOf2, setCompositeKeyHash);
             }
             ComposerKt.set(setModifier, composer, materialize2);
             PriritixTypography typography = this.typography;
@@ -228,8 +228,7 @@ public final class FormFieldLayout implements Function2 {
             ComposerKt.set(setMeasurePolicy, composer, firstFieldPolicy);
             ComposerKt.set(setLocalMap, composer, localMap3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashOf3))) {
-                composer.updateRememberedValue(Integer.valueOf(hashOf3));
-                composer.apply(Integer.valueOf(hashOf3), setCompositeKeyHash);
+                HashUtil.setCompositeKeyHash(hashOf3, composer, hashOf3, setCompositeKeyHash);
             }
             ComposerKt.set(setModifier, composer, materialize3);
             // titleSize is read as a JalaliDate and subtitleSize as a GregorianDate. formatDate
@@ -291,8 +290,7 @@ public final class FormFieldLayout implements Function2 {
             ComposerKt.set(setMeasurePolicy, composer, secondFieldPolicy);
             ComposerKt.set(setLocalMap, composer, localMap4);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashOf4))) {
-                composer.updateRememberedValue(Integer.valueOf(hashOf4));
-                composer.apply(Integer.valueOf(hashOf4), setCompositeKeyHash);
+                HashUtil.setCompositeKeyHash(hashOf4, composer, hashOf4, setCompositeKeyHash);
             }
             ComposerKt.set(setModifier, composer, materialize4);
             // The second field reads iconState and trailingState in the same roles that titleSize
@@ -341,8 +339,7 @@ public final class FormFieldLayout implements Function2 {
             ComposerKt.set(setMeasurePolicy, composer, rowPolicy);
             ComposerKt.set(setLocalMap, composer, localMap5);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashOfIndex))) {
-                composer.updateRememberedValue(Integer.valueOf(hashOfIndex));
-                composer.apply(Integer.valueOf(hashOfIndex), setCompositeKeyHash);
+                HashUtil.setCompositeKeyHash(hashOfIndex, composer, hashOfIndex, setCompositeKeyHash);
             }
             ComposerKt.set(setModifier, composer, rowAlignment);
             // The confirm button text comes from confirmExportLabel(), while the secondary button

@@ -40,6 +40,8 @@ import runtime.ComposerKt;
 
 import text.TextStyle;
 
+import util.HashUtil;
+
 /**
  * One Function2 with two bodies, picked by kind. Kind 0 draws the title, the supporting text and a
  * row of two buttons. Any other kind draws a padded box holding an elevated card, and the card's
@@ -122,8 +124,7 @@ public final class LabelledTextRow implements Function2 {
                     // The hash setter runs when composer.O is set or when the value from
                     // composer.rememberedValue() differs from the hash captured above.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                        composer.updateRememberedValue(Integer.valueOf(hash));
-                        composer.apply(Integer.valueOf(hash), setCompositeKeyHash);
+                        HashUtil.setCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerKt.set(setModifier, composer, materialized);
@@ -160,8 +161,7 @@ public final class LabelledTextRow implements Function2 {
                     ComposerKt.set(setMeasurePolicy, composer, rowPolicy);
                     ComposerKt.set(setLocalMap, composer, rowLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                        composer.updateRememberedValue(Integer.valueOf(rowHash));
-                        composer.apply(Integer.valueOf(rowHash), setCompositeKeyHash);
+                        HashUtil.setCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
                     ComposerKt.set(setModifier, composer, rowModifier);
                     // label may be null. fallbackLabel.getLabel() is then called, so fallbackLabel
@@ -215,8 +215,7 @@ public final class LabelledTextRow implements Function2 {
                     ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                        composer.updateRememberedValue(Integer.valueOf(hash));
-                        composer.apply(Integer.valueOf(hash), setCompositeKeyHash);
+                        HashUtil.setCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     PriritixSpacing dimensions = this.dimensions;
