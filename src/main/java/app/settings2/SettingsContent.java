@@ -1,5 +1,9 @@
 package app.settings2;
 
+import app.compose.actions.EnumSelectionAction;
+import app.calendar.ui.CalendarContent;
+import app.calendar.ui.UiHelpers2;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -15,37 +19,33 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
-import app.compose.actions.EnumSelectionAction;
-
-import app.calendar.ui.CalendarContent;
-import app.calendar.ui.UiHelpers2;
-
-import app.settings4.SimPreference;
-
-import app.strings.TextBundle;
-
-import app.theme.PriritixColors;
-import app.theme.PriritixDimens;
-import app.theme.PriritixSpacing;
-import app.theme.PriritixTypography;
-
-import java.util.List;
-import java.util.Set;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import layout.SpacedBy;
 
 import material.Texts;
 
+import app.settings4.SimPreference;
+import app.theme.PriritixColors;
+import app.theme.PriritixDimens;
+import app.theme.PriritixSpacing;
+
 import runtime.ComposerKt;
 
+import app.theme.PriritixTypography;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import util.HashUtil;
+
+import app.strings.TextBundle;
+
+import java.util.List;
+import java.util.Set;
 
 /**
  * Composable body shared by three screens, selected by variant. 0 draws the bottom-navigation row,
@@ -166,7 +166,8 @@ public final class SettingsContent implements Function2 {
                 }
             case 1:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                                        float f = ((PriritixSpacing) firstValue).lg;
+                    Arrangement.Vertical layoutModifiers = Arrangement.INSTANCE.getTop();
+                    float f = ((PriritixSpacing) firstValue).lg;
                     SpacedBy sizeDp = new SpacedBy(f);
                     Modifier.Companion alignmentHolder = Modifier.Companion;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sizeDp, Alignment.Companion.getStart(), composer, 0);

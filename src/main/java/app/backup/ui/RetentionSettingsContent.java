@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+
+import app.calendar.ui.CalendarContent;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -14,21 +17,15 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
-import app.calendar.ui.CalendarContent;
 import app.calendar.ui.UiHelpers;
-
 import app.calendar.ui2.TimeAdjustAction;
-
 import app.strings.ActionHandler;
 import app.strings.StringFormatter;
 import app.strings.TextBundle;
-
 import app.theme.PriritixColors;
 import app.theme.PriritixSpacing;
 import app.theme.PriritixTypography;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,6 +37,9 @@ import material.Texts;
 import runtime.ComposerKt;
 
 import util.HashUtil;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders a column spaced by sectionSpacing, holding a min-days counter row, a max-days counter
@@ -152,7 +152,7 @@ public final class RetentionSettingsContent implements Function2 {
             String format = StringFormatter.formatCount(minDays, locale);
 
             // Each callback is remembered under its own group key. It is rebuilt when onMinChanged
-            // or minDays changes, or when the slot holds the empty marker. Without
+            // or minDays changes, or when composer.rememberedValue() returns the empty marker Composer.Empty. Without
             // minDays in the check, the action would keep the old count.
             composer.startReplaceGroup(1295100864);
             Function1 onMinChanged = this.onMinChanged;

@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
+
+import app.strings.TextBundle;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -21,8 +24,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
-import app.strings.TextBundle;
-
 import app.theme.ColorPalette;
 import app.theme.PriritixColors;
 import app.theme.PriritixSpacing;
@@ -30,10 +31,10 @@ import app.theme.PriritixTypography;
 
 import cache.IconCache;
 
+import java.util.Iterator;
+
 import graphics.ColorBrush;
 import graphics.ColorValues;
-
-import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Triple;

@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.icons.Icons;
+
+import app.calendar.ui.AppHelpers;
+
 import androidx.compose.material.icons.outlined.CheckKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextFieldColors;
@@ -21,42 +24,31 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.calendar.ui.AppHelpers;
 import app.calendar.ui.CalendarContent;
 import app.calendar.ui.CalendarType;
 import app.calendar.ui.ComposeHelpers;
 import app.calendar.ui.IconActions;
 import app.calendar.ui.UiHelpers;
-
 import app.chips.ChipColor;
-
 import app.compose.actions.EnumSelectionAction;
-
 import app.dashboard.Recurrence;
-
 import app.policy.BlockedResult;
-import app.policy.FeatureFlag;
 import app.policy.LicenseGates;
+import app.policy.FeatureFlag;
 import app.policy.LicenseManager;
-
 import app.strings.TextBundle;
-
 import app.theme.PriritixColors;
 import app.theme.PriritixSpacing;
 import app.theme.PriritixTypography;
-
 import app.ui.form.ItemLambda;
 
 import cache.IconCache;
 
+import java.util.ArrayList;
+
 import graphics.ColorBrush;
 import graphics.ColorValues;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,6 +67,11 @@ import util.HashUtil;
 
 import vector.ImageVectorBuilder;
 import vector.PathFillType;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders the schedule form: a header row with the title and edit icon, the title and message
@@ -156,7 +153,7 @@ public final class SettingsScreenContent implements Function2 {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            // Node emission order is fixed: start the node, create it (composer.getInserting()) or reuse it,
+            // Node emission order is fixed: start the node, create it (composer.inserting) or reuse it,
             // then set the measure policy, locals, key hash and modifier. The matching
             // composer.endNode() must close it later.
             composer.startReusableNode();

@@ -1,21 +1,16 @@
 package app.compose.actions;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -23,12 +18,19 @@ import app.theme.PriritixDimens;
 import app.theme.PriritixSpacing;
 import app.theme.PriritixTypography;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import material.IconViews;
 import material.Texts;
 
+import runtime.ComposerKt;
+
 import text.TextStyle;
 
-import runtime.ComposerKt;
+import util.HashUtil;
 
 /**
  * Draws a padded row holding an icon, a fixed 8 spacer and a single line of text. Both branch
@@ -63,8 +65,8 @@ public final class AppBarScreenComposable implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                // The body is bypassed only when the low two bits equal 2 and the composer is
-                // skipping; then only skipToGroupEnd runs. For example 2 & 3 = 2 and 6 & 3 = 2 can
+                // The body is bypassed only when the low two bits equal 2 and composer.getSkipping() returns
+                // true; then only composer.skipToGroupEnd() runs. For example 2 & 3 = 2 and 6 & 3 = 2 can
                 // bypass, while 3 & 3 = 3 always emits.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -82,26 +84,27 @@ public final class AppBarScreenComposable implements Function2 {
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructorKey = ComposeUiNode.Companion.getConstructor();
-                                        if (!(composer.getApplier() instanceof Applier)) {
+                    // This path never continues. Should ComposablesKt.invalidApplier() return, `throw null` raises a
+                    // NullPointerException.
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    // Exactly one of createNode or useNode runs, depending on getInserting(),
+                    // Exactly one of createNode(constructorKey) or useNode() runs, depending on composer.inserting,
                     // before the property writes.
                     if (composer.getInserting()) {
                         composer.createNode(constructorKey);
                     } else {
                         composer.useNode();
                     }
-                    // The writes and the children sit between the createNode/useNode call above
-                    // and endNode() at the end. Keep that pairing when editing.
+                    // The writes and the children sit between the createNode/useNode call above and
+                    // endNode() at the end. Keep that pairing when editing.
                     ComposerKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
                     ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
                     Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
-                        composer.apply(Integer.valueOf(compoundKeyHash), hashSetter);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        HashUtil.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, hashSetter);
                     }
                     ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                     Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, this.stateK.inlineIconSize);
@@ -188,9 +191,8 @@ public final class AppBarScreenComposable implements Function2 {
                     ComposerKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowMeasurePolicy2);
                     ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, currentCompositionLocalMap2);
                     Function2 hashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                        composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
-                        composer2.apply(Integer.valueOf(compoundKeyHash2), hashSetter2);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
+                        HashUtil.setCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, hashSetter2);
                     }
                     ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer2, materializedModifier2);
                     Modifier iconModifier2 = androidx.compose.foundation.layout.c_2.g(modifierCompanion2, this.stateK.inlineIconSize);

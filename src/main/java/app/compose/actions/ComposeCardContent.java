@@ -1,8 +1,5 @@
 package app.compose.actions;
 
-import android.content.Context;
-
-import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -10,6 +7,13 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextFieldColors;
+
+import android.content.Context;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
+import app.ui.form.ItemLambda;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -23,21 +27,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
-import app.ui.form.ItemLambda;
-
 import java.util.List;
 
 import app.dashboard.SmsDispatcher;
-
 import app.policy.LicenseGates;
-
 import app.settings4.AppPreferences;
-
 import app.strings.TextBundle;
 
-import app.theme.PriritixColors;
-import app.theme.PriritixSpacing;
-import app.theme.PriritixTypography;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar.ui.ComposeHelpers;
 import app.calendar.ui.SelectionHandler;
@@ -45,9 +44,12 @@ import app.calendar.ui.StateSetterAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+
+import widgets.ButtonLabelContent;
+
+import app.theme.PriritixColors;
+import app.theme.PriritixSpacing;
+import app.theme.PriritixTypography;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -57,7 +59,7 @@ import material.Texts;
 
 import runtime.ComposerKt;
 
-import widgets.ButtonLabelContent;
+import util.HashUtil;
 
 /**
  * Draws the compose card: a header with a reset button, the message field, the recipient picker
@@ -148,8 +150,8 @@ public final class ComposeCardContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // When the low two bits of the flags equal 2 and the composer is skipping, only
-        // skipToGroupEnd runs and nothing is drawn.
+        // When the low two bits of the flags equal 2 and composer.getSkipping() holds, only composer.skipToGroupEnd()
+        // runs and nothing is drawn.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
@@ -185,11 +187,10 @@ public final class ComposeCardContent implements Function2 {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerKt.set(setLocals, composer, locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only on insertion or when the remembered value differs
+            // The key hash is written only when composer.inserting is set or the remembered value differs
             // from compositeKey.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                composer.updateRememberedValue(Integer.valueOf(compositeKey));
-                composer.apply(Integer.valueOf(compositeKey), setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                HashUtil.setCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerKt.set(setModifier, composer, materialized);
@@ -213,9 +214,8 @@ public final class ComposeCardContent implements Function2 {
             }
             ComposerKt.set(setMeasurePolicy, composer, rowPolicy);
             ComposerKt.set(setLocals, composer, rowLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
-                composer.updateRememberedValue(Integer.valueOf(rowKey));
-                composer.apply(Integer.valueOf(rowKey), setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                HashUtil.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             ComposerKt.set(setModifier, composer, rowModifier);
 
@@ -226,8 +226,8 @@ public final class ComposeCardContent implements Function2 {
             PriritixColors colors = this.colors;
             TextStyle titleStyle = text.TextStyle.copy(titleBase, colors.textPrimary, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214);
             Texts.text(title, RowScopeInstance.INSTANCE.weight(modifier, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-            // Each startReplaceGroup(...) call opens a group that the next endReplaceGroup()
-            // closes, so keep them paired when adding calls in between.
+            // Each startReplaceGroup(...) call opens a group that the next endReplaceGroup() closes, so keep them paired
+            // when adding calls in between.
             composer.startReplaceGroup(1290025734);
             Function1 onMessageChange = this.onMessageChange;
             boolean resetChanged = composer.changed(onMessageChange);
@@ -300,8 +300,8 @@ public final class ComposeCardContent implements Function2 {
             boolean enabled = !(Boolean) isSending.getValue();
             composer.startReplaceGroup(1435953011);
             AppPreferences preferences = this.preferences;
-            // The non-short-circuit | runs every changed check on each pass, so the sequence of
-            // calls never depends on earlier results.
+            // The non-short-circuit | runs every changed/changedInstance check on each pass, so the sequence of calls
+            // never depends on earlier results.
             boolean prefsChanged = composer.changedInstance(preferences) | composer.changed(licenseGates);
             SmsDispatcher smsDispatcher = this.smsDispatcher;
             boolean dispatcherChanged = prefsChanged | composer.changedInstance(smsDispatcher) | composer.changedInstance(recipients);
@@ -314,16 +314,19 @@ public final class ComposeCardContent implements Function2 {
             ManagedActivityResultLauncher launcher = this.launcher;
             boolean launcherChanged = callbackChanged | composer.changedInstance(launcher);
             Object sendCached = composer.rememberedValue();
-            // Any changed key, including each edit of message, builds a new SimSelectionAction
-            // with fresh captures. The holders outside these keys are kept from the first build.
+            // Any changed key, including each edit of message, builds a new SimSelectionAction with fresh
+            // captures. The holders outside these keys are kept from the first build.
             if (launcherChanged || sendCached == empty) {
                 MutableState sendErrors = this.sendErrors;
+                // The cast holds because the constructor only accepts a CoroutineScope for
+                // coroutineScope.
+                CoroutineScope scope = (CoroutineScope) coroutineScope;
                 MutableState sendQueue = this.sendQueue;
                 MutableState sendProgress = this.sendProgress;
                 MutableState deliveryState = this.deliveryState;
                 MutableState lastResult = this.lastResult;
                 SimSelectionAction sendAction = new SimSelectionAction(onSent, onMessageChange, sendQueue, sendProgress, sendErrors, deliveryState, isSending, statusMessage, sentCount, recipientInput, selectedRecipients,
-                        lastResult, licenseGates, coroutineScope, context, launcher, smsDispatcher, textBundle, message, recipients, preferences);
+                        lastResult, licenseGates, scope, context, launcher, smsDispatcher, textBundle, message, recipients, preferences);
                 composer.updateRememberedValue(sendAction);
                 sendCached = sendAction;
             }

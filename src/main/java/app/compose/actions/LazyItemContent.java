@@ -1,25 +1,26 @@
 package app.compose.actions;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import app.dashboard.SchedulerRecipient;
+
 import androidx.compose.runtime.Composer;
+
+import app.calendar.ui.UiHelpers;
+
 import androidx.compose.runtime.MutableState;
+
+import java.util.List;
+import java.util.Set;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-
-import androidx.compose.foundation.lazy.LazyItemScope;
-
-import app.dashboard.SchedulerRecipient;
-
-import app.calendar.ui.UiHelpers;
-
-import java.util.List;
-import java.util.Set;
-
 /**
  * Draws one recipient row in the lazy list and caches a toggle for it. Variant 0 uses
- * showTitleAndSubtitle, as does any other variant (TitleWithSubtitle is the same row).
+ * showTitleAndSubtitle; any other variant uses SmsComposeKt.showTitleAndSubtitle.
  */
 public final class LazyItemContent extends Lambda implements Function4 {
 
@@ -69,15 +70,17 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                     intValue2 |= i;
                 }
-                // 0x93 is 147 and 146 is 0x92, so skipToGroupEnd() replaces the row only when bits
-                // 0x02, 0x10 and 0x80 are set, 0x01 is clear and the composer is skipping. Example:
-                // 2 | 16 | 128 = 146.
+                // 0x93 is 147 and 146 is 0x92, so skipToGroupEnd() replaces the row only when bits 0x02, 0x10
+                // and 0x80 are set, 0x01 is clear and composer.getSkipping() holds. Example: 2 | 16 | 128 =
+                // 146.
                 if ((intValue2 & 0x93) != 146 || !composer.getSkipping()) {
                     // intValue comes from the lazy list and must index items.
                     SchedulerRecipient schedulerRecipient = (SchedulerRecipient) this.items.get(intValue);
                     composer.startReplaceGroup(1169936065);
                     String phoneDigits = UiHelpers.phoneDigits(schedulerRecipient.phone);
                     Set set = this.selectedNumbers;
+                    // This matches the digits of phone; the default branch matches phoneDigits
+                    // too.
                     boolean contains = set.contains(phoneDigits);
                     composer.startReplaceGroup(1146123742);
                     MutableState stateHolder = this.selectedRecipients;

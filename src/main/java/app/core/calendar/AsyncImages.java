@@ -1,8 +1,5 @@
 package app.core.calendar;
 
-import android.content.Context;
-import android.os.Trace;
-
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -10,6 +7,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+
+import android.content.Context;
+import android.os.Trace;
+
+import coil.compose.ContentPainterElement;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -26,7 +29,6 @@ import coil.ImageLoader;
 import coil.compose.AsyncImagePainter;
 import coil.compose.AsyncImageState;
 import coil.compose.ConstraintsSizeResolver;
-import coil.compose.ContentPainterElement;
 import coil.compose.EqualityDelegate;
 import coil.compose.EqualityDelegateKt;
 import coil.request.ImageRequest;
@@ -38,6 +40,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposerKt;
+
+import util.HashUtil;
 
 /**
  * Entry points for showing an image loaded in the background, plus the layout that draws the
@@ -310,11 +314,10 @@ public abstract class AsyncImages {
             Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, or only when it differs from the value
             // remembered for this node.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                composer.updateRememberedValue(Integer.valueOf(keyHash));
-                composer.apply(Integer.valueOf(keyHash), hashSetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                HashUtil.setCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
             }
-            // endNode closes the node group opened by startReusableNode.
+            // The endNode call closes the node group opened by startReusableNode.
             composer.endNode();
             composer.endReplaceGroup();
             composer.endReplaceGroup();

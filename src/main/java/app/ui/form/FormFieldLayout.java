@@ -1,7 +1,5 @@
 package app.ui.form;
 
-import androidx.compose.foundation.interaction.InteractionSourceKt;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -13,6 +11,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+
+import app.calendar.ui.CalendarType;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -24,13 +25,15 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.calendar.ui.CalendarType;
 import app.calendar.ui.ComposeHelpers;
 import app.calendar.ui.GregorianDate;
 import app.calendar.ui.JalaliDate;
 import app.calendar.ui.LimitActionCallback;
 import app.calendar.ui.StateAction;
 import app.calendar.ui.UiHelpers2;
+import app.theme.PriritixColors;
+import app.theme.PriritixShapes;
+import app.theme.PriritixSpacing;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,15 +42,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.core.calendar.MessageFormatter;
-
 import app.strings.ActionHandler;
 import app.strings.TextBundle;
-
-import app.theme.PriritixColors;
-import app.theme.PriritixShapes;
-import app.theme.PriritixSpacing;
-import app.theme.PriritixTypography;
 import app.theme.ShapeTokens;
+
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+
+import app.theme.PriritixTypography;
 
 import layout.SpacedBy;
 
@@ -163,7 +166,8 @@ public final class FormFieldLayout implements Function2 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerKt.set(setModifier, composer, materialize);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(dimensions.md), Alignment.Companion.getStart(), composer, 0);
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(dimensions.md), Alignment.Companion.getStart(), composer, 0);
             int hashOf2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -342,8 +346,8 @@ public final class FormFieldLayout implements Function2 {
                 HashUtil.setCompositeKeyHash(hashOfIndex, composer, hashOfIndex, setCompositeKeyHash);
             }
             ComposerKt.set(setModifier, composer, rowAlignment);
-            // The confirm button text comes from confirmExportLabel(), while the secondary button
-            // uses cancel().
+            // The confirm button text comes from confirmExportLabel(), while the secondary button uses
+            // cancel().
             String xmlName = labelProvider.confirmExportLabel();
             Modifier confirmModifier = new LayoutWeightElement(1.0F, true);
             composer.startReplaceGroup(-807179750);

@@ -5,7 +5,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
+
+import app.calendar.ui.ComposeHelpers;
+
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -18,8 +20,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.calendar.ui.ComposeHelpers;
 import app.calendar.ui.UiHelpers2;
+import app.theme.PriritixColors;
+import app.theme.PriritixSpacing;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,8 +31,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.TextBundle;
 
-import app.theme.PriritixColors;
-import app.theme.PriritixSpacing;
+import androidx.compose.foundation.layout.RowKt;
+
 import app.theme.PriritixTypography;
 
 import layout.SpacedBy;
@@ -93,7 +96,8 @@ public final class LabelledTextRow implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                                        PriritixSpacing dimensions = this.dimensions;
+                    Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+                    PriritixSpacing dimensions = this.dimensions;
                     float columnSpacing = dimensions.md;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(columnSpacing), Alignment.Companion.getStart(), composer, 0);
                     // The hash is captured before the modifier is materialized and the node is
