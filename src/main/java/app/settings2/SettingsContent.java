@@ -1,5 +1,9 @@
 package app.settings2;
 
+import app.compose.actions.EnumSelectionAction;
+import app.calendar.ui.CalendarContent;
+import app.calendar.ui.UiHelpers2;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -15,35 +19,33 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
-import app.compose.actions.EnumSelectionAction;
-
-import app.calendar.ui.CalendarContent;
-import app.calendar.ui.UiHelpers2;
-
-import app.settings4.SimPreference;
-
-import app.strings.TextBundle;
-
-import app.theme.PriritixColors;
-import app.theme.PriritixDimens;
-import app.theme.PriritixSpacing;
-import app.theme.PriritixTypography;
-
-import java.util.List;
-import java.util.Set;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import layout.SpacedBy;
 
 import material.Texts;
 
+import app.settings4.SimPreference;
+import app.theme.PriritixColors;
+import app.theme.PriritixDimens;
+import app.theme.PriritixSpacing;
+
 import runtime.ComposerKt;
+
+import app.theme.PriritixTypography;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import util.HashUtil;
+
+import app.strings.TextBundle;
+
+import java.util.List;
+import java.util.Set;
 
 /**
  * Composable body shared by three screens, selected by variant. 0 draws the bottom-navigation row,
@@ -121,8 +123,7 @@ public final class SettingsContent implements Function2 {
                         // The key hash is written when the node is new or when the stored value
                         // differs, which avoids a redundant node update.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(keyHash));
-                            composer.apply(Integer.valueOf(keyHash), composeKeyPair);
+                            HashUtil.setCompositeKeyHash(keyHash, composer, keyHash, composeKeyPair);
                         }
                         ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // Each replace group key must stay unique within its enclosing group.
@@ -165,7 +166,8 @@ public final class SettingsContent implements Function2 {
                 }
             case 1:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                                        float f = ((PriritixSpacing) firstValue).lg;
+                    Arrangement.Vertical layoutModifiers = Arrangement.INSTANCE.getTop();
+                    float f = ((PriritixSpacing) firstValue).lg;
                     SpacedBy sizeDp = new SpacedBy(f);
                     Modifier.Companion alignmentHolder = Modifier.Companion;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sizeDp, Alignment.Companion.getStart(), composer, 0);
@@ -185,8 +187,7 @@ public final class SettingsContent implements Function2 {
                         ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
                         Function2 composeKeyPair2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(keyHash));
-                            composer.apply(Integer.valueOf(keyHash), composeKeyPair2);
+                            HashUtil.setCompositeKeyHash(keyHash, composer, keyHash, composeKeyPair2);
                         }
                         ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         String headerText = ((TextBundle) secondValue).getTodayDeliveryLabel();

@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+
+import app.calendar.ui.CalendarContent;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -14,21 +17,15 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
-import app.calendar.ui.CalendarContent;
 import app.calendar.ui.UiHelpers;
-
 import app.calendar.ui2.TimeAdjustAction;
-
 import app.strings.ActionHandler;
 import app.strings.StringFormatter;
 import app.strings.TextBundle;
-
 import app.theme.PriritixColors;
 import app.theme.PriritixSpacing;
 import app.theme.PriritixTypography;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,6 +35,11 @@ import layout.SpacedBy;
 import material.Texts;
 
 import runtime.ComposerKt;
+
+import util.HashUtil;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders a column spaced by sectionSpacing, holding a min-days counter row, a max-days counter
@@ -106,8 +108,7 @@ public final class RetentionSettingsContent implements Function2 {
             ComposerKt.set(setLocals, composer, columnLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                composer.updateRememberedValue(Integer.valueOf(columnHash));
-                composer.apply(Integer.valueOf(columnHash), setHash);
+                HashUtil.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerKt.set(setModifier, composer, columnModifier);
@@ -133,8 +134,7 @@ public final class RetentionSettingsContent implements Function2 {
             ComposerKt.set(setMeasurePolicy, composer, minRowPolicy);
             ComposerKt.set(setLocals, composer, minRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), minRowHash)) {
-                composer.updateRememberedValue(Integer.valueOf(minRowHash));
-                composer.apply(Integer.valueOf(minRowHash), setHash);
+                HashUtil.setCompositeKeyHash(minRowHash, composer, minRowHash, setHash);
             }
             ComposerKt.set(setModifier, composer, minRowModifier);
 
@@ -152,7 +152,7 @@ public final class RetentionSettingsContent implements Function2 {
             String format = StringFormatter.formatCount(minDays, locale);
 
             // Each callback is remembered under its own group key. It is rebuilt when onMinChanged
-            // or minDays changes, or when the slot holds the empty marker. Without
+            // or minDays changes, or when composer.rememberedValue() returns the empty marker Composer.Empty. Without
             // minDays in the check, the action would keep the old count.
             composer.startReplaceGroup(1295100864);
             Function1 onMinChanged = this.onMinChanged;
@@ -201,8 +201,7 @@ public final class RetentionSettingsContent implements Function2 {
             ComposerKt.set(setMeasurePolicy, composer, maxRowPolicy);
             ComposerKt.set(setLocals, composer, maxRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), maxRowHash)) {
-                composer.updateRememberedValue(Integer.valueOf(maxRowHash));
-                composer.apply(Integer.valueOf(maxRowHash), setHash);
+                HashUtil.setCompositeKeyHash(maxRowHash, composer, maxRowHash, setHash);
             }
             ComposerKt.set(setModifier, composer, maxRowModifier);
 

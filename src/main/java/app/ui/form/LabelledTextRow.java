@@ -5,7 +5,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
+
+import app.calendar.ui.ComposeHelpers;
+
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -18,8 +20,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.calendar.ui.ComposeHelpers;
 import app.calendar.ui.UiHelpers2;
+import app.theme.PriritixColors;
+import app.theme.PriritixSpacing;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,8 +31,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.TextBundle;
 
-import app.theme.PriritixColors;
-import app.theme.PriritixSpacing;
+import androidx.compose.foundation.layout.RowKt;
+
 import app.theme.PriritixTypography;
 
 import layout.SpacedBy;
@@ -39,6 +42,8 @@ import material.Texts;
 import runtime.ComposerKt;
 
 import text.TextStyle;
+
+import util.HashUtil;
 
 /**
  * One Function2 with two bodies, picked by kind. Kind 0 draws the title, the supporting text and a
@@ -91,7 +96,8 @@ public final class LabelledTextRow implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                                        PriritixSpacing dimensions = this.dimensions;
+                    Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+                    PriritixSpacing dimensions = this.dimensions;
                     float columnSpacing = dimensions.md;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(columnSpacing), Alignment.Companion.getStart(), composer, 0);
                     // The hash is captured before the modifier is materialized and the node is
@@ -122,8 +128,7 @@ public final class LabelledTextRow implements Function2 {
                     // The hash setter runs when composer.O is set or when the value from
                     // composer.rememberedValue() differs from the hash captured above.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                        composer.updateRememberedValue(Integer.valueOf(hash));
-                        composer.apply(Integer.valueOf(hash), setCompositeKeyHash);
+                        HashUtil.setCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerKt.set(setModifier, composer, materialized);
@@ -160,8 +165,7 @@ public final class LabelledTextRow implements Function2 {
                     ComposerKt.set(setMeasurePolicy, composer, rowPolicy);
                     ComposerKt.set(setLocalMap, composer, rowLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                        composer.updateRememberedValue(Integer.valueOf(rowHash));
-                        composer.apply(Integer.valueOf(rowHash), setCompositeKeyHash);
+                        HashUtil.setCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
                     ComposerKt.set(setModifier, composer, rowModifier);
                     // label may be null. fallbackLabel.getLabel() is then called, so fallbackLabel
@@ -215,8 +219,7 @@ public final class LabelledTextRow implements Function2 {
                     ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                        composer.updateRememberedValue(Integer.valueOf(hash));
-                        composer.apply(Integer.valueOf(hash), setCompositeKeyHash);
+                        HashUtil.setCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     PriritixSpacing dimensions = this.dimensions;
