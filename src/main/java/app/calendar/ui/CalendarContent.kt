@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
@@ -28,7 +28,7 @@ import app.calendar.ui2.CampaignUiState
 import app.calendar.ui2.CampaignViewModel
 import app.calendar.ui2.CampaignViewModelFactory
 import app.calendar.ui2.ContactsPermissionAction
-import app.calendar.ui2.DateSelectCallback
+import app.calendar.ui2.CalendarSettingsContent
 import app.calendar.ui2.DismissAction
 import app.calendar.ui2.LogRow
 import app.calendar.ui2.PickerState
@@ -524,9 +524,9 @@ object CalendarContent {
     }
 
     /**
-     * The date and time dialog while shown: for weekly campaigns the time only, otherwise also the
-     * calendar (Jalali or Gregorian) with the picked dates marked; a pick or a new time goes to its
-     * callback, Confirm closes it.
+     * The date and time dialog while shown (CalendarSettingsContent): for weekly campaigns the time
+     * only, otherwise also the calendar (Jalali or Gregorian) with the picked dates marked; a pick or
+     * a new time goes to its callback, Confirm closes it.
      */
     @JvmStatic
     @Composable
@@ -544,32 +544,14 @@ object CalendarContent {
         if (!show) return
         val strings = ServiceLocator.KEY.current as TextBundle
         val type = remember { mutableStateOf(calendarType) }
-        val hourText = remember { mutableStateOf(hour.toString()) }
-        val minuteText = remember { mutableStateOf(minute.toString()) }
+        val hourState = remember { mutableIntStateOf(hour) }
+        val minuteState = remember { mutableIntStateOf(minute) }
         val shown = dates.lastOrNull() ?: AppHelpers.currentJalaliDate().let { SchedulerDateSelection(it, gregorianOf(it)) }
+        val content = CalendarSettingsContent(rememberScrollState(), ExtraShapeTokens.shapes.current as PriritixSpacing, repeatType != Recurrence.Weekly,
+            type, shown, dates, onSelect, strings, LocalLocaleConfig.LocalLocale.current, onTimeChange, onDismiss, hourState, minuteState)
         Dialog(onDismissRequest = onDismiss) {
             Card {
-                Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    if (repeatType != Recurrence.Weekly) {
-                        AppHelpers.segmentedChoice(
-                            listOf(ChoiceOption(CalendarType.Jalali, strings.jalaliLabel()), ChoiceOption(CalendarType.Gregorian, strings.gregorianLabel())),
-                            type.value, { type.value = it }, Modifier, ChipColor.Gold
-                        )
-                        if (type.value == CalendarType.Jalali) {
-                            showDatePicker(shown.jalali, DateSelectCallback(0, onSelect) as (JalaliDate) -> Unit, Modifier, null, dates.map { it.jalali }.toSet(), null)
-                        } else {
-                            UiHelpers.datePicker(shown.gregorian, DateSelectCallback(1, onSelect) as (GregorianDate) -> Unit, Modifier, null, dates.map { it.gregorian }.toSet(), null)
-                        }
-                    }
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        OutlinedTextField(hourText.value, { hourText.value = it }, Modifier.weight(1f), label = { Text(strings.hour()) }, singleLine = true)
-                        OutlinedTextField(minuteText.value, { minuteText.value = it }, Modifier.weight(1f), label = { Text(strings.minuteUnit()) }, singleLine = true)
-                    }
-                    Button(onClick = {
-                        onTimeChange((hourText.value.toIntOrNull() ?: hour).coerceIn(0, 23), (minuteText.value.toIntOrNull() ?: minute).coerceIn(0, 59))
-                        onDismiss()
-                    }) { Text(strings.getConfirmLabel()) }
-                }
+                Box(Modifier.padding(16.dp)) { rememberComposableLambda(-1496587000, true, content).invoke(currentComposer, 0) }
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.calendar.ui2;
 
 import app.calendar.ui.GregorianDate;
-import app.calendar.ui.UiHelpers2;
+import kotlin.comparisons.ComparisonsKt;
 import app.dashboard.ScheduledCampaign;
 import app.dashboard.SchedulerDateSelection;
 
@@ -26,34 +26,34 @@ public final class SortKeyComparator implements Comparator {
                 ScheduledCampaign campaign1 = (ScheduledCampaign) t1;
                 ScheduledCampaign campaign2 = (ScheduledCampaign) t2;
                 // Newest first.
-                return UiHelpers2.compareNullable(campaign2.updatedAtMillis, campaign1.updatedAtMillis);
+                return ComparisonsKt.compareValues(campaign2.updatedAtMillis, campaign1.updatedAtMillis);
             case 1:
                 GregorianDate gregorian1 = ((SchedulerDateSelection) t1).gregorian;
                 GregorianDate gregorian2 = ((SchedulerDateSelection) t2).gregorian;
                 // Only the year is compared, so dates within one year tie on this key.
-                return UiHelpers2.compareNullable(gregorian1.year, gregorian2.year);
+                return ComparisonsKt.compareValues(gregorian1.year, gregorian2.year);
             case 2:
                 Comparable key1 = ((p3.g_2) t1).a;
                 Comparable key2 = ((p3.g_2) t2).a;
-                return UiHelpers2.compareNullable(key1, key2);
+                return ComparisonsKt.compareValues(key1, key2);
             case 3:
                 Integer year1 = (Integer) ((Map.Entry) t1).getKey();
                 Integer year2 = (Integer) ((Map.Entry) t2).getKey();
-                return UiHelpers2.compareNullable(year1, year2);
+                return ComparisonsKt.compareValues(year1, year2);
             // Kinds 3 and 4 use the same key and argument order, so they sort identically.
             case 4:
                 Integer year3 = (Integer) ((Map.Entry) t1).getKey();
                 Integer year4 = (Integer) ((Map.Entry) t2).getKey();
-                return UiHelpers2.compareNullable(year3, year4);
+                return ComparisonsKt.compareValues(year3, year4);
             case 5:
                 Comparable score1 = ((x1.q_2) t1).a;
                 Comparable score2 = ((x1.q_2) t2).a;
-                return UiHelpers2.compareNullable(score1, score2);
+                return ComparisonsKt.compareValues(score1, score2);
             // Any sortKind other than 0 to 5 lands here.
             default:
                 Comparable rank1 = ((x1.s_2) t1).a;
                 Comparable rank2 = ((x1.s_2) t2).a;
-                return UiHelpers2.compareNullable(rank1, rank2);
+                return ComparisonsKt.compareValues(rank1, rank2);
         }
     }
 }
