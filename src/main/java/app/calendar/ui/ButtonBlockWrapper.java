@@ -1,19 +1,19 @@
 package app.calendar.ui;
 
-import app.backup.ui.BackupComponents;
-import app.calendar.screen.SettingsScreen;
-import base.Function;
-import base.Unit;
-import functions.ClickCallback;
-import functions.Function1;
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerKt;
-import ui.Modifier;
+import app.compose.actions.SmsComposeKt;
+import app.widgets.CommonWidgets;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
- * Restarts one of two composables with captured arguments. kind 0 calls calendarTypeRow, and any
- * other kind calls labeledOption.
+ * Restarts one of two composables with captured arguments. kind 0 calls calendarTypeSelector, and any
+ * other kind calls showStatusRow.
  */
 public final class ButtonBlockWrapper implements Function2 {
     public final int kind;
@@ -25,10 +25,10 @@ public final class ButtonBlockWrapper implements Function2 {
     public final Object target;
 
     /**
-     * Sets kind 1. Here changedFlags is passed to labeledOption as an ordinary int argument, and
+     * Sets kind 1. Here changedFlags is passed to showStatusRow as an ordinary int argument, and
      * otherChangedFlags carries the change flags.
      */
-    public ButtonBlockWrapper(String target, int changedFlags, boolean enabled, ClickCallback onClick,
+    public ButtonBlockWrapper(String target, int changedFlags, boolean enabled, Function0 onClick,
             Modifier modifier, int otherChangedFlags) {
         this.kind = 1;
         this.target = target;
@@ -63,8 +63,8 @@ public final class ButtonBlockWrapper implements Function2 {
                     ((Integer) changedArg).intValue();
                     // Bit 0 is set on the stored flags before updateChangedFlags. changedArg is
                     // only unboxed and does not affect the call.
-                    int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                    SettingsScreen.calendarTypeRow((CalendarType) this.target, (Function1) this.onClick,
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                    CommonWidgets.calendarTypeSelector((CalendarType) this.target, (Function1) this.onClick,
                             this.modifier, this.enabled, composer, flags, this.otherChangedFlags);
                     return Unit.INSTANCE;
                 }
@@ -74,10 +74,10 @@ public final class ButtonBlockWrapper implements Function2 {
                     ((Integer) changedArg).getClass();
                     // This case reads its flags from otherChangedFlags, which reverses the kind 0
                     // roles.
-                    int flags = ComposerKt.updateChangedFlags(this.otherChangedFlags | 1);
-                    ClickCallback action = (ClickCallback) this.onClick;
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.otherChangedFlags | 1);
+                    Function0 action = (Function0) this.onClick;
                     Modifier modifier = this.modifier;
-                    BackupComponents.labeledOption((String) this.target, this.changedFlags, this.enabled, action,
+                    SmsComposeKt.showStatusRow((String) this.target, this.changedFlags, this.enabled, action,
                             modifier, composer, flags);
                     return Unit.INSTANCE;
                 }

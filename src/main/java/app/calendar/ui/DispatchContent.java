@@ -1,11 +1,11 @@
 package app.calendar.ui;
 
-import composables.ComposableFunction;
-import functions.Function2;
-import app.inflight.BoxAlignment;
-import runtime.Composer;
-import runtime.ComposerKt;
-import values.KotlinUnit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls one of two composables with the captured modifier and content. Variant
@@ -13,11 +13,11 @@ import values.KotlinUnit;
  */
 public final class DispatchContent implements Function2 {
     public final int $variant;
-    public final BoxAlignment $modifier;
+    public final Modifier $modifier;
     public final Function2 $content;
     public final int $changed;
 
-    public DispatchContent(BoxAlignment modifier, ComposableFunction content, int changed, int variant) {
+    public DispatchContent(Modifier modifier, ComposableLambda content, int changed, int variant) {
         this.$variant = variant;
         this.$modifier = modifier;
         this.$content = content;
@@ -34,16 +34,16 @@ public final class DispatchContent implements Function2 {
             case 0: {
                 // The original flags get bit 0 set, so the restarted call is forced to run instead
                 // of skipping.
-                int updateChangedFlags = ComposerKt.updateChangedFlags(this.$changed | 1);
-                ComposableFunction content = (ComposableFunction) this.$content;
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+                ComposableLambda content = (ComposableLambda) this.$content;
                 UiHelpers.ActionCard(this.$modifier, content, m, updateChangedFlags);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                int updateChangedFlags = ComposerKt.updateChangedFlags(this.$changed | 1);
-                ComposableFunction content = (ComposableFunction) this.$content;
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+                ComposableLambda content = (ComposableLambda) this.$content;
                 CalendarLayouts.ContentBox(this.$modifier, content, m, updateChangedFlags);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,18 +2,18 @@ package app.calendar.ui;
 
 import java.util.List;
 
-import app.navigation.NavigationBar;
-import app.strings.AppLanguage;
-import base.Unit;
-import functions.ClickCallback;
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerKt;
-import ui.Modifier;
+import app.picker.ValuePickers;
+import app.strings.ActionHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
- * Restarts one of two composables with captured arguments. kind 0 calls navigationBar, and any
- * other kind calls calendarList. The fields are cast per kind.
+ * Restarts one of two composables with captured arguments. kind 0 calls valuePairPicker, and any
+ * other kind calls datesSelector. The fields are cast per kind.
  */
 public final class ListBlockWrapper implements Function2 {
     public final int kind;
@@ -25,9 +25,9 @@ public final class ListBlockWrapper implements Function2 {
     public final int count;
 
     /**
-     * Sets kind 1. content is a CalendarType, payload a List, and option the ClickCallback.
+     * Sets kind 1. content is a CalendarType, payload a List, and option the Function0.
      */
-    public ListBlockWrapper(CalendarType content, List payload, int index, int count, ClickCallback option,
+    public ListBlockWrapper(CalendarType content, List payload, int index, int count, Function0 option,
             int changedFlags) {
         this.kind = 1;
         this.content = content;
@@ -40,9 +40,9 @@ public final class ListBlockWrapper implements Function2 {
 
     /**
      * Sets kind 0. content is the Function2 content, payload the Modifier, and option the
-     * AppLanguage. index and count come first here.
+     * ActionHandler. index and count come first here.
      */
-    public ListBlockWrapper(int index, int count, Function2 content, Modifier payload, AppLanguage option,
+    public ListBlockWrapper(int index, int count, Function2 content, Modifier payload, ActionHandler option,
             int changedFlags) {
         this.kind = 0;
         this.index = index;
@@ -62,10 +62,10 @@ public final class ListBlockWrapper implements Function2 {
                     ((Integer) changedArg).getClass();
                     // Bit 0 is set on the stored flags. changedArg only has its class read and
                     // does not affect the call.
-                    int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     Modifier modifier = (Modifier) this.payload;
-                    AppLanguage language = (AppLanguage) this.option;
-                    NavigationBar.navigationBar(this.index, this.count, (Function2) this.content, modifier, language,
+                    ActionHandler language = (ActionHandler) this.option;
+                    ValuePickers.valuePairPicker(this.index, this.count, (Function2) this.content, modifier, language,
                             composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -73,9 +73,9 @@ public final class ListBlockWrapper implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                    SettingsRow.calendarList((CalendarType) this.content, (List) this.payload, this.index,
-                            this.count, (ClickCallback) this.option, composer, flags);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                    CalendarContent.datesSelector((CalendarType) this.content, (List) this.payload, this.index,
+                            this.count, (Function0) this.option, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,8 +1,8 @@
 package app.calendar.ui;
 
-import base.Unit;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared preview bodies. Kinds 0 and 3 emit nothing, while kinds 1 and 2 render the preview with
@@ -37,14 +37,14 @@ public final class PreviewLambdas implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiHelpers2.preview(6, composer, false);
+                    UiHelpers2.preview(false, composer, 6);
                 }
                 return Unit.INSTANCE;
             case 2:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiHelpers2.preview(6, composer, true);
+                    UiHelpers2.preview(true, composer, 6);
                 }
                 return Unit.INSTANCE;
             default:

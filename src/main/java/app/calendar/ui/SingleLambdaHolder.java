@@ -1,10 +1,10 @@
 package app.calendar.ui;
 
-import composable.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class SingleLambdaHolder {
     /**
      * Wraps firstLambda under a fixed key. Changing the key changes the lambda's group identity.
      */
-    public static final ComposableFunction lambda = new ComposableFunction(-2095716770, PreviewLambdas.firstLambda, false);
+    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(-2095716770, false, PreviewLambdas.firstLambda);
 }

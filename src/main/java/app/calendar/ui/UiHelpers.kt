@@ -537,4 +537,11 @@ object UiHelpers {
             text = { Text(selectTitle(preference, strings)) }
         )
     }
+
+    /** The content on a card with the modifier. */
+    @JvmStatic
+    @Composable
+    fun ActionCard(modifier: Modifier, content: @Composable () -> Any?) {
+        Card(modifier) { content() }
+    }
 }

@@ -423,4 +423,13 @@ object UiHelpers2 {
             trailing?.invoke()
         }
     }
+
+    /** The preview (PreviewLambdas 1 and 2): an empty surface in the light or dark colour scheme. */
+    @JvmStatic
+    @Composable
+    fun preview(dark: Boolean) {
+        MaterialTheme(if (dark) androidx.compose.material3.darkColorScheme() else androidx.compose.material3.lightColorScheme()) {
+            androidx.compose.material3.Surface(Modifier.fillMaxSize()) {}
+        }
+    }
 }
