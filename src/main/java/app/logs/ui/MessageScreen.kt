@@ -23,11 +23,11 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.backup.ui.SyncToast
 import app.calendar.ui.CalendarContent
 import app.calendar.ui.CalendarType
 import app.calendar.ui.GregorianDate
 import app.calendar.ui.UiHelpers
+import app.calendar.ui2.SchedulerCallback
 import app.dashboard.ExportFormatter
 import app.dashboard.MessageStatus
 import app.dashboard.SmsDispatcher
@@ -44,7 +44,6 @@ import app.theme.PriritixTypography
 import app.theme.TextStyleKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 /**
  * The logs tab: the delivery history of the chosen status (today's only when launchArgs asks for
@@ -84,7 +83,8 @@ fun LogsScreen(launchArgs: LogsLaunchArgs?, onLaunchArgsLoaded: () -> Unit, cale
     LaunchedEffect(atEnd, shown.value) {
         if (atEnd && loaded.value.isNotEmpty() && (query.value.isNotEmpty() || shown.value.size == loaded.value.size)) tracker.collectPage(false)
     }
-    val scope = rememberCoroutineScope()
+    // The export's toast is shown from the task, so the task runs on the main thread.
+    val scope = rememberCoroutineScope { Dispatchers.Main }
     val exportFormat = remember { mutableStateOf(AppPreferences(context).exportFormat) }
     val showExport = remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize()) {
@@ -99,10 +99,7 @@ fun LogsScreen(launchArgs: LogsLaunchArgs?, onLaunchArgsLoaded: () -> Unit, cale
     CalendarContent.ExportDialog(showExport.value, { showExport.value = false },
         strings.detailFormatter().invoke(formatName) as String, strings.summaryFormatter().invoke(formatName) as String,
         calendar, language,
-        { from: GregorianDate, to: GregorianDate -> 
-            scope.launch(Dispatchers.Main, block = SyncToast(context, ExportFormatter(context), from, to, language, exportFormat, strings, null)
-                as suspend CoroutineScope.() -> Unit)
-        })
+        SchedulerCallback(scope, context, ExportFormatter(context), language, exportFormat, strings) as (GregorianDate, GregorianDate) -> Unit)
 }
 
 /** The filter bar of the logs list: HomeComposable kind 0 with the theme's spacing, type and colours. */
