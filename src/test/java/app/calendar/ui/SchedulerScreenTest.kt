@@ -211,6 +211,20 @@ class SchedulerScreenTest {
     }
 
     @Test
+    fun weeklyDateChooserAsksOnlyForTheTime() {
+        openTab()
+        waitFor(s.getNoTasksMessage())
+        top()
+        tap(s.weeklyLabel())
+        rule.onNodeWithText(s.getJsonKeyTime() + ": ", substring = true).performScrollTo().performClick()
+        rule.onAllNodesWithText(s.gregorianLabel()).assertCountEquals(0)
+        field(s.hour()).performTextReplacement("7")
+        field(s.minuteUnit()).performTextReplacement("5")
+        rule.onNodeWithText(s.getConfirmLabel()).performClick()
+        rule.onNodeWithText(s.getJsonKeyTime() + ": " + StringFormatter.localize("07:05", ActionHandler.Persian)).assertExists()
+    }
+
+    @Test
     fun jalaliGregorianConversionAndMonthStepping() {
         assertEquals(Triple(2025, 3, 21), JalaliDate(1404, 1, 1).toGregorian())
         assertEquals(JalaliDate(1404, 1, 1), AppHelpers.gregorianToJalali(2025, 3, 21))
