@@ -3,70 +3,71 @@ package app.calendar.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.outlined.ContactSupportKt;
-import androidx.compose.material.icons.outlined.EmailKt;
-import androidx.compose.material.icons.outlined.InfoKt;
-import androidx.compose.material.icons.outlined.KeyboardArrowDownKt;
-import androidx.compose.material3.ContentColorKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.actions.ContextAction;
-import app.backup.ui.FlagSetterAction;
-import app.chips.ChipColor;
 import app.compose.actions.EnumSelectionAction;
+import androidx.compose.material.icons.outlined.InfoKt;
+import app.chips.ChipColor;
+import app.backup.ui.FlagSetterAction;
 import app.dashboard.ScheduledCampaign;
-import app.settings4.DateFormat2;
-import app.strings.ActionHandler;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
 import app.strings.TextBundle;
-import app.theme.PriritixBrushes;
 import app.theme.PriritixColors;
 import app.theme.PriritixSpacing;
 import app.theme.PriritixTypography;
-import app.theme.TextStyleKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
 import app.ui.form.ChoiceOption;
-
-import graphics.ColorValues;
-
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import graphics.ColorBrush;
+import graphics.ColorValues;
+import cache.IconCache;
+import androidx.compose.material.icons.outlined.ContactSupportKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.RangesKt;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import layout.SpacedBy;
-
 import material.IconViews;
 import material.Texts;
-
+import app.settings4.DateFormat2;
+import app.strings.ActionHandler;
+import app.theme.PriritixBrushes;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import app.theme.TextStyleKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerKt;
+import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.ComposedModifierKt;
+import vector.PathFillType;
+import androidx.compose.ui.unit.TextUnitKt;
+import util.HashUtil;
+import vector.ImageVectorBuilder;
 
 /**
  * Hosts eight composable bodies in one Function2 type. kind picks the body, and each body casts
@@ -151,8 +152,7 @@ public final class SettingsSectionContent implements Function2 {
                         // The key hash is written on insert, or when the remembered value differs
                         // from it. Otherwise the node keeps the hash it already has.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(keyHash));
-                            composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                            HashUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // For kind 0, data is PriritixColors, value is the label String, and callback
@@ -173,7 +173,32 @@ public final class SettingsSectionContent implements Function2 {
                         // leaves over.
                         Texts.text((String) value, element, textColor, fontSize, null, weight, null, 0L, null, null,
                                 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
-                        ImageVector arrowIcon = KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Outlined.INSTANCE);
+                        // The arrow icon is built once and cached.
+                        ImageVector arrowIcon = IconCache.keyboardArrowDown;
+                        // The arrow is a static cache. It is built on the first render and reused
+                        // afterwards, so later edits to the path only apply while the cache is
+                        // still null.
+                        if (arrowIcon == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.KeyboardArrowDown", 24.0F,
+                                    24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = PathFillType.NonZero;
+                            ColorBrush brush = new ColorBrush(ColorValues.black);
+                            // Path in a 24 by 24 viewport. Starting at (7.41, 8.59) it reaches the
+                            // point (12, 13.17), then rises by 4.59 and returns 6 down-left and 6
+                            // up-left. The last segment of 1.41 closes the chevron.
+                            ArrayList nodes = new ArrayList<>(32);
+                            nodes.add(new PathNode.MoveTo(7.41F, 8.59F));
+                            nodes.add(new PathNode.LineTo(12.0F, 13.17F));
+                            nodes.add(new PathNode.RelativeLineTo(4.59F, -4.58F));
+                            nodes.add(new PathNode.LineTo(18.0F, 10.0F));
+                            nodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                            nodes.add(new PathNode.RelativeLineTo(-6.0F, -6.0F));
+                            nodes.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
+                            nodes.add(PathNode.Close.INSTANCE);
+                            ImageVectorBuilder.addPath(builder, nodes, brush);
+                            arrowIcon = builder.build();
+                            IconCache.keyboardArrowDown = arrowIcon;
+                        }
                         Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 16);
                         // The interaction source lives in its own replace group, so its remembered
                         // slot keeps the same position across recompositions.
@@ -230,8 +255,7 @@ public final class SettingsSectionContent implements Function2 {
                         ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(keyHash));
-                            composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                            HashUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         TextBundle strings = (TextBundle) value;
@@ -299,8 +323,7 @@ public final class SettingsSectionContent implements Function2 {
                         ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(keyHash));
-                            composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                            HashUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         SettingsRow.headerAction((Function0) callback, composer, 0);
@@ -493,7 +516,45 @@ public final class SettingsSectionContent implements Function2 {
                         TextBundle strings = (TextBundle) data;
                         UiHelpers2.infoCard(appIcon, blue, strings.versionTitle(),
                                 (String) strings.versionFormat().invoke("1.1.9", 220), null, null, composer, 24624);
-                        ImageVector emailIcon = EmailKt.getEmail(Icons.Outlined.INSTANCE);
+                        // The email icon is built once and cached.
+                        ImageVector emailIcon = IconCache.email;
+                        // The email icon is cached statically, like the arrow, and built only
+                        // while the field is null.
+                        if (emailIcon == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Email", 24.0F, 24.0F, 24.0F,
+                                    24.0F, 0L, 0, false, 96);
+                            int fillType = PathFillType.NonZero;
+                            ColorBrush brush = new ColorBrush(ColorValues.black);
+                            // Three closed subpaths in a 24 by 24 viewport: the outer rounded
+                            // frame, the top flap, and the inner body below it.
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(22.0F, 6.0F);
+                            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.lineTo(4.0F, 4.0F);
+                            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.verticalLineToRelative(12.0F);
+                            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.horizontalLineToRelative(16.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.lineTo(22.0F, 6.0F);
+                            path.close();
+                            path.moveTo(20.0F, 6.0F);
+                            path.lineToRelative(-8.0F, 5.0F);
+                            path.lineToRelative(-8.0F, -5.0F);
+                            path.horizontalLineToRelative(16.0F);
+                            path.close();
+                            path.moveTo(20.0F, 18.0F);
+                            path.lineTo(4.0F, 18.0F);
+                            path.lineTo(4.0F, 8.0F);
+                            path.lineToRelative(8.0F, 5.0F);
+                            path.lineToRelative(8.0F, -5.0F);
+                            path.verticalLineToRelative(10.0F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
+                            // Stores the icon in the cache and the local in one step, so the card
+                            // below uses the cached instance.
+                            emailIcon = IconCache.email = builder.build();
+                        }
                         ChipColor gold = ChipColor.Gold;
                         String emailTitle = strings.emailTitle();
                         String emailSubtitle = strings.emailSubtitle();
