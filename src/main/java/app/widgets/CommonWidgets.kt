@@ -13,7 +13,7 @@ object CommonWidgets {
     /** The Jalali | Gregorian choice, the selected one marked; a tap picks that calendar while enabled. */
     @JvmStatic
     @Composable
-    fun calendarTypeSelector(selected: CalendarType, onSelect: (CalendarType) -> Unit, modifier: Modifier? = null, enabled: Boolean) {
+    fun calendarTypeSelector(selected: CalendarType, onSelect: (CalendarType) -> Unit, modifier: Modifier? = null, enabled: Boolean = true) {
         val strings = ServiceLocator.KEY.current as TextBundle
         AppHelpers.segmentedChoice(
             listOf(ChoiceOption(CalendarType.Jalali, strings.jalaliLabel()), ChoiceOption(CalendarType.Gregorian, strings.gregorianLabel())),
