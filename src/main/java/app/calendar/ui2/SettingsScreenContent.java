@@ -376,7 +376,7 @@ public final class SettingsScreenContent implements Function2 {
             Function1 onContactEdit = this.onContactEdit;
             Function0 onContactDelete = this.onContactDelete;
             CalendarContent.contactsEditor(form.manualRecipientsText, contacts, onContactEdit, onContactDelete, onAddContact, contactsFeatureEnabled, composer, 0);
-            String countText = (String) stringResources.recipientCountText().invoke(form.buildRecipients(licenseManager.isAllowed(FeatureFlag.CONTACT_RECIPIENTS)).size());
+            String countText = (String) stringResources.getRecipientCountText().invoke(form.buildRecipients(licenseManager.isAllowed(FeatureFlag.CONTACT_RECIPIENTS)).size());
             androidx.compose.ui.text.TextStyle countStyle = TextStyle.copy(typography.label, colors.textSecondary, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214);
             Texts.text(countText, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, TextAlignment.box(3), 0L, 0, false, 0, 0, null, countStyle, composer, 48, 0,
                     65020);

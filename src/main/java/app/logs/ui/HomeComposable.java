@@ -572,9 +572,9 @@ public final class HomeComposable implements Function2 {
                             HashUtil.setCompositeKeyHash(rowKey, composer, rowKey, updateCardAlignment2);
                         }
                         ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, timeMillis);
-                        // recipientCountText is formatted with recipients.size(), so an empty
+                        // getRecipientCountText is formatted with recipients.size(), so an empty
                         // recipient collection is formatted with 0.
-                        String participantsLabelFormatted = (String) strings.recipientCountText()
+                        String participantsLabelFormatted = (String) strings.getRecipientCountText()
                                 .invoke(campaign.recipients.size());
                         // The icon is built on the first pass that finds IconCache.peopleAlt null and is
                         // stored there. Its path data is fixed, so later passes reuse the stored

@@ -100,7 +100,7 @@ class SchedulerScreenTest {
         rule.onNodeWithText("Hello from Spring").assertExists()
         rule.onNodeWithText(s.weeklyLabel() + " \u00b7 " + s.getJsonKeyTime() + ": ", substring = true).assertExists()
         rule.onNodeWithText(" \u00b7 $time", substring = true).assertExists()
-        rule.onNodeWithText(s.recipientCountText().invoke(2) as String).assertExists()
+        rule.onNodeWithText("۲ گیرنده").assertExists()
         rule.onAllNodes(isToggleable() and switch).onLast().assertIsOn()
     }
 
@@ -132,6 +132,7 @@ class SchedulerScreenTest {
         rule.waitUntil(5000) { rule.onAllNodesWithText("Ali", substring = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Ali", substring = true).performClick()
         rule.onNodeWithText(s.getConfirmLabel()).performClick()
+        waitFor("۲ گیرنده")
         tap(s.getPickDatesLabel())
         rule.onNodeWithText(s.gregorianLabel()).performClick()
         day(GregorianCalendar().get(Calendar.DAY_OF_MONTH)).performClick()

@@ -12,12 +12,14 @@ import android.os.Looper;
 import android.view.View;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -27,6 +29,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h800dp")
 public class StartAppTest {
     @Test
     public void start() throws Exception {
@@ -51,9 +54,18 @@ public class StartAppTest {
     }
 
     private static void show(MainActivity activity, int step, String title) throws Exception {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        // Settle: the app's background work (e.g. the ad and its image) posts back to the main
+        // looper; print once the texts have stayed the same for a second, within ten seconds.
+        List<String> texts = null;
+        for (int same = 0, round = 0; same < 5 && round < 50; round++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+            List<String> now = SemanticsDump.texts(activity);
+            same = now.equals(texts) ? same + 1 : 0;
+            texts = now;
+        }
         System.out.println("== screen after " + title);
-        for (String text : SemanticsDump.texts(activity)) {
+        for (String text : texts) {
             System.out.println(text);
         }
         View view = activity.getWindow().getDecorView();
