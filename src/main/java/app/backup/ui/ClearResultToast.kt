@@ -5,6 +5,7 @@ import android.widget.Toast
 import app.dashboard.DatabaseBackupManager
 import app.strings.TextBundle
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,9 +14,10 @@ internal suspend fun clearResultToast(
     dataSource: DatabaseBackupManager,
     strings: TextBundle
 ) {
-    // Any exception from clearing becomes the error toast, shown back on the caller's dispatcher,
-    // not the IO one.
+    // Any exception from clearing, other than cancellation, becomes the error toast, shown back on
+    // the caller's dispatcher, not the IO one.
     val result = runCatching { withContext(Dispatchers.IO) { clearDatabase(dataSource) } }
+    result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     val msg = result.fold(
         onSuccess = { strings.getCleanString1() },
         onFailure = { strings.getCleanError1() }
