@@ -121,27 +121,29 @@ public final class DailyBackupJob extends SuspendLambda implements Function2<Obj
             Context context = database.appContext;
             Intrinsics.checkNotNullExpressionValue(context, "appContext");
             DashboardDatabaseHelper dbHelper = new DashboardDatabaseHelper(context);
-            SQLiteDatabase db = dbHelper.getWritableDatabase();
-            Intrinsics.checkNotNull(db);
-
-            // The integrity check runs before the checkpoint and before any bytes are read.
-            DatabaseBackupManager.checkIntegrity(db);
-            // Flush the write-ahead log into the database file before it is copied
-            Cursor cursor = db.rawQuery("PRAGMA wal_checkpoint(FULL)", new String[0]);
             try {
-                cursor.moveToFirst();
-            } catch (Throwable th) {
-                try {
-                    throw th;
-                } finally {
-                    CloseableKt.closeFinally(cursor, th);
-                }
-            }
-            CloseableKt.closeFinally(cursor, null);
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                Intrinsics.checkNotNull(db);
 
-            // The helper is closed before the file is read, so this job holds no open connection
-            // during the copy.
-            dbHelper.close();
+                // The integrity check runs before the checkpoint and before any bytes are read.
+                DatabaseBackupManager.checkIntegrity(db);
+                // Flush the write-ahead log into the database file before it is copied
+                Cursor cursor = db.rawQuery("PRAGMA wal_checkpoint(FULL)", new String[0]);
+                try {
+                    cursor.moveToFirst();
+                } catch (Throwable th) {
+                    try {
+                        throw th;
+                    } finally {
+                        CloseableKt.closeFinally(cursor, th);
+                    }
+                }
+                CloseableKt.closeFinally(cursor, null);
+            } finally {
+                // The helper is closed before the file is read, so this job holds no open
+                // connection during the copy.
+                dbHelper.close();
+            }
             File databaseFile = database.getDatabaseFile();
             // Ordinal 0 stamps Gregorian time as yyyyMMdd-HHmmss in Locale.US, and ordinal 1
             // stamps the Jalali date. Any other ordinal throws NoWhenBranchMatchedException.
