@@ -72,15 +72,18 @@ public final class DatabaseCompactJob extends SuspendLambda implements Function2
         Context context = database.appContext;
         Intrinsics.checkNotNullExpressionValue(context, "appContext");
         DashboardDatabaseHelper dbHelper = new DashboardDatabaseHelper(context);
-        SQLiteDatabase db = dbHelper.getWritableDatabase();
-        Intrinsics.checkNotNull(db);
+        try {
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
+            Intrinsics.checkNotNull(db);
 
-        // Integrity is checked both before and after VACUUM, so the rebuilt file is verified as
-        // well as the original.
-        DatabaseBackupManager.checkIntegrity(db);
-        db.execSQL("VACUUM");
-        DatabaseBackupManager.checkIntegrity(db);
-        dbHelper.close();
+            // Integrity is checked both before and after VACUUM, so the rebuilt file is verified as
+            // well as the original.
+            DatabaseBackupManager.checkIntegrity(db);
+            db.execSQL("VACUUM");
+            DatabaseBackupManager.checkIntegrity(db);
+        } finally {
+            dbHelper.close();
+        }
 
         // The result carries the path of the compacted database file itself; no copy is made.
         String databasePath = database.getDatabaseFile().getAbsolutePath();
