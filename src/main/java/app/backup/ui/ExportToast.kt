@@ -6,6 +6,7 @@ import app.dashboard.DatabaseBackupManager
 import app.strings.ActionHandler
 import app.strings.TextBundle
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,7 +21,7 @@ internal suspend fun exportToast(
     val result = runCatching { withContext(Dispatchers.IO) { dailyBackup(dataSource, options) } }
     val msg = result.fold(
         onSuccess = { strings.getExportString().invoke(it.displayPath) as String },
-        onFailure = { strings.getExportError() }
+        onFailure = { if (it is CancellationException) throw it; strings.getExportError() }
     )
     Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
 }
