@@ -6,6 +6,7 @@ import app.dashboard.DatabaseBackupFile
 import app.dashboard.DatabaseBackupManager
 import app.strings.TextBundle
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,9 +16,10 @@ internal suspend fun loadResultToast(
     request: DatabaseBackupFile,
     strings: TextBundle
 ) {
-    // Any exception thrown during the IO work becomes the load error toast; success formats the
+    // Any exception thrown during the IO work, other than cancellation, becomes the load error toast; success formats the
     // returned display path.
     val result = runCatching { withContext(Dispatchers.IO) { sentLog(dataSource, request) } }
+    result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     val msg = result.fold(
         onSuccess = { strings.getLoadString().invoke(it.displayPath) as String },
         onFailure = { strings.getLoadError() }
