@@ -5,6 +5,7 @@ import android.widget.Toast
 import app.dashboard.DatabaseBackupManager
 import app.strings.TextBundle
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,9 +14,10 @@ internal suspend fun shareToast(
     dataSource: DatabaseBackupManager,
     strings: TextBundle
 ) {
-    // Compacting runs on the IO dispatcher; any exception it throws selects the failure string
-    // instead of the success one.
+    // Compacting runs on the IO dispatcher; cancellation is passed on, and any other exception it
+    // throws selects the failure string instead of the success one.
     val result = runCatching { withContext(Dispatchers.IO) { compactDatabase(dataSource) } }
+    result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     val msg = result.fold(
         onSuccess = { strings.getGetRequest() },
         onFailure = { strings.getGetManager() }
