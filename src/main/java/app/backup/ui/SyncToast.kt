@@ -11,6 +11,7 @@ import app.strings.ActionHandler
 import app.strings.TextBundle
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,15 +25,15 @@ internal suspend fun syncToast(
     flag: MutableState<DateFormat2>,
     strings: TextBundle
 ) {
-    // The format state is handed to the IO work along with both dates; any exception there shows the
-    // error string, success formats the returned path.
+    // The format state is handed to the IO work along with both dates; any exception there other than
+    // cancellation shows the error string, success formats the returned path.
     @Suppress("UNCHECKED_CAST")
     val result = runCatching {
         withContext(Dispatchers.IO, TaskExportCoroutine(repo, first, second, options, flag, null) as suspend CoroutineScope.() -> TaskExportResult)
     }
     val msg = result.fold(
         onSuccess = { strings.getStateHolder().invoke(it.displayPath) as String },
-        onFailure = { strings.getTopInfoBar() }
+        onFailure = { if (it is CancellationException) throw it; strings.getTopInfoBar() }
     )
     Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
 }
