@@ -40,23 +40,23 @@ public final class DeliveryHistoryEntry {
     }
 
     /**
-     * A null contactName adds 0 to the hash, and the other nullable fields go through hashStep.
+     * A null phone, contactName, messageText or source adds 0 to the hash.
      */
     public final int hashCode() {
         long idBits = this.entryId;
         int hashCode = ((int) (idBits ^ (idBits >>> 32))) * 31;
         String phoneValue = this.phone;
-        int withPhone = (hashCode + phoneValue.hashCode()) * 31;
+        int withPhone = (hashCode + (phoneValue == null ? 0 : phoneValue.hashCode())) * 31;
         String contactValue = this.contactName;
         int withContact = withPhone + (contactValue == null ? 0 : contactValue.hashCode());
         String messageValue = this.messageText;
         int status = withContact * 31;
-        int n = (status + messageValue.hashCode()) * 31;
+        int n = (status + (messageValue == null ? 0 : messageValue.hashCode())) * 31;
         String sourceValue = this.source;
         // An enum's hashCode is identity-based, so this hash is not stable across processes and
         // must not be persisted.
         int withStatus = this.status.hashCode() + n;
-        int withSource = (withStatus * 31 + sourceValue.hashCode()) * 31;
+        int withSource = (withStatus * 31 + (sourceValue == null ? 0 : sourceValue.hashCode())) * 31;
         long eventBits = this.eventMillis;
         return withSource + ((int) (eventBits ^ (eventBits >>> 32)));
     }
