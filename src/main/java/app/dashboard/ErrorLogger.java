@@ -81,7 +81,7 @@ public final class ErrorLogger {
             // Fall back to the app's private logs folder
             File logDir = new File(applicationContext.getFilesDir(), "logs");
             logDir.mkdirs();
-            FilesKt.writeText(new File(logDir, fileName), text, Charsets.UTF_8);
+            FilesKt.appendText(new File(logDir, fileName), text, Charsets.UTF_8);
         }
     }
 

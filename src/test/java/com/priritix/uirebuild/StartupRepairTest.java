@@ -76,6 +76,11 @@ public class StartupRepairTest {
         assertTrue(log, log.contains("location=MainActivity.onCreate.repairAndSchedule"));
         assertTrue(log, log.contains("java.lang.IllegalArgumentException: month out of range: 13"));
         assertFalse(activity.isFinishing());
+
+        // A second failure on the same day is added to the same file.
+        Robolectric.buildActivity(MainActivity.class).setup();
+        File file = new File(logs, logs.list()[0]);
+        awaitTrue(() -> new String(readAll(file)).split("location=MainActivity").length == 3);
     }
 
     private static long insertCampaign(SQLiteDatabase db, String title, String repeat, String dates, String weekdays,
