@@ -2,6 +2,8 @@ package app.logs.ui;
 
 import app.dashboard.MessageStatus;
 
+import java.util.Objects;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -77,11 +79,11 @@ public final class LogSample {
     @Override
     public final int hashCode() {
         // The fields are combined with a 31 multiplier in the same order equals checks them, so
-        // equal samples hash equally. A null contactName contributes 0.
-        int result = phone.hashCode() * 31;
+        // equal samples hash equally. A null field contributes 0.
+        int result = Objects.hashCode(phone) * 31;
         String contactName = this.contactName;
         int withContact = (result + (contactName == null ? 0 : contactName.hashCode())) * 31;
-        int hash = ((((((status.hashCode() + withContact) * 31 + statusLabel.hashCode()) * 31 + body.hashCode()) * 31 + source.hashCode()) * 31 + time.hashCode()) * 31 + date.hashCode()) * 31;
+        int hash = ((((((Objects.hashCode(status) + withContact) * 31 + statusLabel.hashCode()) * 31 + Objects.hashCode(body)) * 31 + Objects.hashCode(source)) * 31 + Objects.hashCode(time)) * 31 + Objects.hashCode(date)) * 31;
         long sentAt = this.sentAtMillis;
         // Folds the long into an int the way Long.hashCode does. For example, 0x100000002 XOR 1
         // gives 0x100000003, which casts to 3.
