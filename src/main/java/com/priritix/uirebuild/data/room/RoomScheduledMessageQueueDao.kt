@@ -34,7 +34,7 @@ interface RoomScheduledMessageQueueDao {
     /**
      * id breaks ties between equal due_at_millis values, so the order is stable.
      */
-    @Query("SELECT * FROM room_scheduled_message_queue WHERE status = 'PENDING' AND deleted_at_millis IS NULL ORDER BY due_at_millis DESC, id DESC LIMIT :limit")
+    @Query("SELECT * FROM room_scheduled_message_queue WHERE status = 'PENDING' AND deleted_at_millis IS NULL ORDER BY due_at_millis ASC, id ASC LIMIT :limit")
     suspend fun pending(limit: Int): List<RoomScheduledMessageQueueEntity>
 
     @Query("SELECT * FROM room_scheduled_message_queue WHERE status = 'PENDING' AND due_at_millis <= :nowMillis AND deleted_at_millis IS NULL ORDER BY due_at_millis ASC, id ASC LIMIT :limit")

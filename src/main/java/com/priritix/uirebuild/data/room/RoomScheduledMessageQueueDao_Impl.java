@@ -696,10 +696,10 @@ public final class RoomScheduledMessageQueueDao_Impl implements RoomScheduledMes
   @NonNull
   public static List<RoomScheduledMessageQueueEntity> latestMessages(final RoomScheduledMessageQueueDao_Impl dao, final int limit,
       @NonNull final SQLiteConnection _connection) {
-    // Unlike duePending, this returns the latest due rows first and ignores whether they are due
-    // yet. With limit 10 and 50 pending rows, the 10 with the largest due times come back. SQLite
+    // Unlike duePending, this ignores whether the rows are due yet. With limit 10 and 50 pending
+    // rows, the 10 with the smallest due times come back, soonest first. SQLite
     // treats a negative LIMIT as no limit, and a limit of 0 gives an empty list.
-    final String _sql = "\n        SELECT * FROM room_scheduled_message_queue\n        WHERE status = 'PENDING' AND deleted_at_millis IS NULL\n        ORDER BY due_at_millis DESC, id DESC\n        LIMIT ?\n        ";
+    final String _sql = "\n        SELECT * FROM room_scheduled_message_queue\n        WHERE status = 'PENDING' AND deleted_at_millis IS NULL\n        ORDER BY due_at_millis ASC, id ASC\n        LIMIT ?\n        ";
     final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       int _argIndex = 1;

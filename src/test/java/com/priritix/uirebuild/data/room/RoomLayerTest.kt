@@ -88,6 +88,7 @@ class RoomLayerTest {
         queue.replaceCampaignQueue(cid, listOf(row(cid, "a", 100), row(cid, "b", 200), row(cid, "c", 300)))
         assertEquals(3, queue.pendingCountForCampaign(cid))
         assertEquals(3, queue.pending(10).size)
+        assertEquals(listOf("a"), queue.pending(1).map { it.occurrenceKey })
         val due = queue.duePending(150, 10)
         assertEquals(listOf("a"), due.map { it.occurrenceKey })
         assertEquals(100L, queue.nextPendingDue())
