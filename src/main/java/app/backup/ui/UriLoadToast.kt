@@ -6,6 +6,7 @@ import android.widget.Toast
 import app.dashboard.DatabaseBackupManager
 import app.strings.TextBundle
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,9 +16,10 @@ internal suspend fun uriLoadToast(
     uri: Uri,
     strings: TextBundle
 ) {
-    // Restoring from the picked URI runs on the IO dispatcher; any exception it throws yields the
-    // load error toast.
+    // Restoring from the picked URI runs on the IO dispatcher; any exception it throws, other than
+    // cancellation, yields the load error toast.
     val result = runCatching { withContext(Dispatchers.IO) { restoreFromUri(dataSource, uri) } }
+    result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     val msg = result.fold(
         onSuccess = { strings.getLoadString().invoke(it.displayPath) as String },
         onFailure = { strings.getLoadError() }
