@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.settings4.DateFormat2;
+import app.settings4.ExportFormat;
 import app.strings.ActionHandler;
 
 /**
@@ -13,20 +13,20 @@ public abstract class EnumSwitchMappings {
 
     static {
         // Arrays are sized from values().length. An enum with fewer constants than the highest
-        // index written, for example fewer than 3 DateFormat2 constants, makes class
+        // index written, for example fewer than 3 ExportFormat constants, makes class
         // initialization fail, because only NoSuchFieldError is caught.
-        int[] formatMap = new int[DateFormat2.values().length];
+        int[] formatMap = new int[ExportFormat.values().length];
         try {
             formatMap[0] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            DateFormat2 format = DateFormat2.Excel;
+            ExportFormat format = ExportFormat.Excel;
             formatMap[1] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            DateFormat2 format = DateFormat2.Excel;
+            ExportFormat format = ExportFormat.Excel;
             formatMap[2] = 3;
         } catch (NoSuchFieldError ignored) {
         }

@@ -32,7 +32,7 @@ import app.history.EntryListContent
 import app.home.PermissionsScreenContent
 import app.logs.ui.HomeComposable
 import app.settings4.AppPreferences
-import app.settings4.DateFormat2
+import app.settings4.ExportFormat
 import app.settings4.SimPreference
 import app.strings.ActionHandler
 import app.strings.ServiceLocator
@@ -83,7 +83,7 @@ object SettingsTab {
         val showOverview = remember { mutableStateOf(false) }
         val showReset = remember { mutableStateOf(false) }
         val showClear = remember { mutableStateOf(false) }
-        val onExportFormat: (DateFormat2) -> Unit = {
+        val onExportFormat: (ExportFormat) -> Unit = {
             prefs.prefs.edit().putString("export_format", it.name).apply()
             exportFormat.value = it
         }

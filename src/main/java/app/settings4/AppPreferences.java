@@ -124,9 +124,9 @@ public final class AppPreferences {
   /**
    * Same name-matching lookup as getCalendarType, falling back to Excel.
    */
-  public final DateFormat2 getExportFormat() {
-    DateFormat2 matchedValue;
-    DateFormat2[] entries = DateFormat2.values();
+  public final ExportFormat getExportFormat() {
+    ExportFormat matchedValue;
+    ExportFormat[] entries = ExportFormat.values();
     int length = entries.length;
     int index = 0;
     while (true) {
@@ -141,9 +141,9 @@ public final class AppPreferences {
         matchedValue = null;
       }
 
-      DateFormat2 selected;
+      ExportFormat selected;
       if (matchedValue == null) {
-        selected = DateFormat2.Excel;
+        selected = ExportFormat.Excel;
       } else {
         selected = matchedValue;
       }

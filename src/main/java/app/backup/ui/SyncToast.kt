@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.calendar.ui.GregorianDate
 import app.dashboard.ExportFormatter
 import app.dashboard.TaskExportResult
-import app.settings4.DateFormat2
+import app.settings4.ExportFormat
 import app.strings.ActionHandler
 import app.strings.TextBundle
 import kotlin.coroutines.Continuation
@@ -22,7 +22,7 @@ internal suspend fun syncToast(
     first: GregorianDate,
     second: GregorianDate,
     options: ActionHandler,
-    flag: MutableState<DateFormat2>,
+    flag: MutableState<ExportFormat>,
     strings: TextBundle
 ) {
     // The format state is handed to the IO work along with both dates; any exception there other than
@@ -45,7 +45,7 @@ class SyncToast(
     private val first: GregorianDate,
     private val second: GregorianDate,
     private val options: ActionHandler,
-    private val flag: MutableState<DateFormat2>,
+    private val flag: MutableState<ExportFormat>,
     private val strings: TextBundle,
     completion: Continuation<Unit>?
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {

@@ -21,7 +21,7 @@ import app.policy.BlockedResult;
 import app.policy.FeatureFlag;
 import app.policy.LicenseGates;
 import app.policy.LicenseManager;
-import app.settings4.DateFormat2;
+import app.settings4.ExportFormat;
 import app.strings.ActionHandler;
 import app.strings.TextBundle;
 import app.strings.UiStrings;
@@ -95,7 +95,7 @@ public final class TaskExportCoroutine extends SuspendLambda implements Function
 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        DateFormat2 value = (DateFormat2) this.formatFlow.getValue();
+        ExportFormat value = (ExportFormat) this.formatFlow.getValue();
         ExportFormatter exportFormatter = this.exporter;
         exportFormatter.getClass();
         GregorianDate gregorianDate = this.fromDate;

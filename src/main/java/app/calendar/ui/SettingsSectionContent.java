@@ -45,7 +45,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import layout.SpacedBy;
 import material.IconViews;
 import material.Texts;
-import app.settings4.DateFormat2;
+import app.settings4.ExportFormat;
 import app.strings.ActionHandler;
 import app.theme.PriritixBrushes;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -404,13 +404,13 @@ public final class SettingsSectionContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        DateFormat2 excel = DateFormat2.Excel;
+                        ExportFormat excel = ExportFormat.Excel;
                         String excelName = UiHelpers.formatName(excel);
                         TextBundle strings = (TextBundle) data;
                         String excelDescription = strings.excelDescription();
                         // The selection is compared by identity against each enum constant. A null
                         // value leaves all three options unselected.
-                        DateFormat2 selected = (DateFormat2) value;
+                        ExportFormat selected = (ExportFormat) value;
                         boolean excelSelected = selected == excel;
                         // One replace group per format, and each group key must be unique. All
                         // three actions share onSelect and are rebuilt together when it changes.
@@ -428,7 +428,7 @@ public final class SettingsSectionContent implements Function2 {
                         composer.endReplaceGroup();
                         UiHelpers2.ToggleOption(excelName, excelDescription, excelSelected, onExcel, null, null,
                                 false, composer, 0, 112);
-                        DateFormat2 csv = DateFormat2.Csv;
+                        ExportFormat csv = ExportFormat.Csv;
                         String csvName = UiHelpers.formatName(csv);
                         String csvDescription = strings.csvDescription();
                         boolean csvSelected = selected == csv;
@@ -443,7 +443,7 @@ public final class SettingsSectionContent implements Function2 {
                         composer.endReplaceGroup();
                         UiHelpers2.ToggleOption(csvName, csvDescription, csvSelected, onCsv, null, null, false,
                                 composer, 0, 112);
-                        DateFormat2 json = DateFormat2.Json;
+                        ExportFormat json = ExportFormat.Json;
                         String jsonName = UiHelpers.formatName(json);
                         String jsonDescription = strings.jsonDescription();
                         boolean jsonSelected = selected == json;

@@ -53,7 +53,7 @@ import app.dashboard.Recurrence
 import app.dashboard.ScheduledCampaign
 import app.dashboard.SchedulerRecipient
 import app.dashboard.SmsQueueStore
-import app.settings4.DateFormat2
+import app.settings4.ExportFormat
 import app.settings4.SimPreference
 import app.strings.TextBundle
 import java.util.Calendar
@@ -164,10 +164,10 @@ object UiHelpers {
 
     /** The name of an export format as the export picker shows it. */
     @JvmStatic
-    fun formatName(format: DateFormat2): String = when (format) {
-        DateFormat2.Excel -> "Excel"
-        DateFormat2.Csv -> "CSV"
-        DateFormat2.Json -> "JSON"
+    fun formatName(format: ExportFormat): String = when (format) {
+        ExportFormat.Excel -> "Excel"
+        ExportFormat.Csv -> "CSV"
+        ExportFormat.Json -> "JSON"
     }
 
     /** Starts the screen in a new task; where no app handles it, the app's details screen opens instead. */

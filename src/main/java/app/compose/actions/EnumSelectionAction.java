@@ -1,7 +1,7 @@
 package app.compose.actions;
 
 import app.dashboard.Recurrence;
-import app.settings4.DateFormat2;
+import app.settings4.ExportFormat;
 import app.settings4.SimPreference;
 import app.strings.ActionHandler;
 
@@ -27,7 +27,7 @@ public final class EnumSelectionAction implements Function0<Object> {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // The branch numbers are the contract with callers, and renumbering changes what they
-        // send. The groups are: 0–1 and 10–13 SimPreference, 2–4 Recurrence, 5–7 DateFormat2, 8–9
+        // send. The groups are: 0–1 and 10–13 SimPreference, 2–4 Recurrence, 5–7 ExportFormat, 8–9
         // ActionHandler.
         switch (this.branch) {
             case 0:
@@ -51,16 +51,16 @@ public final class EnumSelectionAction implements Function0<Object> {
                 this.callback.invoke(recurrence3);
                 return unit;
             case 5:
-                DateFormat2 dateFormat2 = DateFormat2.Excel;
-                this.callback.invoke(dateFormat2);
+                ExportFormat exportFormat = ExportFormat.Excel;
+                this.callback.invoke(exportFormat);
                 return unit;
             case 6:
-                DateFormat2 dateFormat22 = DateFormat2.Csv;
-                this.callback.invoke(dateFormat22);
+                ExportFormat exportFormat2 = ExportFormat.Csv;
+                this.callback.invoke(exportFormat2);
                 return unit;
             case 7:
-                DateFormat2 dateFormat23 = DateFormat2.Json;
-                this.callback.invoke(dateFormat23);
+                ExportFormat exportFormat3 = ExportFormat.Json;
+                this.callback.invoke(exportFormat3);
                 return unit;
             case 8:
                 ActionHandler actionHandler = ActionHandler.English;

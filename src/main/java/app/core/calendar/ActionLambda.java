@@ -20,7 +20,7 @@ import app.dashboard.DashboardAd;
 import app.dashboard.AppComponents;
 import app.dashboard.ScheduledCampaign;
 import kotlin.NoWhenBranchMatchedException;
-import app.settings4.DateFormat2;
+import app.settings4.ExportFormat;
 import app.settings4.AppPreferences;
 import app.policy.FeatureFlag;
 import app.policy.LicenseGates;
@@ -117,7 +117,7 @@ public final class ActionLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default: {
-                DateFormat2 format = (DateFormat2) obj;
+                ExportFormat format = (ExportFormat) obj;
                 Intrinsics.checkNotNullParameter(format, "it");
                 ((MutableState) this.second).setValue(format);
                 AppPreferences settings = (AppPreferences) this.first;
