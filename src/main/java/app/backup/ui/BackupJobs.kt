@@ -16,7 +16,7 @@ internal suspend fun dailyBackup(manager: DatabaseBackupManager, language: Actio
     coroutineScope(DailyBackupJob(manager, language, null) as suspend CoroutineScope.() -> DatabaseMaintenanceResult)
 
 @Suppress("UNCHECKED_CAST")
-internal suspend fun sentLog(manager: DatabaseBackupManager, backup: DatabaseBackupFile): DatabaseMaintenanceResult =
+internal suspend fun restoreListedBackup(manager: DatabaseBackupManager, backup: DatabaseBackupFile): DatabaseMaintenanceResult =
     coroutineScope(BackupRestoreCoroutine(manager, backup, null) as suspend CoroutineScope.() -> DatabaseMaintenanceResult)
 
 @Suppress("UNCHECKED_CAST")

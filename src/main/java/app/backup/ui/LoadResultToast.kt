@@ -16,9 +16,9 @@ internal suspend fun loadResultToast(
     request: DatabaseBackupFile,
     strings: TextBundle
 ) {
-    // Any exception thrown during the IO work, other than cancellation, becomes the load error toast; success formats the
-    // returned display path.
-    val result = runCatching { withContext(Dispatchers.IO) { sentLog(dataSource, request) } }
+    // Any exception thrown during the IO work, other than cancellation, becomes the load error toast;
+    // success formats the returned display path.
+    val result = runCatching { withContext(Dispatchers.IO) { restoreListedBackup(dataSource, request) } }
     result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     val msg = result.fold(
         onSuccess = { strings.getLoadString().invoke(it.displayPath) as String },

@@ -8,7 +8,7 @@ import app.policy.LicenseGates;
 import app.settings4.AppPreferences;
 import app.dashboard.DatabaseBackupManager;
 import app.strings.TextBundle;
-import app.backup.ui.ShareToast;
+import app.backup.ui.CompactToast;
 
 import android.content.Context;
 
@@ -57,7 +57,7 @@ public final class ActionCallback implements Function0<Object> {
                 ((Function0) this.accessToken).invoke();
                 return Unit.INSTANCE;
             case 2:
-                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareToast((Context) this.accessToken, (DatabaseBackupManager) this.viewModel, (TextBundle) this.owner, null));
+                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CompactToast((Context) this.accessToken, (DatabaseBackupManager) this.viewModel, (TextBundle) this.owner, null));
                 return Unit.INSTANCE;
             default:
                 MutableState repeatCount = (MutableState) this.accessToken;

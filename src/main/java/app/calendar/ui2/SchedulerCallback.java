@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
-import app.backup.ui.SyncToast;
+import app.backup.ui.TaskExportToast;
 
 import app.calendar.ui.CalendarContent;
 import app.calendar.ui.GregorianDate;
@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * kind 0 turns a schedule on or off by id. Any other kind launches a SyncToast task for a date
+ * kind 0 turns a schedule on or off by id. Any other kind launches a TaskExportToast task for a date
  * range. Field types differ per kind.
  */
 public final class SchedulerCallback implements Function2 {
@@ -88,7 +88,7 @@ public final class SchedulerCallback implements Function2 {
                 // Both dates must be non-null. Their order is not checked here.
                 Intrinsics.checkNotNullParameter(from, "from");
                 Intrinsics.checkNotNullParameter(to, "to");
-                SyncToast task = new SyncToast(this.context, (ExportFormatter) this.store, from, to, (ActionHandler) this.scope, this.selectedDate, (TextBundle) this.pickerState, null);
+                TaskExportToast task = new TaskExportToast(this.context, (ExportFormatter) this.store, from, to, (ActionHandler) this.scope, this.selectedDate, (TextBundle) this.pickerState, null);
                 BuildersKt.launch((CoroutineScope) this.viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun syncToast(
+internal suspend fun taskExportToast(
     context: Context,
     repo: ExportFormatter,
     first: GregorianDate,
@@ -38,8 +38,8 @@ internal suspend fun syncToast(
     Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
 }
 
-/** The coroutine body SchedulerCallback kind 1 hands to launch: syncToast with these arguments. */
-class SyncToast(
+/** The coroutine body SchedulerCallback kind 1 hands to launch: taskExportToast with these arguments. */
+class TaskExportToast(
     private val context: Context,
     private val repo: ExportFormatter,
     private val first: GregorianDate,
@@ -50,5 +50,5 @@ class SyncToast(
     completion: Continuation<Unit>?
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        suspend { syncToast(context, repo, first, second, options, flag, strings) }.startCoroutineUninterceptedOrReturn(continuation)
+        suspend { taskExportToast(context, repo, first, second, options, flag, strings) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun shareToast(
+internal suspend fun compactToast(
     context: Context,
     dataSource: DatabaseBackupManager,
     strings: TextBundle
@@ -25,6 +25,6 @@ internal suspend fun shareToast(
     Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
 }
 
-/** ActionCallback's compaction: shareToast as a coroutine body. */
-class ShareToast(context: Context, dataSource: DatabaseBackupManager, strings: TextBundle, completion: Continuation<Unit>?) :
-    ToastBlock({ shareToast(context, dataSource, strings) })
+/** ActionCallback's compaction: compactToast as a coroutine body. */
+class CompactToast(context: Context, dataSource: DatabaseBackupManager, strings: TextBundle, completion: Continuation<Unit>?) :
+    ToastBlock({ compactToast(context, dataSource, strings) })
