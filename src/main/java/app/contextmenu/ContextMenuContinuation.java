@@ -1,6 +1,6 @@
 package app.contextmenu;
 
-import app.calendar.ui.UiHelpers2;
+import app.calendar.ui.UiHelpers;
 import app.coroutines.SuspendingProcessor;
 
 import async.Continuation;
@@ -22,6 +22,6 @@ public final class ContextMenuContinuation extends BaseContinuation {
         // Sets the sign bit of label and re-enters awaitAllWorkDone with this continuation and a
         // null first argument.
         this.label |= Integer.MIN_VALUE;
-        return UiHelpers2.awaitAllWorkDone(null, this);
+        return UiHelpers.awaitAllWorkDone(null, this);
     }
 }

@@ -26,7 +26,6 @@ import app.calendar.ui.CalendarType;
 import app.calendar.ui.ComposeHelpers;
 import app.calendar.ui.StateSetterAction;
 import app.calendar.ui.UiHelpers;
-import app.calendar.ui.UiHelpers2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -239,7 +238,7 @@ public final class EntryListContent implements Function2 {
                     }
                     Function0 clickAction = (Function0) remembered;
                     composer.endReplaceGroup();
-                    UiHelpers2.entryRow(name, subtitle, false, clickAction, null, null, false, composer, 384, 112);
+                    UiHelpers.entryRow(name, subtitle, false, clickAction, null, null, false, composer, 384, 112);
                 }
                 composer.endReplaceGroup();
                 // These three calls close, in reverse order, the U(-2143590713) group, the Y()

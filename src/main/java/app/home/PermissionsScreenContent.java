@@ -30,7 +30,6 @@ import app.calendar.ui.JalaliDate;
 import app.calendar.ui.SelectionHandler;
 import app.calendar.ui.SettingsSectionContent;
 import app.calendar.ui.UiHelpers;
-import app.calendar.ui.UiHelpers2;
 
 import android.app.AlarmManager;
 import android.content.Context;
@@ -138,7 +137,7 @@ public final class PermissionsScreenContent implements Function2 {
                     // The card always fills the whole max size. The trailing integer is a
                     // changed/default bitmask passed through unchanged, so it must be updated if
                     // the parameter list of StatCard changes.
-                    UiHelpers2.StatCard((String) this.arg$1, (String) this.arg$2, (String) this.arg$3, (ChipColor) this.arg$4, fillElement, null, 0L, 0L, true, composer, 100687872);
+                    UiHelpers.StatCard((String) this.arg$1, (String) this.arg$2, (String) this.arg$3, (ChipColor) this.arg$4, fillElement, null, 0L, 0L, true, composer, 100687872);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -204,7 +203,7 @@ public final class PermissionsScreenContent implements Function2 {
                         }
                         Function0 clickCallback = (Function0) objRememberedValue;
                         composer2.endReplaceGroup();
-                        UiHelpers2.ToggleOption(strLabelTier4, freePlanLabel, z, clickCallback, null, strUpgradePlanLabel, zIsFreeTier, composer2, 0, 16);
+                        UiHelpers.ToggleOption(strLabelTier4, freePlanLabel, z, clickCallback, null, strUpgradePlanLabel, zIsFreeTier, composer2, 0, 16);
                     }
                     break;
                 } else {

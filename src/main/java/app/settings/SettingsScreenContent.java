@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.calendar.ui.UiHelpers2;
+import app.calendar.ui.UiHelpers;
 import app.calendar.ui.CalendarType;
 
 import app.strings.ActionHandler;
@@ -120,7 +120,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
                         composer.endReplaceGroup();
                         // Callback order must match the value order: locale, theme, palette,
                         // surface style, calendar.
-                        UiHelpers2.AppScaffold(locale, theme, palette, surfaceStyle, calendar, onLocaleChange, onThemeChange, onPaletteChange, onSurfaceStyleChange, onCalendarChange, null, null, composer, 0, 0);
+                        UiHelpers.AppScaffold(locale, theme, palette, surfaceStyle, calendar, onLocaleChange, onThemeChange, onPaletteChange, onSurfaceStyleChange, onCalendarChange, null, null, composer, 0, 0);
                     }
                     return Unit.INSTANCE;
                 }

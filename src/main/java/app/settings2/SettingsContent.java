@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.compose.actions.EnumSelectionAction;
 import app.calendar.ui.CalendarContent;
-import app.calendar.ui.UiHelpers2;
+import app.calendar.ui.UiHelpers;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -238,7 +238,7 @@ public final class SettingsContent implements Function2 {
                     // Default mask 112 (16+32+64) leaves the fifth, sixth and seventh parameters
                     // at their defaults. The SIM rows below pass 80 (16+64) because they supply
                     // the sixth parameter, the label.
-                    UiHelpers2.ToggleOption(autoTitle, autoSubtitle, isAuto, (Function0) autoAction, null, null, false, composer, 0, 112);
+                    UiHelpers.ToggleOption(autoTitle, autoSubtitle, isAuto, (Function0) autoAction, null, null, false, composer, 0, 112);
                     String sim1Title = textBundle.sim1Title();
                     String sim1Subtitle = textBundle.sim1Subtitle();
                     boolean isSim1 = ((SimPreference) secondValue) == SimPreference.Sim1;
@@ -253,7 +253,7 @@ public final class SettingsContent implements Function2 {
                         composer.updateRememberedValue(sim1Action);
                     }
                     composer.endReplaceGroup();
-                    UiHelpers2.ToggleOption(sim1Title, sim1Subtitle, isSim1, (Function0) sim1Action, null, sim1Label, false, composer, 0, 80);
+                    UiHelpers.ToggleOption(sim1Title, sim1Subtitle, isSim1, (Function0) sim1Action, null, sim1Label, false, composer, 0, 80);
                     String sim2Title = textBundle.sim2Title();
                     String sim2Subtitle = textBundle.sim2Subtitle();
                     boolean isSim2 = ((SimPreference) secondValue) == SimPreference.Sim2;
@@ -266,7 +266,7 @@ public final class SettingsContent implements Function2 {
                         composer.updateRememberedValue(sim2Action);
                     }
                     composer.endReplaceGroup();
-                    UiHelpers2.ToggleOption(sim2Title, sim2Subtitle, isSim2, (Function0) sim2Action, null, sim2Label, false, composer, 0, 80);
+                    UiHelpers.ToggleOption(sim2Title, sim2Subtitle, isSim2, (Function0) sim2Action, null, sim2Label, false, composer, 0, 80);
                     String askTitle = textBundle.askTitle();
                     String askSubtitle = textBundle.askSubtitle();
                     boolean isAsk = ((SimPreference) secondValue) == SimPreference.AskEveryRun;
@@ -278,7 +278,7 @@ public final class SettingsContent implements Function2 {
                         composer.updateRememberedValue(askAction);
                     }
                     composer.endReplaceGroup();
-                    UiHelpers2.ToggleOption(askTitle, askSubtitle, isAsk, (Function0) askAction, null, null, false, composer, 0, 112);
+                    UiHelpers.ToggleOption(askTitle, askSubtitle, isAsk, (Function0) askAction, null, null, false, composer, 0, 112);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.calendar.ui.UiHelpers2;
+import app.calendar.ui.UiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -59,11 +59,11 @@ public final class ThemedBorderLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) p0;
                 // Only $changed gets its low bit set. $changed1 is forwarded as stored.
-                UiHelpers2.ElevatedCard(this.$colors, this.$u, this.$content, this.$modifier, this.$onClick, this.$style, this.$this_ElevatedCard, this.$interactive, (Function2) this.$tint, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
+                UiHelpers.ElevatedCard(this.$colors, this.$u, this.$content, this.$modifier, this.$onClick, this.$style, this.$this_ElevatedCard, this.$interactive, (Function2) this.$tint, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p0;
-                UiHelpers2.ElevatedCard(this.$colors, this.$u, this.$content, this.$modifier, this.$onClick, this.$style, this.$this_ElevatedCard, this.$interactive, (Function2) this.$tint, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
+                UiHelpers.ElevatedCard(this.$colors, this.$u, this.$content, this.$modifier, this.$onClick, this.$style, this.$this_ElevatedCard, this.$interactive, (Function2) this.$tint, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.calendar.ui.UiHelpers2;
+import app.calendar.ui.UiHelpers;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -54,11 +54,11 @@ public final class ThemedContentLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) p0;
                 // The low bit of $changed is set before it passes through updateChangedFlags.
-                UiHelpers2.RaisedSurface(this.$colors, this.$content, this.$interactive, this.$modifier, this.$onClick, this.$style, this.$this_RaisedSurface, (Function2) this.$tint, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                UiHelpers.RaisedSurface(this.$colors, this.$content, this.$interactive, this.$modifier, this.$onClick, this.$style, this.$this_RaisedSurface, (Function2) this.$tint, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p0;
-                UiHelpers2.RaisedSurface(this.$colors, this.$content, this.$interactive, this.$modifier, this.$onClick, this.$style, this.$this_RaisedSurface, (Function2) this.$tint, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                UiHelpers.RaisedSurface(this.$colors, this.$content, this.$interactive, this.$modifier, this.$onClick, this.$style, this.$this_RaisedSurface, (Function2) this.$tint, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }

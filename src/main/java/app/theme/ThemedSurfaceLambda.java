@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.calendar.ui.UiHelpers2;
+import app.calendar.ui.UiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -67,11 +67,11 @@ public final class ThemedSurfaceLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) p0;
                 // $changed gets its low bit set, while $changed1 goes through updateChangedFlags without it.
-                UiHelpers2.GradientProgressBar(this.$background, (RoundedCornerShape) this.$colors, this.$onClick, this.$onContainer, this.$onSecondaryContainer, this.$style, this.$content, this.$modifier, this.$interactive, this.$u, (Function2) this.$value, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$changed1));
+                UiHelpers.GradientProgressBar(this.$background, (RoundedCornerShape) this.$colors, this.$onClick, this.$onContainer, this.$onSecondaryContainer, this.$style, this.$content, this.$modifier, this.$interactive, this.$u, (Function2) this.$value, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$changed1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p0;
-                UiHelpers2.ProgressBar(this.$background, (RoundedCornerShape) this.$colors, this.$onClick, this.$onContainer, this.$onSecondaryContainer, this.$style, this.$content, this.$modifier, this.$interactive, this.$u, (Function2) this.$value, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$changed1));
+                UiHelpers.ProgressBar(this.$background, (RoundedCornerShape) this.$colors, this.$onClick, this.$onContainer, this.$onSecondaryContainer, this.$style, this.$content, this.$modifier, this.$interactive, this.$u, (Function2) this.$value, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$changed1));
                 return Unit.INSTANCE;
         }
     }

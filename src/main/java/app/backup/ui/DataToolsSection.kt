@@ -23,7 +23,6 @@ import androidx.compose.ui.unit.dp
 import app.calendar.ui.ActionCallback
 import app.calendar.ui.LimitActionCallback
 import app.calendar.ui.UiHelpers
-import app.calendar.ui.UiHelpers2
 import app.calendar.ui2.ContactsPermissionAction
 import app.chips.ChipColor
 import app.dashboard.DatabaseBackupFile
@@ -58,11 +57,11 @@ object DataToolsSection {
             ActivityResultContracts.OpenDocument(), StartRestoreCallback(scope, showFilePicker, context, manager, strings, 0)::invoke
         )
         Column(Modifier.padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            UiHelpers2.infoCard(Icons.Outlined.Backup, ChipColor.Gold, strings.backupDatabase(), strings.backupDatabaseHint(),
+            UiHelpers.infoCard(Icons.Outlined.Backup, ChipColor.Gold, strings.backupDatabase(), strings.backupDatabaseHint(),
                 ContactsPermissionAction(scope, context, manager, language, strings, 2)::invoke, null)
-            UiHelpers2.infoCard(Icons.Outlined.Restore, ChipColor.Blue, strings.restoreDatabaseLabel(), strings.restoreDatabaseHint(),
+            UiHelpers.infoCard(Icons.Outlined.Restore, ChipColor.Blue, strings.restoreDatabaseLabel(), strings.restoreDatabaseHint(),
                 LimitActionCallback(scope, context, permissionLauncher, manager, backups, showFilePicker)::invoke, null)
-            UiHelpers2.infoCard(Icons.Outlined.Compress, ChipColor.Green, strings.databaseCompactionLabel(), strings.getCompactionDescription(),
+            UiHelpers.infoCard(Icons.Outlined.Compress, ChipColor.Green, strings.databaseCompactionLabel(), strings.getCompactionDescription(),
                 ActionCallback(scope, context, manager, strings, 2)::invoke, null)
         }
         UiHelpers.ItemList(showFilePicker.value, backups.value, language, { showFilePicker.value = false }, { fileLauncher.launch(arrayOf("*/*")) },

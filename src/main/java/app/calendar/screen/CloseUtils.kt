@@ -17,7 +17,7 @@ import app.calendar.ui.GregorianDate
 import app.calendar.ui.JalaliDate
 import app.calendar.ui.LimitActionCallback
 import app.calendar.ui.ScreenContent
-import app.calendar.ui.UiHelpers2
+import app.calendar.ui.UiHelpers
 import app.strings.LocalLocaleConfig
 import app.strings.ServiceLocator
 import app.strings.TextBundle
@@ -52,7 +52,7 @@ object CloseUtils {
         val rangeState = remember { mutableStateOf(range) }
         val pick = LimitActionCallback(onPick, tabState, dateState, rangeState, remember { mutableStateOf(minDays) }, remember { mutableStateOf(maxDays) })
         val content = ScreenContent(ExtraShapeTokens.shapes.current as PriritixSpacing, rememberScrollState(), TextStyleKt.LocalTextScale.current as PriritixTypography,
-            PriritixBrushes.brushes.current as PriritixColors, UiHelpers2.formatDate(tabState.value, dateState.value, rangeState.value, LocalLocaleConfig.LocalLocale.current),
+            PriritixBrushes.brushes.current as PriritixColors, UiHelpers.formatDate(tabState.value, dateState.value, rangeState.value, LocalLocaleConfig.LocalLocale.current),
             tabState, dateState, rangeState, ServiceLocator.KEY.current as TextBundle, { _: CalendarType, _: JalaliDate, _: GregorianDate -> pick.invoke() })
         Dialog(onDismissRequest = onDismiss) {
             Card {

@@ -117,7 +117,7 @@ object AppHelpers {
                     selected = option.value == selected,
                     onClick = { onSelect(option.value) },
                     label = { Text(option.label) },
-                    colors = FilterChipDefaults.filterChipColors(selectedContainerColor = UiHelpers2.accentOf(color))
+                    colors = FilterChipDefaults.filterChipColors(selectedContainerColor = UiHelpers.accentOf(color))
                 )
             }
         }

@@ -156,7 +156,7 @@ object CalendarContent {
             }
         ) {
             Row(Modifier.padding(if (compact) 8.dp else 12.dp), verticalAlignment = Alignment.CenterVertically) {
-                Icon(icon, contentDescription = null, tint = UiHelpers2.accentOf(color))
+                Icon(icon, contentDescription = null, tint = UiHelpers.accentOf(color))
                 Column(Modifier.padding(horizontal = 12.dp)) {
                     Text(title, style = MaterialTheme.typography.titleSmall)
                     Text(message, style = MaterialTheme.typography.bodySmall)
@@ -323,7 +323,7 @@ object CalendarContent {
             ExtraShapeTokens.shapes.current as PriritixSpacing, campaign, LocalLayoutDirection.current, strings,
             TextStyleKt.LocalTextScale.current as PriritixTypography, PriritixBrushes.brushes.current as PriritixColors, onEdit, onToggle
         )
-        UiHelpers2.ElevatedCard(Modifier.fillMaxWidth()) {
+        UiHelpers.ElevatedCard(Modifier.fillMaxWidth()) {
             Column {
                 rememberComposableLambda(1453716290, true, body).invoke(currentComposer, 0)
                 TextButton(onClick = onDelete) { Text(strings.deleteLabel()) }
@@ -350,7 +350,7 @@ object CalendarContent {
     /** A picked date as year/month/day in the campaign's calendar. */
     @JvmStatic
     fun formatDate(date: SchedulerDateSelection, calendarType: CalendarType): String? =
-        UiHelpers2.formatDate(calendarType, date.jalali, date.gregorian, ActionHandler.English)
+        UiHelpers.formatDate(calendarType, date.jalali, date.gregorian, ActionHandler.English)
 
     /** An icon in the given colour before a label. */
     @JvmStatic
@@ -379,11 +379,11 @@ object CalendarContent {
     ) {
         Card((modifier ?: Modifier).fillMaxWidth().clickable(onClick = onClick)) {
             Row(Modifier.padding(if (compact) 8.dp else 12.dp), verticalAlignment = Alignment.CenterVertically) {
-                Icon(icon, contentDescription = null, tint = UiHelpers2.accentOf(color))
+                Icon(icon, contentDescription = null, tint = UiHelpers.accentOf(color))
                 Column(Modifier.padding(horizontal = 12.dp)) {
                     Text(title, style = MaterialTheme.typography.titleSmall)
                     Text(description, style = MaterialTheme.typography.bodySmall)
-                    Text(status, style = MaterialTheme.typography.labelMedium, color = UiHelpers2.accentOf(statusColor))
+                    Text(status, style = MaterialTheme.typography.labelMedium, color = UiHelpers.accentOf(statusColor))
                 }
             }
         }
@@ -407,7 +407,7 @@ object CalendarContent {
         val base = (modifier ?: Modifier).fillMaxWidth()
         Card(if (onClick != null && unlocked) base.clickable(onClick = onClick) else base) {
             Row(Modifier.padding(if (compact) 8.dp else 12.dp), verticalAlignment = Alignment.CenterVertically) {
-                Icon(icon, contentDescription = null, tint = UiHelpers2.accentOf(color))
+                Icon(icon, contentDescription = null, tint = UiHelpers.accentOf(color))
                 Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
                     Text(title, style = MaterialTheme.typography.titleSmall)
                     Text(description, style = MaterialTheme.typography.bodySmall)
@@ -464,7 +464,7 @@ object CalendarContent {
         val strings = ServiceLocator.KEY.current as TextBundle
         val language = LocalLocaleConfig.LocalLocale.current
         Text(strings.getSelectedDatesLabel() + ": " + dates.joinToString(" \u00b7 ") {
-            UiHelpers2.formatDate(calendarType, it.jalali, it.gregorian, language)
+            UiHelpers.formatDate(calendarType, it.jalali, it.gregorian, language)
         })
         TimeText(hour, minute, onOpen)
         OutlinedButton(onClick = onOpen) { Text(strings.getPickDatesLabel()) }

@@ -106,7 +106,7 @@ object ComposeHelpers {
     ) {
         val base = Modifier.fillMaxWidth()
         Row((if (onClick != null) base.clickable(onClick = onClick) else base).padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Icon(icon, contentDescription = null, tint = UiHelpers2.accentOf(color))
+            Icon(icon, contentDescription = null, tint = UiHelpers.accentOf(color))
             Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
                 Text(title, style = MaterialTheme.typography.titleSmall)
                 Text(value, style = MaterialTheme.typography.bodySmall)
@@ -124,7 +124,7 @@ object ComposeHelpers {
         val today = AppHelpers.currentJalaliDate()
         val (year, month, day) = today.toGregorian()
         Text(
-            strings.calendarPreviewLabel() + ": " + UiHelpers2.formatDate(calendarType, today, GregorianDate(year, month, day), LocalLocaleConfig.LocalLocale.current),
+            strings.calendarPreviewLabel() + ": " + UiHelpers.formatDate(calendarType, today, GregorianDate(year, month, day), LocalLocaleConfig.LocalLocale.current),
             modifier ?: Modifier,
             style = MaterialTheme.typography.bodySmall
         )
@@ -177,7 +177,7 @@ object ComposeHelpers {
         FilterChip(
             selected, onClick, { Text(label) }, modifier,
             leadingIcon = icon?.let { { Icon(it, contentDescription = null) } },
-            colors = FilterChipDefaults.filterChipColors(selectedContainerColor = UiHelpers2.accentOf(color))
+            colors = FilterChipDefaults.filterChipColors(selectedContainerColor = UiHelpers.accentOf(color))
         )
     }
 }

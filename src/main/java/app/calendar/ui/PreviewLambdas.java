@@ -37,14 +37,14 @@ public final class PreviewLambdas implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiHelpers2.preview(false, composer, 6);
+                    UiHelpers.preview(false, composer, 6);
                 }
                 return Unit.INSTANCE;
             case 2:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiHelpers2.preview(true, composer, 6);
+                    UiHelpers.preview(true, composer, 6);
                 }
                 return Unit.INSTANCE;
             default:

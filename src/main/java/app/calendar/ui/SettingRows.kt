@@ -39,7 +39,7 @@ object SettingRows {
             (modifier ?: Modifier).fillMaxWidth().toggleable(checked, enabled, Role.Checkbox, onCheckedChange).padding(vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            Icon(icon, contentDescription = null, tint = UiHelpers2.accentOf(if (warning && checked) ButtonColor.Danger else color))
+            Icon(icon, contentDescription = null, tint = UiHelpers.accentOf(if (warning && checked) ButtonColor.Danger else color))
             Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
                 Text(title, style = MaterialTheme.typography.titleSmall)
                 Text(subtitle, style = MaterialTheme.typography.bodySmall)

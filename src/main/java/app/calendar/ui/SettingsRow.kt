@@ -51,7 +51,7 @@ fun linkCard(
     val base = modifier.fillMaxWidth()
     Card(if (enabled) base.clickable(onClick = onClick) else base) {
         Row(Modifier.padding(if (compact) 8.dp else 12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Icon(icon, contentDescription = null, tint = UiHelpers2.accentOf(color))
+            Icon(icon, contentDescription = null, tint = UiHelpers.accentOf(color))
             Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
                 Text(title, style = MaterialTheme.typography.titleSmall)
                 Text(subtitle, style = MaterialTheme.typography.bodySmall)

@@ -426,7 +426,7 @@ public final class SettingsSectionContent implements Function2 {
                         }
                         Function0 onExcel = (Function0) excelAction;
                         composer.endReplaceGroup();
-                        UiHelpers2.ToggleOption(excelName, excelDescription, excelSelected, onExcel, null, null,
+                        UiHelpers.ToggleOption(excelName, excelDescription, excelSelected, onExcel, null, null,
                                 false, composer, 0, 112);
                         ExportFormat csv = ExportFormat.Csv;
                         String csvName = UiHelpers.formatName(csv);
@@ -441,7 +441,7 @@ public final class SettingsSectionContent implements Function2 {
                         }
                         Function0 onCsv = (Function0) csvAction;
                         composer.endReplaceGroup();
-                        UiHelpers2.ToggleOption(csvName, csvDescription, csvSelected, onCsv, null, null, false,
+                        UiHelpers.ToggleOption(csvName, csvDescription, csvSelected, onCsv, null, null, false,
                                 composer, 0, 112);
                         ExportFormat json = ExportFormat.Json;
                         String jsonName = UiHelpers.formatName(json);
@@ -456,7 +456,7 @@ public final class SettingsSectionContent implements Function2 {
                         }
                         Function0 onJson = (Function0) jsonAction;
                         composer.endReplaceGroup();
-                        UiHelpers2.ToggleOption(jsonName, jsonDescription, jsonSelected, onJson, null, null,
+                        UiHelpers.ToggleOption(jsonName, jsonDescription, jsonSelected, onJson, null, null,
                                 false, composer, 0, 112);
                     }
                     return unit;
@@ -485,7 +485,7 @@ public final class SettingsSectionContent implements Function2 {
                         composer.endReplaceGroup();
                         // The language names are literals and are not looked up in TextBundle, so
                         // they read the same in every interface language.
-                        UiHelpers2.ToggleOption("English", englishDescription, englishSelected, onEnglish, null,
+                        UiHelpers.ToggleOption("English", englishDescription, englishSelected, onEnglish, null,
                                 null, false, composer, 6, 112);
                         String persianDescription = strings.persianDescription();
                         boolean persianSelected = selected == ActionHandler.Persian;
@@ -498,7 +498,7 @@ public final class SettingsSectionContent implements Function2 {
                         }
                         Function0 onPersian = (Function0) persianAction;
                         composer.endReplaceGroup();
-                        UiHelpers2.ToggleOption("فارسی", persianDescription, persianSelected, onPersian, null,
+                        UiHelpers.ToggleOption("فارسی", persianDescription, persianSelected, onPersian, null,
                                 null, false, composer, 6, 112);
                     }
                     return unit;
@@ -514,7 +514,7 @@ public final class SettingsSectionContent implements Function2 {
                         ImageVector appIcon = InfoKt.getInfo(Icons.Outlined.INSTANCE);
                         ChipColor blue = ChipColor.Blue;
                         TextBundle strings = (TextBundle) data;
-                        UiHelpers2.infoCard(appIcon, blue, strings.versionTitle(),
+                        UiHelpers.infoCard(appIcon, blue, strings.versionTitle(),
                                 (String) strings.versionFormat().invoke("1.1.9", 220), null, null, composer, 24624);
                         // The email icon is built once and cached.
                         ImageVector emailIcon = IconCache.email;
@@ -587,7 +587,7 @@ public final class SettingsSectionContent implements Function2 {
                         }
                         Function0 onContact = (Function0) contactAction;
                         composer.endReplaceGroup();
-                        UiHelpers2.infoCard(contactIcon, green, contactTitle, contactSubtitle, onContact, null,
+                        UiHelpers.infoCard(contactIcon, green, contactTitle, contactSubtitle, onContact, null,
                                 composer, 24624);
                     }
                     return unit;

@@ -43,7 +43,7 @@ public final class StateSetterAction implements Function1 {
                 return Unit.INSTANCE;
             case 12:
                 SchedulerDateSelection date = (SchedulerDateSelection) value;
-                return UiHelpers2.formatDate((CalendarType) this.state.getValue(), date.jalali, date.gregorian, this.language);
+                return UiHelpers.formatDate((CalendarType) this.state.getValue(), date.jalali, date.gregorian, this.language);
             default:
                 ((GraphicsLayerScope) value).setRotationZ(((Boolean) this.state.getValue()) ? 180.0F : 0.0F);
                 return Unit.INSTANCE;

@@ -8,7 +8,6 @@ import app.calendar.ui.GregorianDate;
 import app.calendar.ui.AppHelpers;
 import app.calendar.ui.JalaliDate;
 import app.calendar.ui.UiHelpers;
-import app.calendar.ui.UiHelpers2;
 
 import app.dashboard.CampaignScheduler;
 import app.dashboard.Recurrence;
@@ -105,7 +104,7 @@ public final class CampaignViewModel extends ViewModel {
                         } else {
                             Object licenseDecision4 = licenseGates.checkRepeatType(form.repeatType);
                             if (licenseDecision4 instanceof BlockedResult) {
-                                value = UiHelpers2.toLimitType(((BlockedResult) licenseDecision4).reason);
+                                value = UiHelpers.toLimitType(((BlockedResult) licenseDecision4).reason);
                             } else if (!form.active || !wouldExceedCampaignLimit(form.editingId)) {
                                 // The branches depend on the declaration order of Recurrence
                                 // constants. Reordering them changes which check applies.
@@ -242,7 +241,7 @@ public final class CampaignViewModel extends ViewModel {
         if (limitDecision instanceof BlockedResult) {
             BlockReason reason = ((BlockedResult) limitDecision).reason;
             if (reason != null) {
-                return UiHelpers2.toLimitType(reason);
+                return UiHelpers.toLimitType(reason);
             }
         }
         return LogRow.ActiveCampaignLimit;

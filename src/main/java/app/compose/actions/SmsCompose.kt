@@ -53,7 +53,6 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import app.calendar.ui.SettingsSectionContent
 import app.calendar.ui.UiHelpers
-import app.calendar.ui.UiHelpers2
 import app.dashboard.CampaignScheduler
 import app.dashboard.DashboardEvents
 import app.dashboard.FastSendLogEntity
@@ -137,7 +136,7 @@ fun ComposeCard() {
         ContactsPermissionAction(gates, scope, contactsLoading, contacts, scheduler, contactsVisible) as (Boolean) -> Unit
     )
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(spacing.lg.dp), verticalArrangement = Arrangement.spacedBy(spacing.md.dp)) {
-        UiHelpers2.ElevatedCard {
+        UiHelpers.ElevatedCard {
             rememberComposableLambda(-1034201715, true, ComposeCardContent(spacing, message, onMessageChange, recipients,
                 ContactsPermissionCheck(gates, context, contactsLauncher, scope, contactsLoading, contacts, scheduler, contactsVisible),
                 gates, strings, typography, colors, preferences, dispatcher, context, scope, onSent, sendLauncher, recipientInput,

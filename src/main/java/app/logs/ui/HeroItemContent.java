@@ -3,7 +3,7 @@ package app.logs.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.calendar.ui.UiHelpers2;
+import app.calendar.ui.UiHelpers;
 import app.strings.TextBundle;
 
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class HeroItemContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             TextBundle resources = this.resources;
-            UiHelpers2.PageHeader(resources.headerTitle(), resources.emptyText(), resources.headerMeta(), null,
+            UiHelpers.PageHeader(resources.headerTitle(), resources.emptyText(), resources.headerMeta(), null,
                     null, composer, 0);
         }
         return Unit.INSTANCE;

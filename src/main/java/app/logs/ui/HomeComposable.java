@@ -28,7 +28,6 @@ import app.calendar.ui.CalendarContent;
 import app.calendar.ui.ComposeHelpers;
 import app.calendar.ui.SettingsSectionContent;
 import app.calendar.ui.UiHelpers;
-import app.calendar.ui.UiHelpers2;
 
 import app.calendar.ui2.SelectionLambda;
 
@@ -700,7 +699,7 @@ public final class HomeComposable implements Function2 {
                         // spacing holds the current ThemeMode and onChange its change callback for
                         // this kind. The mask 100666416 and ChipColor.Gold are shared with the
                         // button style section below.
-                        UiHelpers2.ChoiceSection(smallModifier, verticalPadding, modes, (ThemeMode) spacing,
+                        UiHelpers.ChoiceSection(smallModifier, verticalPadding, modes, (ThemeMode) spacing,
                                 (Function1) onChange, null, arguments, composer, 100666416);
                         ImageVector tabletCard = LayersKt.getLayers(Icons.Outlined.INSTANCE);
                         String buttonColumn = strings.buttonStyleTitle();
@@ -710,7 +709,7 @@ public final class HomeComposable implements Function2 {
                         ButtonVariant raisedRow = ButtonVariant.Raised;
                         String raisedLabel = strings.buttonStyleRaised();
                         // subject holds the current ButtonVariant and auxiliary its callback.
-                        UiHelpers2.ChoiceSection(tabletCard, buttonColumn,
+                        UiHelpers.ChoiceSection(tabletCard, buttonColumn,
                                 CollectionsKt.listOf(new ChoiceOption[]{flatRow, new ChoiceOption(raisedRow, raisedLabel)}),
                                 (ButtonVariant) subject, (Function1) auxiliary, null, arguments, composer, 100666416);
                         composer.startReplaceGroup(-1433776000);

@@ -30,7 +30,7 @@ import app.calendar.ui.GregorianDate;
 import app.calendar.ui.JalaliDate;
 import app.calendar.ui.LimitActionCallback;
 import app.calendar.ui.StateAction;
-import app.calendar.ui.UiHelpers2;
+import app.calendar.ui.UiHelpers;
 import app.theme.PriritixColors;
 import app.theme.PriritixShapes;
 import app.theme.PriritixSpacing;
@@ -242,7 +242,7 @@ public final class FormFieldLayout implements Function2 {
             GregorianDate firstGregorian = (GregorianDate) subtitleSize.getValue();
             CalendarType calendarType = this.colors;
             ActionHandler shape = this.shape;
-            String width = UiHelpers2.formatDate(calendarType, lastDateTimePlain, firstGregorian, shape);
+            String width = UiHelpers.formatDate(calendarType, lastDateTimePlain, firstGregorian, shape);
             composer.startReplaceGroup(-807239216);
             Object enabled = composer.rememberedValue();
             // Created once and cached, so later calls keep the first MessageFormatter(10).
@@ -301,7 +301,7 @@ public final class FormFieldLayout implements Function2 {
             // and subtitleSize play for the first field.
             JalaliDate lastDateTime = (JalaliDate) this.iconState.getValue();
             MutableState trailingState = this.trailingState;
-            String width2 = UiHelpers2.formatDate(calendarType, lastDateTime, (GregorianDate) trailingState.getValue(), shape);
+            String width2 = UiHelpers.formatDate(calendarType, lastDateTime, (GregorianDate) trailingState.getValue(), shape);
             composer.startReplaceGroup(-807210384);
             Object formatter2 = composer.rememberedValue();
             if (formatter2 == emptyMarker) {

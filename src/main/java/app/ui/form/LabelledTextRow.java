@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.calendar.ui.UiHelpers2;
+import app.calendar.ui.UiHelpers;
 import app.theme.PriritixColors;
 import app.theme.PriritixSpacing;
 
@@ -229,7 +229,7 @@ public final class LabelledTextRow implements Function2 {
                     String subtext = this.subtext;
                     // The card content is built with kind 0. Any other kind would run this branch
                     // again and nest another card inside the card.
-                    UiHelpers2.ElevatedCard(fillElement, null, outerSpacing, 0.0F, 0.0F, 0.0F, 0.0F, paddingValues,
+                    UiHelpers.ElevatedCard(fillElement, null, outerSpacing, 0.0F, 0.0F, 0.0F, 0.0F, paddingValues,
                             (Function2) ComposableLambdaKt.rememberComposableLambda(-1592850660, true, new LabelledTextRow(dimensions, this.text, this.typography, this.textStyles, this.supportingText, this.label, this.fallbackLabel, onLabelClick, subtext, this.onSubtextClick, this.subtextEnabled, 0),
                             composer, 54), composer, 100663686, 122);
                     // This single closing call matches the one composer.Y() in this branch.
