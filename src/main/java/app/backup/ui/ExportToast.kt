@@ -13,12 +13,12 @@ import kotlinx.coroutines.withContext
 internal suspend fun exportToast(
     context: Context,
     dataSource: DatabaseBackupManager,
-    options: ActionHandler,
+    language: ActionHandler,
     strings: TextBundle
 ) {
     // The backup runs off the main thread; the toast is built only after withContext returns to
     // the caller's dispatcher.
-    val result = runCatching { withContext(Dispatchers.IO) { dailyBackup(dataSource, options) } }
+    val result = runCatching { withContext(Dispatchers.IO) { dailyBackup(dataSource, language) } }
     val msg = result.fold(
         onSuccess = { strings.getExportString().invoke(it.displayPath) as String },
         onFailure = { if (it is CancellationException) throw it; strings.getExportError() }
@@ -27,5 +27,5 @@ internal suspend fun exportToast(
 }
 
 /** ContactsPermissionAction's backup: exportToast as a coroutine body. */
-class ExportToast(context: Context, dataSource: DatabaseBackupManager, options: ActionHandler, strings: TextBundle, completion: Continuation<Unit>?) :
-    ToastBlock({ exportToast(context, dataSource, options, strings) })
+class ExportToast(context: Context, dataSource: DatabaseBackupManager, language: ActionHandler, strings: TextBundle, completion: Continuation<Unit>?) :
+    ToastBlock({ exportToast(context, dataSource, language, strings) })

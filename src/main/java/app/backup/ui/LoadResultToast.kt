@@ -13,12 +13,12 @@ import kotlinx.coroutines.withContext
 internal suspend fun loadResultToast(
     context: Context,
     dataSource: DatabaseBackupManager,
-    request: DatabaseBackupFile,
+    backup: DatabaseBackupFile,
     strings: TextBundle
 ) {
     // Any exception thrown during the IO work, other than cancellation, becomes the load error toast;
     // success formats the returned display path.
-    val result = runCatching { withContext(Dispatchers.IO) { restoreListedBackup(dataSource, request) } }
+    val result = runCatching { withContext(Dispatchers.IO) { restoreListedBackup(dataSource, backup) } }
     result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     val msg = result.fold(
         onSuccess = { strings.getLoadString().invoke(it.displayPath) as String },
@@ -28,5 +28,5 @@ internal suspend fun loadResultToast(
 }
 
 /** StartRestoreCallback's restore of a listed backup: loadResultToast as a coroutine body. */
-class LoadResultToast(context: Context, dataSource: DatabaseBackupManager, request: DatabaseBackupFile, strings: TextBundle, completion: Continuation<Unit>?) :
-    ToastBlock({ loadResultToast(context, dataSource, request, strings) })
+class LoadResultToast(context: Context, dataSource: DatabaseBackupManager, backup: DatabaseBackupFile, strings: TextBundle, completion: Continuation<Unit>?) :
+    ToastBlock({ loadResultToast(context, dataSource, backup, strings) })

@@ -19,17 +19,17 @@ import kotlinx.coroutines.withContext
 internal suspend fun taskExportToast(
     context: Context,
     repo: ExportFormatter,
-    first: GregorianDate,
-    second: GregorianDate,
-    options: ActionHandler,
-    flag: MutableState<ExportFormat>,
+    from: GregorianDate,
+    to: GregorianDate,
+    language: ActionHandler,
+    format: MutableState<ExportFormat>,
     strings: TextBundle
 ) {
     // The format state is handed to the IO work along with both dates; any exception there other than
     // cancellation shows the error string, success formats the returned path.
     @Suppress("UNCHECKED_CAST")
     val result = runCatching {
-        withContext(Dispatchers.IO, TaskExportCoroutine(repo, first, second, options, flag, null) as suspend CoroutineScope.() -> TaskExportResult)
+        withContext(Dispatchers.IO, TaskExportCoroutine(repo, from, to, language, format, null) as suspend CoroutineScope.() -> TaskExportResult)
     }
     val msg = result.fold(
         onSuccess = { strings.getStateHolder().invoke(it.displayPath) as String },
@@ -42,13 +42,13 @@ internal suspend fun taskExportToast(
 class TaskExportToast(
     private val context: Context,
     private val repo: ExportFormatter,
-    private val first: GregorianDate,
-    private val second: GregorianDate,
-    private val options: ActionHandler,
-    private val flag: MutableState<ExportFormat>,
+    private val from: GregorianDate,
+    private val to: GregorianDate,
+    private val language: ActionHandler,
+    private val format: MutableState<ExportFormat>,
     private val strings: TextBundle,
     completion: Continuation<Unit>?
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        suspend { taskExportToast(context, repo, first, second, options, flag, strings) }.startCoroutineUninterceptedOrReturn(continuation)
+        suspend { taskExportToast(context, repo, from, to, language, format, strings) }.startCoroutineUninterceptedOrReturn(continuation)
 }
