@@ -367,7 +367,7 @@ public final class PermissionsScreenContent implements Function2 {
                     String strExactAlarmPermissionLabel = textBundle2.exactAlarmPermissionLabel();
                     // Exact alarms need no grant below API 31.
                     String strAlarmStatus = sdkInt < 31 || context.getSystemService(AlarmManager.class).canScheduleExactAlarms()
-                            ? textBundle2.grantedLabel() : textBundle2.alarmPermissionDeniedLabel();
+                            ? textBundle2.grantedLabel() : textBundle2.needsAttentionStatusLabel();
                     ImageVector securityFactor3 = IconCache.accessAlarm;
                     // The alarm icon is built once and cached in IconCache.accessAlarm, the same
                     // way as the SMS icon.
@@ -438,10 +438,10 @@ public final class PermissionsScreenContent implements Function2 {
                     Function0 clickCallback7 = (Function0) objRememberedValue7;
                     composer3.endReplaceGroup();
                     UiHelpers.showTextField(strBatteryPermissionLabel, strGrantedLabel, securityFactorBatteryIcon, buttonColor3, clickCallback7, composer3, 3072);
-                    String strCalendarPermissionLabel = textBundle2.calendarPermissionLabel();
+                    String strCalendarPermissionLabel = textBundle2.autostartAfterRebootLabel();
                     // The calendar row always shows its fixed description and queries no
                     // permission state.
-                    String strCalendarPermissionDescription = textBundle2.calendarPermissionDescription();
+                    String strCalendarPermissionDescription = textBundle2.declaredInAppLabel();
                     ImageVector securityFactorCalendarIcon = CalendarMonthKt.getCalendarMonth(Icons.Outlined.INSTANCE);
                     composer3.startReplaceGroup(1033246370);
                     boolean zChanged8 = composer3.changedInstance(context);
@@ -453,7 +453,7 @@ public final class PermissionsScreenContent implements Function2 {
                     Function0 clickCallback8 = (Function0) objRememberedValue8;
                     composer3.endReplaceGroup();
                     UiHelpers.showTextField(strCalendarPermissionLabel, strCalendarPermissionDescription, securityFactorCalendarIcon, buttonColor2, clickCallback8, composer3, 3072);
-                    String strStoragePermissionLabel = textBundle2.storagePermissionLabel();
+                    String strStoragePermissionLabel = textBundle2.sendingSimSelectionLabel();
                     // The last row's status comes from the SimPreference in arg$4 rather than from
                     // a permission check. It reuses the phone icon.
                     SimPreference simPreference = (SimPreference) this.arg$4;
@@ -551,8 +551,8 @@ public final class PermissionsScreenContent implements Function2 {
                         ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilderM2.getNodes(), colorBrush2);
                         securityFactor4 = IconCache.restartAlt = imageVectorBuilder2.build();
                     }
-                    String strRestartTitle = textBundle3.restartTitle();
-                    String strRestartMessage = textBundle3.restartMessage();
+                    String strRestartTitle = textBundle3.clearAllLogsLabel();
+                    String strRestartMessage = textBundle3.clearAllLogsHint();
                     composer4.startReplaceGroup(-1433239688);
                     Object objRememberedValue11 = composer4.rememberedValue();
                     // As with the reset card, this callback is created once and keeps the

@@ -1931,7 +1931,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String labelOption9() {
+    public final String softBlushPaletteLabel() {
         switch (variant) {
             case 0:
                 return "Soft Blush";
@@ -1991,7 +1991,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String labelOption0() {
+    public final String sunflowerPaletteLabel() {
         switch (variant) {
             case 0:
                 return "Sunflower";
@@ -2051,7 +2051,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String labelOption3() {
+    public final String tealOchrePaletteLabel() {
         switch (variant) {
             case 0:
                 return "Teal Ochre";
@@ -2071,7 +2071,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String getExportError() {
+    public final String getBackupFailedMessage() {
         switch (variant) {
             case 0:
                 return "Database backup could not be created.";
@@ -2114,7 +2114,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String labelOption8() {
+    public final String yellowNavyPaletteLabel() {
         switch (variant) {
             case 0:
                 return "Yellow Navy";
@@ -2134,7 +2134,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final Function1 getExportString() {
+    public final Function1 getBackupSavedMessage() {
         switch (variant) {
             case 0:
                 return englishIconSpec;
@@ -2178,7 +2178,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String calendarPermissionLabel() {
+    public final String autostartAfterRebootLabel() {
         switch (variant) {
             case 0:
                 return "Autostart after reboot";
@@ -2198,7 +2198,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String getGetManager() {
+    public final String getCompactionFailedMessage() {
         switch (variant) {
             case 0:
                 return "Database compaction failed.";
@@ -2231,7 +2231,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final Function1 getBadgeSpec() {
+    public final Function1 getSmsCountText() {
         switch (variant) {
             case 0:
                 return englishBadgeSpec;
@@ -2261,7 +2261,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String getGetRequest() {
+    public final String getCompactionSuccessMessage() {
         switch (variant) {
             case 0:
                 return "Database compaction completed successfully.";
@@ -2341,7 +2341,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final Function1 getLabelSpec() {
+    public final Function1 getSavedTitleMessage() {
         switch (variant) {
             case 0:
                 return englishLabelSpec;
@@ -2427,7 +2427,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String calendarPermissionDescription() {
+    public final String declaredInAppLabel() {
         switch (variant) {
             case 0:
                 return "Declared in app";
@@ -2562,7 +2562,7 @@ public final class UiStrings extends TextBundle {
      * calls on the same table give the same object.
      */
     @Override
-    public final Function1 getLoadString() {
+    public final Function1 getDatabaseRestoredMessage() {
         switch (variant) {
             case 0:
                 return englishLabelFormatter;
@@ -2606,7 +2606,7 @@ public final class UiStrings extends TextBundle {
      * method switches with the variant.
      */
     @Override
-    public final String storagePermissionLabel() {
+    public final String sendingSimSelectionLabel() {
         switch (variant) {
             case 0:
                 return "Sending SIM selection";
@@ -3351,7 +3351,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String sectionTitle() {
+    public final String vendorPermissionHint() {
         return switch (variant) {
             case 0 -> "Vendor-specific permission on some devices";
             default -> "\u0631\u0648\u06cc \u0628\u0631\u062e\u06cc \u0628\u0631\u0646\u062f\u0647\u0627 \u0645\u062c\u0648\u0632 \u0627\u062e\u062a\u0635\u0627\u0635\u06cc \u062f\u0627\u0631\u062f";
@@ -3587,7 +3587,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String getTopInfoBar() {
+    public final String getExportFailedMessage() {
         switch (variant) {
             case 0:
                 return "Export could not be created.";
@@ -3935,7 +3935,7 @@ public final class UiStrings extends TextBundle {
      * through TextFormatter and never see which class it is.
      */
     @Override
-    public final Function1 getStateHolder() {
+    public final Function1 getReportSavedMessage() {
         switch (variant) {
             case 0:
                 return ENGLISH_REMAINING_TODAY;
@@ -4400,7 +4400,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String alarmPermissionDeniedLabel() {
+    public String needsAttentionStatusLabel() {
         return switch (variant) {
             case 0 -> "Needs attention";
             default -> "نیاز به توجه";
@@ -4408,7 +4408,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String restartMessage() {
+    public String clearAllLogsHint() {
         return switch (variant) {
             case 0 -> "Removes all campaigns, queue items, reports, and send logs";
             default -> "همه کمپین‌ها، صف، گزارش‌ها و لاگ‌های ارسال حذف می‌شود";
@@ -4416,7 +4416,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String getCleanError1() {
+    public String getClearDataFailedMessage() {
         return switch (variant) {
             case 0 -> "Operational data could not be cleared.";
             default -> "پاک‌سازی داده‌های عملیاتی انجام نشد.";
@@ -4424,7 +4424,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String getCleanString1() {
+    public String getClearDataSuccessMessage() {
         return switch (variant) {
             case 0 -> "All user operational data was cleared from the database.";
             default -> "همه داده‌های عملیاتی کاربر از پایگاه‌داده پاک شد.";
@@ -4580,7 +4580,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String restartTitle() {
+    public String clearAllLogsLabel() {
         return switch (variant) {
             case 0 -> "Clear all logs";
             default -> "پاک‌سازی همهٔ گزارش‌ها";
@@ -4620,7 +4620,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String labelOption6() {
+    public String blackGreenPaletteLabel() {
         return switch (variant) {
             case 0 -> "Black Green";
             default -> "مشکی سبز";
@@ -4628,7 +4628,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String labelOption2() {
+    public String oceanNavyPaletteLabel() {
         return switch (variant) {
             case 0 -> "Ocean Navy";
             default -> "اقیانوس سرمه‌ای";
@@ -4636,7 +4636,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String labelOption4() {
+    public String crimsonSlatePaletteLabel() {
         return switch (variant) {
             case 0 -> "Crimson Slate";
             default -> "قرمز سنگی";
@@ -4644,7 +4644,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String labelOption7() {
+    public String sageCreamPaletteLabel() {
         return switch (variant) {
             case 0 -> "Sage Cream";
             default -> "سبز کرمی";
@@ -4652,7 +4652,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String labelOption1() {
+    public String forestPaletteLabel() {
         return switch (variant) {
             case 0 -> "Forest";
             default -> "جنگلی";
@@ -4660,7 +4660,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String labelOption5() {
+    public String mossSunsetPaletteLabel() {
         return switch (variant) {
             case 0 -> "Moss Sunset";
             default -> "غروب خزه‌ای";
@@ -4732,7 +4732,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String openButtonLabel() {
+    public String openAppSettingsLabel() {
         return switch (variant) {
             case 0 -> "Open app settings";
             default -> "باز کردن تنظیمات برنامه";

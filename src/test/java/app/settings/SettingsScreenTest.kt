@@ -39,7 +39,7 @@ class SettingsScreenTest {
 
     @Test
     fun sendingSettingsShowFreeLocksAndStoreTheOpenOnes() {
-        rule.onNodeWithText(s.getBadgeSpec().invoke(110) as String + "\n" + s.getFreePlanLockedMessage()).assertExists()
+        rule.onNodeWithText(s.getSmsCountText().invoke(110) as String + "\n" + s.getFreePlanLockedMessage()).assertExists()
         rule.onNodeWithText(s.retryPolicy()).performScrollTo()
         rule.onNodeWithText(s.formattedLabel().invoke(2, 5) as String + "\n" + s.getFreePlanLockedMessage()).assertExists()
         rule.onAllNodesWithText("+")[1].performScrollTo().performClick()
@@ -68,11 +68,11 @@ class SettingsScreenTest {
     fun appearanceThemeSurfaceAndPaletteAreStored() {
         tap(s.themeDark())
         tap(s.buttonStyleFlat())
-        tap(s.labelOption1())
+        tap(s.forestPaletteLabel())
         assertEquals("Dark", prefs.getString("theme", null))
         assertEquals("Flat", prefs.getString("ui_surface_style", null))
         assertEquals("Forest", prefs.getString("color_palette", null))
-        rule.onNodeWithText(s.labelOption1()).assertIsSelected()
+        rule.onNodeWithText(s.forestPaletteLabel()).assertIsSelected()
     }
 
     @Test

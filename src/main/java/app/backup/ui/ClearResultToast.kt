@@ -19,8 +19,8 @@ internal suspend fun clearResultToast(
     val result = runCatching { withContext(Dispatchers.IO) { clearDatabase(dataSource) } }
     result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     val msg = result.fold(
-        onSuccess = { strings.getCleanString1() },
-        onFailure = { strings.getCleanError1() }
+        onSuccess = { strings.getClearDataSuccessMessage() },
+        onFailure = { strings.getClearDataFailedMessage() }
     )
     Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
 }

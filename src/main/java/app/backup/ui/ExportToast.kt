@@ -20,8 +20,8 @@ internal suspend fun exportToast(
     // the caller's dispatcher.
     val result = runCatching { withContext(Dispatchers.IO) { dailyBackup(dataSource, options) } }
     val msg = result.fold(
-        onSuccess = { strings.getExportString().invoke(it.displayPath) as String },
-        onFailure = { if (it is CancellationException) throw it; strings.getExportError() }
+        onSuccess = { strings.getBackupSavedMessage().invoke(it.displayPath) as String },
+        onFailure = { if (it is CancellationException) throw it; strings.getBackupFailedMessage() }
     )
     Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
 }

@@ -21,7 +21,7 @@ internal suspend fun loadResultToast(
     val result = runCatching { withContext(Dispatchers.IO) { sentLog(dataSource, request) } }
     result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     val msg = result.fold(
-        onSuccess = { strings.getLoadString().invoke(it.displayPath) as String },
+        onSuccess = { strings.getDatabaseRestoredMessage().invoke(it.displayPath) as String },
         onFailure = { strings.getLoadError() }
     )
     Toast.makeText(context, msg, Toast.LENGTH_LONG).show()

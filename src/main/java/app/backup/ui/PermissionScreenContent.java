@@ -159,7 +159,7 @@ public final class PermissionScreenContent implements Function2 {
             ButtonColor gold = ButtonColor.Gold;
             TextBundle host = this.host;
             String title = host.getDailyLimitLabel();
-            Function1 countLabelFormatter = host.getBadgeSpec();
+            Function1 countLabelFormatter = host.getSmsCountText();
             MutableState countState = this.countState;
             String countLabel = (String) countLabelFormatter.invoke(UiHelpers.readIntValue(countState));
             LicenseGates permissionStatus = this.permissionStatus;

@@ -19,8 +19,8 @@ internal suspend fun shareToast(
     val result = runCatching { withContext(Dispatchers.IO) { compactDatabase(dataSource) } }
     result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     val msg = result.fold(
-        onSuccess = { strings.getGetRequest() },
-        onFailure = { strings.getGetManager() }
+        onSuccess = { strings.getCompactionSuccessMessage() },
+        onFailure = { strings.getCompactionFailedMessage() }
     )
     Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
 }

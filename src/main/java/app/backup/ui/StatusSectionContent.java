@@ -177,41 +177,41 @@ public final class StatusSectionContent implements Function2 {
             composer.endNode();
 
             // Ordinals 0 to 9 each map to one label, but not in numeric order: 0 gives
-            // labelOption8 and 3 gives labelOption0. Any other ordinal throws C0.e_2, so adding a
+            // yellowNavyPaletteLabel and 3 gives sunflowerPaletteLabel. Any other ordinal throws C0.e_2, so adding a
             // ColorPalette constant needs a case here.
             int ordinal = kind.ordinal();
             TextBundle labels = this.labels;
             String workspaceLabel;
             switch (ordinal) {
                 case 0:
-                    workspaceLabel = labels.labelOption8();
+                    workspaceLabel = labels.yellowNavyPaletteLabel();
                     break;
                 case 1:
-                    workspaceLabel = labels.labelOption7();
+                    workspaceLabel = labels.sageCreamPaletteLabel();
                     break;
                 case 2:
-                    workspaceLabel = labels.labelOption9();
+                    workspaceLabel = labels.softBlushPaletteLabel();
                     break;
                 case 3:
-                    workspaceLabel = labels.labelOption0();
+                    workspaceLabel = labels.sunflowerPaletteLabel();
                     break;
                 case 4:
-                    workspaceLabel = labels.labelOption1();
+                    workspaceLabel = labels.forestPaletteLabel();
                     break;
                 case 5:
-                    workspaceLabel = labels.labelOption2();
+                    workspaceLabel = labels.oceanNavyPaletteLabel();
                     break;
                 case 6:
-                    workspaceLabel = labels.labelOption3();
+                    workspaceLabel = labels.tealOchrePaletteLabel();
                     break;
                 case 7:
-                    workspaceLabel = labels.labelOption4();
+                    workspaceLabel = labels.crimsonSlatePaletteLabel();
                     break;
                 case 8:
-                    workspaceLabel = labels.labelOption5();
+                    workspaceLabel = labels.mossSunsetPaletteLabel();
                     break;
                 case 9:
-                    workspaceLabel = labels.labelOption6();
+                    workspaceLabel = labels.blackGreenPaletteLabel();
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

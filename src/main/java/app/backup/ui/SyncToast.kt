@@ -32,8 +32,8 @@ internal suspend fun syncToast(
         withContext(Dispatchers.IO, TaskExportCoroutine(repo, first, second, options, flag, null) as suspend CoroutineScope.() -> TaskExportResult)
     }
     val msg = result.fold(
-        onSuccess = { strings.getStateHolder().invoke(it.displayPath) as String },
-        onFailure = { if (it is CancellationException) throw it; strings.getTopInfoBar() }
+        onSuccess = { strings.getReportSavedMessage().invoke(it.displayPath) as String },
+        onFailure = { if (it is CancellationException) throw it; strings.getExportFailedMessage() }
     )
     Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
 }

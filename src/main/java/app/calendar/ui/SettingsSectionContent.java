@@ -343,7 +343,7 @@ public final class SettingsSectionContent implements Function2 {
                         // For kind 3, data is TextBundle, value is PriritixSpacing, and callback is the
                         // Context the button action uses.
                         TextBundle strings = (TextBundle) data;
-                        String title = strings.sectionTitle();
+                        String title = strings.vendorPermissionHint();
                         // Each consume call sits in its own replace group, so reading the locals
                         // keeps the group structure stable.
                         composer.startReplaceGroup(1122143651);
@@ -360,7 +360,7 @@ public final class SettingsSectionContent implements Function2 {
                                 composer, 0, 0, 65534);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                 ((PriritixSpacing) value).sm), composer, 0);
-                        String buttonLabel = strings.openButtonLabel();
+                        String buttonLabel = strings.openAppSettingsLabel();
                         composer.startReplaceGroup(2013476751);
                         // changedInstance compares by identity, so a new Context object rebuilds
                         // the action even when it is equal to the old one.

@@ -146,7 +146,7 @@ object UiHelpers {
     @JvmStatic
     fun selectLabelByPermission(context: Context, permission: String, strings: TextBundle): String =
         if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) strings.grantedLabel()
-        else strings.alarmPermissionDeniedLabel()
+        else strings.needsAttentionStatusLabel()
 
     /** The title of a SIM preference in the current language. */
     @JvmStatic

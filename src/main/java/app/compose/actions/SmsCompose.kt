@@ -91,7 +91,7 @@ fun messageParts(message: String, strings: TextBundle): String {
     val single = if (gsm) 160 else 70
     val part = if (gsm) 153 else 67
     val parts = if (length <= single) 1 else (length + part - 1) / part
-    val count = if (parts == 1) strings.getBadgeSpec().invoke(1) else strings.messageCountFormatter().invoke(parts)
+    val count = if (parts == 1) strings.getSmsCountText().invoke(1) else strings.messageCountFormatter().invoke(parts)
     return "$count · ${if (gsm) "GSM" else "Unicode"}"
 }
 
@@ -338,6 +338,6 @@ fun showStatusRow(label: String, sent: Int, enabled: Boolean, onClick: () -> Uni
     val strings = ServiceLocator.KEY.current as TextBundle
     Row(modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(16.dp), verticalAlignment = Alignment.CenterVertically) {
         Button(onClick, enabled = enabled) { Text(label) }
-        Text(strings.getBadgeSpec().invoke(sent) as String)
+        Text(strings.getSmsCountText().invoke(sent) as String)
     }
 }

@@ -806,7 +806,7 @@ public final class HomeComposable implements Function2 {
                         ImageVector headerText = RestartAltKt.getRestartAlt(Icons.Outlined.INSTANCE);
                         ButtonColor secondaryColor = ButtonColor.Blue;
                         String secondaryTitle = strings.backgroundAutostart();
-                        String secondaryDescription = strings.sectionTitle();
+                        String secondaryDescription = strings.vendorPermissionHint();
                         State secondaryState = (MutableState) typography;
                         String tagsText = UiHelpers.appendSuffixIf(secondaryDescription + "\n"
                                         + ((ReliabilityStatus) secondaryState.getValue()).detail,
@@ -817,7 +817,7 @@ public final class HomeComposable implements Function2 {
                             if (titleText != 1 && titleText != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            secondaryStatusText = strings.calendarPermissionLabel();
+                            secondaryStatusText = strings.autostartAfterRebootLabel();
                         } else {
                             secondaryStatusText = strings.grantedLabel();
                         }

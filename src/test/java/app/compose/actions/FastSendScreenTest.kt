@@ -70,7 +70,7 @@ class FastSendScreenTest {
     @Test
     fun messageShowsItsPartsTypedNumbersAreCountedAndResetClearsAll() {
         message.performTextInput("Hi")
-        rule.onNodeWithText("${s.getBadgeSpec()(1)} · GSM").assertExists()
+        rule.onNodeWithText("${s.getSmsCountText()(1)} · GSM").assertExists()
         message.performTextReplacement("سلام".repeat(20))
         rule.onNodeWithText("${s.messageCountFormatter()(2)} · Unicode").assertExists()
         numbers.performTextInput("09121111111, 09122222222\n09123333333")
@@ -120,7 +120,7 @@ class FastSendScreenTest {
         tap(s.getSendLabel())
         grantRequested(Manifest.permission.SEND_SMS, Manifest.permission.READ_PHONE_STATE)
         awaitText(s.getBatchCompleteMessage())
-        rule.onNodeWithText(s.getBadgeSpec()(2) as String).assertExists()
+        rule.onNodeWithText(s.getSmsCountText()(2) as String).assertExists()
         assertEquals("09122222222", shadowOf(SmsManager.getSmsManagerForSubscriptionId(11)).lastSentTextMessageParams.destinationAddress)
         assertEquals(listOf("09121111111|SENT|Fast send", "09122222222|SENT|Fast send"),
             rows("SELECT phone || '|' || status || '|' || source FROM fast_send_logs ORDER BY phone"))

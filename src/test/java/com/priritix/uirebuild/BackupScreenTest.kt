@@ -103,7 +103,7 @@ class BackupScreenTest {
         val name = row.getAsString("_display_name")
         assertTrue(name, Regex("priritix_dashboard_backup_14\\d{6}-\\d{6}\\.db").matches(name))
         assertEquals("Download/Priritix", row.getAsString("relative_path"))
-        assertEquals(s.getExportString().invoke("Download/Priritix/$name"), toast)
+        assertEquals(s.getBackupSavedMessage().invoke("Download/Priritix/$name"), toast)
         assertTrue(String(media.file(Uri.parse("content://media/1")).readBytes().copyOf(15)) == "SQLite format 3")
         assertEquals(1, CommercialUsageLedger(DashboardDatabaseHelper(rule.activity)).loadSnapshot().dailyBackups)
     }
@@ -111,7 +111,7 @@ class BackupScreenTest {
     @Test
     fun backupIsRefusedAtTheFreeDailyLimit() {
         repeat(3) { CommercialUsageLedger(DashboardDatabaseHelper(rule.activity)).incrementCounters("daily_backups") }
-        assertEquals(s.getExportError(), tapForToast(s.backupDatabase()))
+        assertEquals(s.getBackupFailedMessage(), tapForToast(s.backupDatabase()))
         assertTrue(media.rows.isEmpty())
     }
 
@@ -132,7 +132,7 @@ class BackupScreenTest {
         addLog()
         val name = media.rows.single().getAsString("_display_name")
         openList(name)
-        assertEquals(s.getLoadString().invoke("Download/Priritix/$name"), tapForToast(name))
+        assertEquals(s.getDatabaseRestoredMessage().invoke("Download/Priritix/$name"), tapForToast(name))
         assertEquals(1, logRows())
     }
 
@@ -155,22 +155,22 @@ class BackupScreenTest {
         ShadowToast.reset()
         val request = shadowOf(rule.activity).nextStartedActivityForResult
         rule.runOnUiThread { shadowOf(rule.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked))) }
-        assertEquals(s.getLoadString().invoke("picked.db"), awaitToast())
+        assertEquals(s.getDatabaseRestoredMessage().invoke("picked.db"), awaitToast())
         assertEquals(0, logRows())
     }
 
     @Test
     fun compactionRunsAndIsToasted() {
-        assertEquals(s.getGetRequest(), tapForToast(s.databaseCompactionLabel()))
+        assertEquals(s.getCompactionSuccessMessage(), tapForToast(s.databaseCompactionLabel()))
     }
 
     @Test
     fun clearingAfterConfirmEmptiesTheOperationalTables() {
         addLog()
-        rule.onNodeWithText(s.restartTitle()).performScrollTo().performClick()
+        rule.onNodeWithText(s.clearAllLogsLabel()).performScrollTo().performClick()
         ShadowToast.reset()
         rule.onNodeWithText(s.getConfirmLabel()).performClick()
-        assertEquals(s.getCleanString1(), awaitToast())
+        assertEquals(s.getClearDataSuccessMessage(), awaitToast())
         assertEquals(0, logRows())
         assertTrue(rule.onAllNodesWithText(s.getConfirmLabel()).fetchSemanticsNodes().isEmpty())
     }

@@ -142,7 +142,7 @@ class LogsScreenTest {
         repeat(2) { ledger.incrementCounters("daily_exports") }
         rule.onNodeWithText(s.exportLogsTitle()).performClick()
         rule.onNodeWithText(s.confirmExportLabel()).performClick()
-        rule.waitUntil(10_000) { idle(); ShadowToast.getTextOfLatestToast() == s.getTopInfoBar() }
+        rule.waitUntil(10_000) { idle(); ShadowToast.getTextOfLatestToast() == s.getExportFailedMessage() }
         assertEquals(1, exports().size)
     }
 }
