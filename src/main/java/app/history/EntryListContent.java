@@ -667,7 +667,7 @@ public final class EntryListContent implements Function2 {
                         androidx.compose.ui.text.TextStyle titleStyle = TextStyle.copy(titleBase, colors.textPrimary, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214);
                         Texts.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 65532);
-                        Function1 countLabel = textBundle.dayCountFormatter();
+                        Function1 countLabel = textBundle.sendFailedFormatter();
                         // Label holds the item list here. The same list feeds the badge count and
                         // AnimatedItemList.
                         List items = (List) this.label;

@@ -2889,7 +2889,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String titleText() {
+    public final String timelineTitle() {
         switch (variant) {
             case 0:
                 return "Timeline";
@@ -2917,7 +2917,7 @@ public final class UiStrings extends TextBundle {
      * MessageFormatter and the default branch a StringFormatter.
      */
     @Override
-    public final Function1 detailFormatter() {
+    public final Function1 exportTasksTitleFormatter() {
         switch (variant) {
             case 0:
                 return englishDetailFormatter;
@@ -2958,7 +2958,7 @@ public final class UiStrings extends TextBundle {
      * whatever the variant is.
      */
     @Override
-    public final String headerTitle() {
+    public final String deliveryHistoryTitle() {
         switch (variant) {
             case 0:
                 return "Delivery history";
@@ -3000,11 +3000,11 @@ public final class UiStrings extends TextBundle {
     }
 
     /**
-     * As in detailFormatter(), the English branch returns a MessageFormatter and the default
+     * As in exportTasksTitleFormatter(), the English branch returns a MessageFormatter and the default
      * branch a StringFormatter, both taken from the shared static fields.
      */
     @Override
-    public final Function1 summaryFormatter() {
+    public final Function1 exportDateRangeFormatter() {
         switch (variant) {
             case 0:
                 return englishSummaryFormatter;
@@ -3077,7 +3077,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String contactTitle() {
+    public final String productOverviewTitle() {
         return switch (variant) {
             case 0 -> "Short product overview";
             default -> "\u0645\u0639\u0631\u0641\u06cc \u06a9\u0648\u062a\u0627\u0647 \u0628\u0631\u0646\u0627\u0645\u0647";
@@ -3134,11 +3134,11 @@ public final class UiStrings extends TextBundle {
 
     /**
      * This returns one of the static instances rather than a new object, so every call for the
-     * same variant gives the same block to all callers. getRecipientCountText, noticeBlock, formattedText
-     * and formattedLabel follow the same pattern.
+     * same variant gives the same block to all callers. getRecipientCountText, deleteItemQuestion, formattedText
+     * and retryPolicySummaryText follow the same pattern.
      */
     @Override
-    public final Function1 contentBlock() {
+    public final Function1 recipientDelayText() {
         return switch (variant) {
             case 0 -> ENGLISH_CONTENT_BLOCK;
             default -> PERSIAN_CONTENT_BLOCK;
@@ -3234,7 +3234,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final Function2 formattedLabel() {
+    public final Function2 retryPolicySummaryText() {
         return switch (variant) {
             case 0 -> ENGLISH_FORMATTED_LABEL;
             default -> PERSIAN_FORMATTED_LABEL;
@@ -3327,7 +3327,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String nextLabel() {
+    public final String nextMonthLabel() {
         return switch (variant) {
             case 0 -> "Next month";
             default -> "\u0645\u0627\u0647 \u0628\u0639\u062f";
@@ -3423,7 +3423,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String previousLabel() {
+    public final String previousMonthLabel() {
         return switch (variant) {
             case 0 -> "Previous month";
             default -> "\u0645\u0627\u0647 \u0642\u0628\u0644";
@@ -3543,7 +3543,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final Function1 noticeBlock() {
+    public final Function1 deleteItemQuestion() {
         return switch (variant) {
             case 0 -> ENGLISH_NOTICE_BLOCK;
             default -> PERSIAN_NOTICE_BLOCK;
@@ -3817,7 +3817,7 @@ public final class UiStrings extends TextBundle {
      * same variant yields the same instance.
      */
     @Override
-    public final Function1 retryCountText() {
+    public final Function1 weeklyCampaignLimitText() {
         switch (variant) {
             case 0:
                 return ENGLISH_RETRY_COUNT;
@@ -3881,7 +3881,7 @@ public final class UiStrings extends TextBundle {
      * the same variant yields the same instance.
      */
     @Override
-    public final Function1 recipientCountText() {
+    public final Function1 yearlyCampaignLimitText() {
         switch (variant) {
             case 0:
                 return ENGLISH_RECIPIENT_COUNT;
@@ -3949,7 +3949,7 @@ public final class UiStrings extends TextBundle {
      * same variant yields the same instance.
      */
     @Override
-    public final Function1 messagePartsText() {
+    public final Function1 dailySendLimitExceededText() {
         switch (variant) {
             case 0:
                 return ENGLISH_MESSAGE_PARTS;
@@ -4185,7 +4185,7 @@ public final class UiStrings extends TextBundle {
      * return for it.
      */
     @Override
-    public final Function3 localeFormat() {
+    public final Function3 dailyQuotaWarningText() {
         switch (variant) {
             case 0:
                 return ENGLISH_LOCALE_FORMAT;
@@ -4456,7 +4456,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String fastSendTitle2() {
+    public String fastSendHeader() {
         return switch (variant) {
             case 0 -> "FAST SEND";
             default -> "ارسال سریع";
@@ -4784,7 +4784,7 @@ public final class UiStrings extends TextBundle {
      * variant returns the same object and nothing is allocated per call.
      */
     @Override
-    public Function1 dayCountFormatter() {
+    public Function1 sendFailedFormatter() {
         return switch (variant) {
             case 0 -> ENGLISH_DAY_COUNT;
             default -> PERSIAN_DAY_COUNT;
@@ -4792,7 +4792,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public Function1 recipientCountFormatter() {
+    public Function1 yearlyCampaignLimitFormatter() {
         return switch (variant) {
             case 0 -> ENGLISH_RECIPIENT_COUNT;
             default -> PERSIAN_RECIPIENT_COUNT;
@@ -4800,7 +4800,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public Function1 retryCountFormatter() {
+    public Function1 weeklyCampaignLimitFormatter() {
         return switch (variant) {
             case 0 -> ENGLISH_RETRY_COUNT;
             default -> PERSIAN_RETRY_COUNT;
@@ -4808,7 +4808,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public Function1 selectedCountFormatter() {
+    public Function1 messagePartNumberFormatter() {
         return switch (variant) {
             case 0 -> ENGLISH_SELECTED_COUNT;
             default -> PERSIAN_SELECTED_COUNT;
@@ -4828,7 +4828,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public Function1 messageCountFormatter() {
+    public Function1 messagePartCountFormatter() {
         return switch (variant) {
             case 0 -> ENGLISH_MESSAGE_COUNT;
             default -> PERSIAN_MESSAGE_COUNT;

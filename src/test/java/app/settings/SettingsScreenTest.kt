@@ -41,7 +41,7 @@ class SettingsScreenTest {
     fun sendingSettingsShowFreeLocksAndStoreTheOpenOnes() {
         rule.onNodeWithText(s.getSmsCountText().invoke(110) as String + "\n" + s.getFreePlanLockedMessage()).assertExists()
         rule.onNodeWithText(s.retryPolicy()).performScrollTo()
-        rule.onNodeWithText(s.formattedLabel().invoke(2, 5) as String + "\n" + s.getFreePlanLockedMessage()).assertExists()
+        rule.onNodeWithText(s.retryPolicySummaryText().invoke(2, 5) as String + "\n" + s.getFreePlanLockedMessage()).assertExists()
         rule.onAllNodesWithText("+")[1].performScrollTo().performClick()
         tap(s.simulationOnlyMode())
         tap(s.notifyAfterSend())
@@ -50,7 +50,7 @@ class SettingsScreenTest {
         assertTrue(prefs.getBoolean("simulation_mode", false))
         assertFalse(prefs.getBoolean("notify_after_send", true))
         assertFalse(prefs.contains("multipart_aware"))
-        rule.onNodeWithText(s.contentBlock().invoke(200) as String + "\n" + s.getFreePlanLockedMessage()).assertExists()
+        rule.onNodeWithText(s.recipientDelayText().invoke(200) as String + "\n" + s.getFreePlanLockedMessage()).assertExists()
     }
 
     @Test
@@ -88,7 +88,7 @@ class SettingsScreenTest {
         val intent = shadowOf(rule.activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, intent.action)
         assertEquals("mailto:", intent.dataString)
-        tap(s.contactTitle())
+        tap(s.productOverviewTitle())
         rule.onNodeWithText(s.appDescription()).assertExists()
     }
 

@@ -251,7 +251,7 @@ public final class PermissionScreenContent implements Function2 {
             }
             ButtonColor blue = ButtonColor.Blue;
             String headerTitle = host.retryPolicy();
-            String headerSubtitle = UiHelpers.appendSuffixIf((String) host.formattedLabel()
+            String headerSubtitle = UiHelpers.appendSuffixIf((String) host.retryPolicySummaryText()
                     .invoke(((Number) this.slotCountState.getValue()).intValue(), ((Number) this.deviceCountState.getValue()).intValue()),
                     permissionStatus.getLicenseTier() == free, host);
             // The outer group is opened and closed on both branches. The slot layout stays the
@@ -279,7 +279,7 @@ public final class PermissionScreenContent implements Function2 {
                     permissionStatus.getLicenseTier() == free ? null : (Function2) ComposableLambdas.iconLambda, composer, 48);
             ImageVector counterIcon = SpeedKt.getSpeed(Icons.Outlined.INSTANCE);
             String secondTitle = host.fastSendDelay();
-            Function1 secondFormatter = host.contentBlock();
+            Function1 secondFormatter = host.recipientDelayText();
             MutableState autostartCountState = this.autostartCountState;
             // The second counter reads its value through readIntValue for the subtitle, but
             // through getValue().intValue() for the displayed text and the bounds.

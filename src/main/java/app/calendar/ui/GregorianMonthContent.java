@@ -165,8 +165,8 @@ public final class GregorianMonthContent implements Function2 {
             Function0 onSubtitleClick = (Function0) subtitleAction;
             composer.endReplaceGroup();
             TextBundle labels = this.$labels;
-            String previousLabel = labels.previousLabel();
-            String nextLabel = labels.nextLabel();
+            String previousLabel = labels.previousMonthLabel();
+            String nextLabel = labels.nextMonthLabel();
             String todayLabel = labels.previousYear();
             String resetLabel = labels.nextYear();
             String subtitle = this.$subtitle;

@@ -163,9 +163,9 @@ public final class JalaliMonthContent implements Function2 {
             composer.endReplaceGroup();
 
             TextBundle labels = this.$labels;
-            String totalPause2 = labels.previousLabel();
+            String totalPause2 = labels.previousMonthLabel();
 
-            String loc = labels.nextLabel();
+            String loc = labels.nextMonthLabel();
 
             String navigateToChannel = labels.previousYear();
 

@@ -574,7 +574,7 @@ public final class SettingsSectionContent implements Function2 {
                                 true, false, composer, 100663344, 736);
                         ImageVector contactIcon = ContactSupportKt.getContactSupport(Icons.Outlined.INSTANCE);
                         ChipColor green = ChipColor.Green;
-                        String contactTitle = strings.contactTitle();
+                        String contactTitle = strings.productOverviewTitle();
                         String contactSubtitle = strings.contactSubtitle();
                         composer.startReplaceGroup(-1433279138);
                         Object contactAction = composer.rememberedValue();

@@ -519,7 +519,7 @@ object UiHelpers {
         AlertDialog(
             onDismissRequest = onDismiss,
             confirmButton = { TextButton(onClick = onDismiss) { Text(strings.getConfirmLabel()) } },
-            title = { Text(strings.contactTitle()) },
+            title = { Text(strings.productOverviewTitle()) },
             text = { Text(strings.appDescription()) }
         )
     }

@@ -91,7 +91,7 @@ fun messageParts(message: String, strings: TextBundle): String {
     val single = if (gsm) 160 else 70
     val part = if (gsm) 153 else 67
     val parts = if (length <= single) 1 else (length + part - 1) / part
-    val count = if (parts == 1) strings.getSmsCountText().invoke(1) else strings.messageCountFormatter().invoke(parts)
+    val count = if (parts == 1) strings.getSmsCountText().invoke(1) else strings.messagePartCountFormatter().invoke(parts)
     return "$count · ${if (gsm) "GSM" else "Unicode"}"
 }
 
@@ -218,7 +218,7 @@ fun launchSendCoroutine(
             SentCounterCollector(sentCount, null) as suspend (FastSendLogEntity) -> Unit)
         statusMessage.value = when {
             result.blockedReason != null -> result.blockedReason
-            result.failedCount > 0 -> strings.dayCountFormatter().invoke(result.failedCount) as String
+            result.failedCount > 0 -> strings.sendFailedFormatter().invoke(result.failedCount) as String
             else -> strings.getBatchCompleteMessage()
         }
         if (result.blockedReason == null && result.failedCount == 0) {

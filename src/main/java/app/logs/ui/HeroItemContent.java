@@ -32,7 +32,7 @@ public final class HeroItemContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             TextBundle resources = this.resources;
-            UiHelpers2.PageHeader(resources.headerTitle(), resources.emptyText(), resources.headerMeta(), null,
+            UiHelpers2.PageHeader(resources.deliveryHistoryTitle(), resources.emptyText(), resources.headerMeta(), null,
                     null, composer, 0);
         }
         return Unit.INSTANCE;

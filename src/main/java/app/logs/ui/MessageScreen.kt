@@ -97,7 +97,7 @@ fun LogsScreen(launchArgs: LogsLaunchArgs?, onLaunchArgsLoaded: () -> Unit, cale
     }
     val formatName = UiHelpers.formatName(exportFormat.value)
     CalendarContent.ExportDialog(showExport.value, { showExport.value = false },
-        strings.detailFormatter().invoke(formatName) as String, strings.summaryFormatter().invoke(formatName) as String,
+        strings.exportTasksTitleFormatter().invoke(formatName) as String, strings.exportDateRangeFormatter().invoke(formatName) as String,
         calendar, language,
         SchedulerCallback(scope, context, ExportFormatter(context), language, exportFormat, strings) as (GregorianDate, GregorianDate) -> Unit)
 }

@@ -52,7 +52,7 @@ public final class SectionItemContent implements Function3 {
                     } else {
                         // Rendered in listItemBody with the secondary text colour. Case 1 differs
                         // only in using emptyText.
-                        String text = ((TextBundle) this.first).titleText();
+                        String text = ((TextBundle) this.first).timelineTitle();
                         // The replace group wraps only the typography lookup and must be closed
                         // before the text is emitted.
                         composer.startReplaceGroup(1122143651);

@@ -66,7 +66,7 @@ public final class TimelineHeaderItem implements Function3 {
                                 + StringFormatter.formatCount(((List) logs.getValue()).size(), formatCount) + ")"
                         : "(" + resources.logsLabel() + ")";
             }
-            AppHelpers.TitleSubtitleHeader(resources.titleText(), subtitle, null, composer, 0, 4);
+            AppHelpers.TitleSubtitleHeader(resources.timelineTitle(), subtitle, null, composer, 0, 4);
         }
         return Unit.INSTANCE;
     }

@@ -136,7 +136,7 @@ class SchedulerScreenTest {
         tap(s.getPickDatesLabel())
         rule.onNodeWithText(s.gregorianLabel()).performClick()
         day(GregorianCalendar().get(Calendar.DAY_OF_MONTH)).performClick()
-        rule.onNodeWithText(s.nextLabel()).performClick()
+        rule.onNodeWithText(s.nextMonthLabel()).performClick()
         day(15).performClick()
         field(s.hour()).performTextReplacement("9")
         field(s.minuteUnit()).performTextReplacement("30")

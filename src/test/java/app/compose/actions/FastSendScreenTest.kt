@@ -72,7 +72,7 @@ class FastSendScreenTest {
         message.performTextInput("Hi")
         rule.onNodeWithText("${s.getSmsCountText()(1)} · GSM").assertExists()
         message.performTextReplacement("سلام".repeat(20))
-        rule.onNodeWithText("${s.messageCountFormatter()(2)} · Unicode").assertExists()
+        rule.onNodeWithText("${s.messagePartCountFormatter()(2)} · Unicode").assertExists()
         numbers.performTextInput("09121111111, 09122222222\n09123333333")
         rule.onNodeWithText(s.getRecipientCountText()(3) as String).assertExists()
         rule.onNodeWithContentDescription(s.clearNumbersLabel()).performClick()
