@@ -1931,7 +1931,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String labelOption9() {
+    public final String softBlushPaletteLabel() {
         switch (variant) {
             case 0:
                 return "Soft Blush";
@@ -1991,7 +1991,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String labelOption0() {
+    public final String sunflowerPaletteLabel() {
         switch (variant) {
             case 0:
                 return "Sunflower";
@@ -2051,7 +2051,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String labelOption3() {
+    public final String tealOchrePaletteLabel() {
         switch (variant) {
             case 0:
                 return "Teal Ochre";
@@ -2071,7 +2071,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String getExportError() {
+    public final String getBackupFailedMessage() {
         switch (variant) {
             case 0:
                 return "Database backup could not be created.";
@@ -2114,7 +2114,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String labelOption8() {
+    public final String yellowNavyPaletteLabel() {
         switch (variant) {
             case 0:
                 return "Yellow Navy";
@@ -2134,7 +2134,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final Function1 getExportString() {
+    public final Function1 getBackupSavedMessage() {
         switch (variant) {
             case 0:
                 return englishIconSpec;
@@ -2178,7 +2178,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String calendarPermissionLabel() {
+    public final String autostartAfterRebootLabel() {
         switch (variant) {
             case 0:
                 return "Autostart after reboot";
@@ -2198,7 +2198,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String getGetManager() {
+    public final String getCompactionFailedMessage() {
         switch (variant) {
             case 0:
                 return "Database compaction failed.";
@@ -2231,7 +2231,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final Function1 getBadgeSpec() {
+    public final Function1 getSmsCountText() {
         switch (variant) {
             case 0:
                 return englishBadgeSpec;
@@ -2261,7 +2261,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String getGetRequest() {
+    public final String getCompactionSuccessMessage() {
         switch (variant) {
             case 0:
                 return "Database compaction completed successfully.";
@@ -2341,7 +2341,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final Function1 getLabelSpec() {
+    public final Function1 getSavedTitleMessage() {
         switch (variant) {
             case 0:
                 return englishLabelSpec;
@@ -2427,7 +2427,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String calendarPermissionDescription() {
+    public final String declaredInAppLabel() {
         switch (variant) {
             case 0:
                 return "Declared in app";
@@ -2562,7 +2562,7 @@ public final class UiStrings extends TextBundle {
      * calls on the same table give the same object.
      */
     @Override
-    public final Function1 getLoadString() {
+    public final Function1 getDatabaseRestoredMessage() {
         switch (variant) {
             case 0:
                 return englishLabelFormatter;
@@ -2606,7 +2606,7 @@ public final class UiStrings extends TextBundle {
      * method switches with the variant.
      */
     @Override
-    public final String storagePermissionLabel() {
+    public final String sendingSimSelectionLabel() {
         switch (variant) {
             case 0:
                 return "Sending SIM selection";
@@ -2889,7 +2889,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String titleText() {
+    public final String timelineTitle() {
         switch (variant) {
             case 0:
                 return "Timeline";
@@ -2917,7 +2917,7 @@ public final class UiStrings extends TextBundle {
      * MessageFormatter and the default branch a StringFormatter.
      */
     @Override
-    public final Function1 detailFormatter() {
+    public final Function1 exportTasksTitleFormatter() {
         switch (variant) {
             case 0:
                 return englishDetailFormatter;
@@ -2958,7 +2958,7 @@ public final class UiStrings extends TextBundle {
      * whatever the variant is.
      */
     @Override
-    public final String headerTitle() {
+    public final String deliveryHistoryTitle() {
         switch (variant) {
             case 0:
                 return "Delivery history";
@@ -3000,11 +3000,11 @@ public final class UiStrings extends TextBundle {
     }
 
     /**
-     * As in detailFormatter(), the English branch returns a MessageFormatter and the default
+     * As in exportTasksTitleFormatter(), the English branch returns a MessageFormatter and the default
      * branch a StringFormatter, both taken from the shared static fields.
      */
     @Override
-    public final Function1 summaryFormatter() {
+    public final Function1 exportDateRangeFormatter() {
         switch (variant) {
             case 0:
                 return englishSummaryFormatter;
@@ -3077,7 +3077,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String contactTitle() {
+    public final String productOverviewTitle() {
         return switch (variant) {
             case 0 -> "Short product overview";
             default -> "\u0645\u0639\u0631\u0641\u06cc \u06a9\u0648\u062a\u0627\u0647 \u0628\u0631\u0646\u0627\u0645\u0647";
@@ -3134,11 +3134,11 @@ public final class UiStrings extends TextBundle {
 
     /**
      * This returns one of the static instances rather than a new object, so every call for the
-     * same variant gives the same block to all callers. getRecipientCountText, noticeBlock, formattedText
-     * and formattedLabel follow the same pattern.
+     * same variant gives the same block to all callers. getRecipientCountText, deleteItemQuestion, formattedText
+     * and retryPolicySummaryText follow the same pattern.
      */
     @Override
-    public final Function1 contentBlock() {
+    public final Function1 recipientDelayText() {
         return switch (variant) {
             case 0 -> ENGLISH_CONTENT_BLOCK;
             default -> PERSIAN_CONTENT_BLOCK;
@@ -3234,7 +3234,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final Function2 formattedLabel() {
+    public final Function2 retryPolicySummaryText() {
         return switch (variant) {
             case 0 -> ENGLISH_FORMATTED_LABEL;
             default -> PERSIAN_FORMATTED_LABEL;
@@ -3327,7 +3327,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String nextLabel() {
+    public final String nextMonthLabel() {
         return switch (variant) {
             case 0 -> "Next month";
             default -> "\u0645\u0627\u0647 \u0628\u0639\u062f";
@@ -3351,7 +3351,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String sectionTitle() {
+    public final String vendorPermissionHint() {
         return switch (variant) {
             case 0 -> "Vendor-specific permission on some devices";
             default -> "\u0631\u0648\u06cc \u0628\u0631\u062e\u06cc \u0628\u0631\u0646\u062f\u0647\u0627 \u0645\u062c\u0648\u0632 \u0627\u062e\u062a\u0635\u0627\u0635\u06cc \u062f\u0627\u0631\u062f";
@@ -3423,7 +3423,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String previousLabel() {
+    public final String previousMonthLabel() {
         return switch (variant) {
             case 0 -> "Previous month";
             default -> "\u0645\u0627\u0647 \u0642\u0628\u0644";
@@ -3543,7 +3543,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final Function1 noticeBlock() {
+    public final Function1 deleteItemQuestion() {
         return switch (variant) {
             case 0 -> ENGLISH_NOTICE_BLOCK;
             default -> PERSIAN_NOTICE_BLOCK;
@@ -3587,7 +3587,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String getTopInfoBar() {
+    public final String getExportFailedMessage() {
         switch (variant) {
             case 0:
                 return "Export could not be created.";
@@ -3817,7 +3817,7 @@ public final class UiStrings extends TextBundle {
      * same variant yields the same instance.
      */
     @Override
-    public final Function1 retryCountText() {
+    public final Function1 weeklyCampaignLimitText() {
         switch (variant) {
             case 0:
                 return ENGLISH_RETRY_COUNT;
@@ -3881,7 +3881,7 @@ public final class UiStrings extends TextBundle {
      * the same variant yields the same instance.
      */
     @Override
-    public final Function1 recipientCountText() {
+    public final Function1 yearlyCampaignLimitText() {
         switch (variant) {
             case 0:
                 return ENGLISH_RECIPIENT_COUNT;
@@ -3935,7 +3935,7 @@ public final class UiStrings extends TextBundle {
      * through TextFormatter and never see which class it is.
      */
     @Override
-    public final Function1 getStateHolder() {
+    public final Function1 getReportSavedMessage() {
         switch (variant) {
             case 0:
                 return ENGLISH_REMAINING_TODAY;
@@ -3949,7 +3949,7 @@ public final class UiStrings extends TextBundle {
      * same variant yields the same instance.
      */
     @Override
-    public final Function1 messagePartsText() {
+    public final Function1 dailySendLimitExceededText() {
         switch (variant) {
             case 0:
                 return ENGLISH_MESSAGE_PARTS;
@@ -4185,7 +4185,7 @@ public final class UiStrings extends TextBundle {
      * return for it.
      */
     @Override
-    public final Function3 localeFormat() {
+    public final Function3 dailyQuotaWarningText() {
         switch (variant) {
             case 0:
                 return ENGLISH_LOCALE_FORMAT;
@@ -4400,7 +4400,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String alarmPermissionDeniedLabel() {
+    public String needsAttentionStatusLabel() {
         return switch (variant) {
             case 0 -> "Needs attention";
             default -> "نیاز به توجه";
@@ -4408,7 +4408,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String restartMessage() {
+    public String clearAllLogsHint() {
         return switch (variant) {
             case 0 -> "Removes all campaigns, queue items, reports, and send logs";
             default -> "همه کمپین‌ها، صف، گزارش‌ها و لاگ‌های ارسال حذف می‌شود";
@@ -4416,7 +4416,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String getCleanError1() {
+    public String getClearDataFailedMessage() {
         return switch (variant) {
             case 0 -> "Operational data could not be cleared.";
             default -> "پاک‌سازی داده‌های عملیاتی انجام نشد.";
@@ -4424,7 +4424,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String getCleanString1() {
+    public String getClearDataSuccessMessage() {
         return switch (variant) {
             case 0 -> "All user operational data was cleared from the database.";
             default -> "همه داده‌های عملیاتی کاربر از پایگاه‌داده پاک شد.";
@@ -4456,7 +4456,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String fastSendTitle2() {
+    public String fastSendHeader() {
         return switch (variant) {
             case 0 -> "FAST SEND";
             default -> "ارسال سریع";
@@ -4580,7 +4580,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String restartTitle() {
+    public String clearAllLogsLabel() {
         return switch (variant) {
             case 0 -> "Clear all logs";
             default -> "پاک‌سازی همهٔ گزارش‌ها";
@@ -4620,7 +4620,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String labelOption6() {
+    public String blackGreenPaletteLabel() {
         return switch (variant) {
             case 0 -> "Black Green";
             default -> "مشکی سبز";
@@ -4628,7 +4628,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String labelOption2() {
+    public String oceanNavyPaletteLabel() {
         return switch (variant) {
             case 0 -> "Ocean Navy";
             default -> "اقیانوس سرمه‌ای";
@@ -4636,7 +4636,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String labelOption4() {
+    public String crimsonSlatePaletteLabel() {
         return switch (variant) {
             case 0 -> "Crimson Slate";
             default -> "قرمز سنگی";
@@ -4644,7 +4644,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String labelOption7() {
+    public String sageCreamPaletteLabel() {
         return switch (variant) {
             case 0 -> "Sage Cream";
             default -> "سبز کرمی";
@@ -4652,7 +4652,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String labelOption1() {
+    public String forestPaletteLabel() {
         return switch (variant) {
             case 0 -> "Forest";
             default -> "جنگلی";
@@ -4660,7 +4660,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String labelOption5() {
+    public String mossSunsetPaletteLabel() {
         return switch (variant) {
             case 0 -> "Moss Sunset";
             default -> "غروب خزه‌ای";
@@ -4732,7 +4732,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public String openButtonLabel() {
+    public String openAppSettingsLabel() {
         return switch (variant) {
             case 0 -> "Open app settings";
             default -> "باز کردن تنظیمات برنامه";
@@ -4784,7 +4784,7 @@ public final class UiStrings extends TextBundle {
      * variant returns the same object and nothing is allocated per call.
      */
     @Override
-    public Function1 dayCountFormatter() {
+    public Function1 sendFailedFormatter() {
         return switch (variant) {
             case 0 -> ENGLISH_DAY_COUNT;
             default -> PERSIAN_DAY_COUNT;
@@ -4792,7 +4792,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public Function1 recipientCountFormatter() {
+    public Function1 yearlyCampaignLimitFormatter() {
         return switch (variant) {
             case 0 -> ENGLISH_RECIPIENT_COUNT;
             default -> PERSIAN_RECIPIENT_COUNT;
@@ -4800,7 +4800,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public Function1 retryCountFormatter() {
+    public Function1 weeklyCampaignLimitFormatter() {
         return switch (variant) {
             case 0 -> ENGLISH_RETRY_COUNT;
             default -> PERSIAN_RETRY_COUNT;
@@ -4808,7 +4808,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public Function1 selectedCountFormatter() {
+    public Function1 messagePartNumberFormatter() {
         return switch (variant) {
             case 0 -> ENGLISH_SELECTED_COUNT;
             default -> PERSIAN_SELECTED_COUNT;
@@ -4828,7 +4828,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public Function1 messageCountFormatter() {
+    public Function1 messagePartCountFormatter() {
         return switch (variant) {
             case 0 -> ENGLISH_MESSAGE_COUNT;
             default -> PERSIAN_MESSAGE_COUNT;

@@ -39,9 +39,9 @@ class SettingsScreenTest {
 
     @Test
     fun sendingSettingsShowFreeLocksAndStoreTheOpenOnes() {
-        rule.onNodeWithText(s.getBadgeSpec().invoke(110) as String + "\n" + s.getFreePlanLockedMessage()).assertExists()
+        rule.onNodeWithText(s.getSmsCountText().invoke(110) as String + "\n" + s.getFreePlanLockedMessage()).assertExists()
         rule.onNodeWithText(s.retryPolicy()).performScrollTo()
-        rule.onNodeWithText(s.formattedLabel().invoke(2, 5) as String + "\n" + s.getFreePlanLockedMessage()).assertExists()
+        rule.onNodeWithText(s.retryPolicySummaryText().invoke(2, 5) as String + "\n" + s.getFreePlanLockedMessage()).assertExists()
         rule.onAllNodesWithText("+")[1].performScrollTo().performClick()
         tap(s.simulationOnlyMode())
         tap(s.notifyAfterSend())
@@ -50,7 +50,7 @@ class SettingsScreenTest {
         assertTrue(prefs.getBoolean("simulation_mode", false))
         assertFalse(prefs.getBoolean("notify_after_send", true))
         assertFalse(prefs.contains("multipart_aware"))
-        rule.onNodeWithText(s.contentBlock().invoke(200) as String + "\n" + s.getFreePlanLockedMessage()).assertExists()
+        rule.onNodeWithText(s.recipientDelayText().invoke(200) as String + "\n" + s.getFreePlanLockedMessage()).assertExists()
     }
 
     @Test
@@ -68,11 +68,11 @@ class SettingsScreenTest {
     fun appearanceThemeSurfaceAndPaletteAreStored() {
         tap(s.themeDark())
         tap(s.buttonStyleFlat())
-        tap(s.labelOption1())
+        tap(s.forestPaletteLabel())
         assertEquals("Dark", prefs.getString("theme", null))
         assertEquals("Flat", prefs.getString("ui_surface_style", null))
         assertEquals("Forest", prefs.getString("color_palette", null))
-        rule.onNodeWithText(s.labelOption1()).assertIsSelected()
+        rule.onNodeWithText(s.forestPaletteLabel()).assertIsSelected()
     }
 
     @Test
@@ -88,7 +88,7 @@ class SettingsScreenTest {
         val intent = shadowOf(rule.activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, intent.action)
         assertEquals("mailto:", intent.dataString)
-        tap(s.contactTitle())
+        tap(s.productOverviewTitle())
         rule.onNodeWithText(s.appDescription()).assertExists()
     }
 

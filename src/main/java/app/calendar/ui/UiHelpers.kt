@@ -174,7 +174,7 @@ object UiHelpers {
     @JvmStatic
     fun selectLabelByPermission(context: Context, permission: String, strings: TextBundle): String =
         if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) strings.grantedLabel()
-        else strings.alarmPermissionDeniedLabel()
+        else strings.needsAttentionStatusLabel()
 
     /** The title of a SIM preference in the current language. */
     @JvmStatic
@@ -547,7 +547,7 @@ object UiHelpers {
         AlertDialog(
             onDismissRequest = onDismiss,
             confirmButton = { TextButton(onClick = onDismiss) { Text(strings.getConfirmLabel()) } },
-            title = { Text(strings.contactTitle()) },
+            title = { Text(strings.productOverviewTitle()) },
             text = { Text(strings.appDescription()) }
         )
     }

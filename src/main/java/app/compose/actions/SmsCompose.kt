@@ -90,7 +90,7 @@ fun messageParts(message: String, strings: TextBundle): String {
     val single = if (gsm) 160 else 70
     val part = if (gsm) 153 else 67
     val parts = if (length <= single) 1 else (length + part - 1) / part
-    val count = if (parts == 1) strings.getBadgeSpec().invoke(1) else strings.messageCountFormatter().invoke(parts)
+    val count = if (parts == 1) strings.getSmsCountText().invoke(1) else strings.messagePartCountFormatter().invoke(parts)
     return "$count · ${if (gsm) "GSM" else "Unicode"}"
 }
 
@@ -217,7 +217,7 @@ fun launchSendCoroutine(
             SentCounterCollector(sentCount, null) as suspend (FastSendLogEntity) -> Unit)
         statusMessage.value = when {
             result.blockedReason != null -> result.blockedReason
-            result.failedCount > 0 -> strings.dayCountFormatter().invoke(result.failedCount) as String
+            result.failedCount > 0 -> strings.sendFailedFormatter().invoke(result.failedCount) as String
             else -> strings.getBatchCompleteMessage()
         }
         if (result.blockedReason == null && result.failedCount == 0) {
@@ -337,6 +337,6 @@ fun showStatusRow(label: String, sent: Int, enabled: Boolean, onClick: () -> Uni
     val strings = ServiceLocator.KEY.current as TextBundle
     Row(modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(16.dp), verticalAlignment = Alignment.CenterVertically) {
         Button(onClick, enabled = enabled) { Text(label) }
-        Text(strings.getBadgeSpec().invoke(sent) as String)
+        Text(strings.getSmsCountText().invoke(sent) as String)
     }
 }
