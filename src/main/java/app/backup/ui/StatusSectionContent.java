@@ -177,8 +177,8 @@ public final class StatusSectionContent implements Function2 {
             composer.endNode();
 
             // Ordinals 0 to 9 each map to one label, but not in numeric order: 0 gives
-            // yellowNavyPaletteLabel and 3 gives sunflowerPaletteLabel. Any other ordinal throws C0.e_2, so adding a
-            // ColorPalette constant needs a case here.
+            // yellowNavyPaletteLabel and 3 gives sunflowerPaletteLabel. Any other ordinal throws
+            // C0.e_2, so adding a ColorPalette constant needs a case here.
             int ordinal = kind.ordinal();
             TextBundle labels = this.labels;
             String workspaceLabel;
