@@ -54,7 +54,7 @@ public abstract class TextBundle {
     public abstract String getBuildTierNotice();
     public abstract String exactAlarmPermissionLabel();
     public abstract String hour();
-    public abstract String getLoadError();
+    public abstract String getRestoreFailedMessage();
     public abstract String filterAll();
     public abstract String scheduledCampaignsTitle();
     public abstract String labelTier0();

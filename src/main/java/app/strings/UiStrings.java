@@ -2387,7 +2387,7 @@ public final class UiStrings extends TextBundle {
     }
 
     @Override
-    public final String getLoadError() {
+    public final String getRestoreFailedMessage() {
         switch (variant) {
             case 0:
                 return "Database restore failed.";

@@ -22,7 +22,7 @@ internal suspend fun uriLoadToast(
     result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     val msg = result.fold(
         onSuccess = { strings.getDatabaseRestoredMessage().invoke(it.displayPath) as String },
-        onFailure = { strings.getLoadError() }
+        onFailure = { strings.getRestoreFailedMessage() }
     )
     Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
 }

@@ -141,7 +141,7 @@ class BackupScreenTest {
         addLog()
         File(downloads, "priritix_dashboard_backup_bad.db").writeText("not a database")
         openList("priritix_dashboard_backup_bad.db")
-        assertEquals(s.getLoadError(), tapForToast("priritix_dashboard_backup_bad.db"))
+        assertEquals(s.getRestoreFailedMessage(), tapForToast("priritix_dashboard_backup_bad.db"))
         assertEquals(1, logRows())
     }
 
