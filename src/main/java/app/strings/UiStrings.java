@@ -154,14 +154,14 @@ public final class UiStrings extends TextBundle {
      */
     public static final UiStrings english = new UiStrings(0);
 
-    public static final QuotaWarningFormatter englishCatalog = new QuotaWarningFormatter(0);
+    public static final QuotaWarningFormatter ENGLISH_QUOTA_WARNING = new QuotaWarningFormatter(0);
 
     /**
      * Each spec object is created once, and every getter call returns that same instance. The
      * constructor arguments are passed unchanged. The declaration order does not follow their
      * numeric order, and initialization follows the declaration order.
      */
-    public static final MessageFormatter englishLabelSpec = new MessageFormatter(13);
+    public static final MessageFormatter ENGLISH_SAVED_TITLE = new MessageFormatter(13);
 
     public static final MessageFormatter englishTemplate17 = new MessageFormatter(17);
 
@@ -171,39 +171,39 @@ public final class UiStrings extends TextBundle {
 
     public static final MessageFormatter englishTemplate20 = new MessageFormatter(20);
 
-    public static final MessageFormatter englishTemplate21 = new MessageFormatter(21);
+    public static final MessageFormatter ENGLISH_DAILY_SEND_LIMIT_WARNING = new MessageFormatter(21);
 
-    public static final MessageFormatter englishTemplate23 = new MessageFormatter(23);
+    public static final MessageFormatter ENGLISH_DELETE_PROMPT = new MessageFormatter(23);
 
-    public static final MessageFormatter englishTemplate24 = new MessageFormatter(24);
+    public static final MessageFormatter ENGLISH_RECIPIENTS = new MessageFormatter(24);
 
-    public static final MessageFormatter englishTemplate25 = new MessageFormatter(25);
+    public static final MessageFormatter ENGLISH_PART_COUNT = new MessageFormatter(25);
 
-    public static final MessageFormatter englishTemplate22 = new MessageFormatter(22);
+    public static final MessageFormatter ENGLISH_PART_NUMBER = new MessageFormatter(22);
 
-    public static final MessageFormatter englishTemplate26 = new MessageFormatter(26);
+    public static final MessageFormatter ENGLISH_DAILY_LIMIT_REACHED = new MessageFormatter(26);
 
-    public static final MessageFormatter englishTemplate27 = new MessageFormatter(27);
+    public static final MessageFormatter ENGLISH_SEND_FAILED_NOTICE = new MessageFormatter(27);
 
-    public static final SummaryFormatter englishAction1 = new SummaryFormatter(1);
+    public static final SummaryFormatter ENGLISH_SENT_FAILED_SUMMARY = new SummaryFormatter(1);
 
-    public static final MessageFormatter englishBadgeSpec = new MessageFormatter(28);
+    public static final MessageFormatter ENGLISH_SMS_COUNT = new MessageFormatter(28);
 
-    public static final MessageFormatter englishTemplate29 = new MessageFormatter(29);
+    public static final MessageFormatter ENGLISH_DELAY_BETWEEN_RECIPIENTS = new MessageFormatter(29);
 
-    public static final SummaryFormatter englishAction2 = new SummaryFormatter(2);
+    public static final SummaryFormatter ENGLISH_RETRY_BACKOFF_SUMMARY = new SummaryFormatter(2);
 
-    public static final MessageTemplates englishIconSpec = new MessageTemplates(0);
+    public static final MessageTemplates ENGLISH_BACKUP_SAVED = new MessageTemplates(0);
 
-    public static final MessageTemplates englishFormatter1 = new MessageTemplates(1);
+    public static final MessageTemplates ENGLISH_RESTORED_FROM = new MessageTemplates(1);
 
-    public static final SummaryFormatter englishAction0 = new SummaryFormatter(0);
+    public static final SummaryFormatter ENGLISH_VERSION_LABEL = new SummaryFormatter(0);
 
-    public static final MessageFormatter englishTemplate14 = new MessageFormatter(14);
+    public static final MessageFormatter ENGLISH_TASKS_TITLE = new MessageFormatter(14);
 
-    public static final MessageFormatter englishTemplate15 = new MessageFormatter(15);
+    public static final MessageFormatter ENGLISH_EXPORT_RANGE_TITLE = new MessageFormatter(15);
 
-    public static final MessageFormatter englishTemplate16 = new MessageFormatter(16);
+    public static final MessageFormatter ENGLISH_REPORT_SAVED_TO = new MessageFormatter(16);
 
     /**
      * Second shared instance. Any nonzero variant behaves the same; 1 is simply the value used
@@ -211,14 +211,14 @@ public final class UiStrings extends TextBundle {
      */
     public static final UiStrings PERSIAN_VARIANT = new UiStrings(1);
 
-    public static final QuotaWarningFormatter persianCatalog = new QuotaWarningFormatter(1);
+    public static final QuotaWarningFormatter PERSIAN_QUOTA_WARNING = new QuotaWarningFormatter(1);
 
     /**
      * All specs for the second language are LocalizedFormatter objects, while the English label
      * and badge specs are TemplateBuilder objects. Both types must stay assignable to
      * MessageFormatter for the spec getters to compile.
      */
-    public static final MessageTemplates persianLabelSpec = new MessageTemplates(2);
+    public static final MessageTemplates PERSIAN_SAVED_TITLE = new MessageTemplates(2);
 
     public static final MessageTemplates persianFormatter6 = new MessageTemplates(6);
 
@@ -228,39 +228,39 @@ public final class UiStrings extends TextBundle {
 
     public static final MessageTemplates persianFormatter9 = new MessageTemplates(9);
 
-    public static final MessageTemplates persianFormatter10 = new MessageTemplates(10);
+    public static final MessageTemplates PERSIAN_DAILY_SEND_LIMIT_WARNING = new MessageTemplates(10);
 
-    public static final MessageTemplates persianFormatter12 = new MessageTemplates(12);
+    public static final MessageTemplates PERSIAN_DELETE_PROMPT = new MessageTemplates(12);
 
-    public static final MessageTemplates persianFormatter13 = new MessageTemplates(13);
+    public static final MessageTemplates PERSIAN_RECIPIENTS = new MessageTemplates(13);
 
-    public static final MessageTemplates persianFormatter14 = new MessageTemplates(14);
+    public static final MessageTemplates PERSIAN_PART_COUNT = new MessageTemplates(14);
 
-    public static final MessageTemplates persianFormatter11 = new MessageTemplates(11);
+    public static final MessageTemplates PERSIAN_PART_NUMBER = new MessageTemplates(11);
 
-    public static final MessageTemplates persianFormatter15 = new MessageTemplates(15);
+    public static final MessageTemplates PERSIAN_DAILY_LIMIT_REACHED = new MessageTemplates(15);
 
-    public static final MessageTemplates persianFormatter16 = new MessageTemplates(16);
+    public static final MessageTemplates PERSIAN_SEND_FAILED_NOTICE = new MessageTemplates(16);
 
-    public static final SummaryFormatter persianAction4 = new SummaryFormatter(4);
+    public static final SummaryFormatter PERSIAN_SENT_FAILED_SUMMARY = new SummaryFormatter(4);
 
-    public static final MessageTemplates persianBadgeSpec = new MessageTemplates(17);
+    public static final MessageTemplates PERSIAN_SMS_COUNT = new MessageTemplates(17);
 
-    public static final MessageTemplates persianFormatter18 = new MessageTemplates(18);
+    public static final MessageTemplates PERSIAN_DELAY_BETWEEN_RECIPIENTS = new MessageTemplates(18);
 
-    public static final SummaryFormatter persianAction5 = new SummaryFormatter(5);
+    public static final SummaryFormatter PERSIAN_RETRY_BACKOFF_SUMMARY = new SummaryFormatter(5);
 
-    public static final MessageTemplates persianIconSpec = new MessageTemplates(19);
+    public static final MessageTemplates PERSIAN_BACKUP_SAVED = new MessageTemplates(19);
 
-    public static final MessageTemplates persianFormatter20 = new MessageTemplates(20);
+    public static final MessageTemplates PERSIAN_RESTORED_FROM = new MessageTemplates(20);
 
-    public static final SummaryFormatter persianAction3 = new SummaryFormatter(3);
+    public static final SummaryFormatter PERSIAN_VERSION_LABEL = new SummaryFormatter(3);
 
-    public static final MessageTemplates persianFormatter3 = new MessageTemplates(3);
+    public static final MessageTemplates PERSIAN_TASKS_TITLE = new MessageTemplates(3);
 
-    public static final MessageTemplates persianFormatter4 = new MessageTemplates(4);
+    public static final MessageTemplates PERSIAN_EXPORT_RANGE_TITLE = new MessageTemplates(4);
 
-    public static final MessageTemplates persianFormatter5 = new MessageTemplates(5);
+    public static final MessageTemplates PERSIAN_REPORT_SAVED_TO = new MessageTemplates(5);
 
     // 0 selects the English texts, any other value the Persian ones.
     /**
@@ -2137,9 +2137,9 @@ public final class UiStrings extends TextBundle {
     public final Function1 getBackupSavedMessage() {
         switch (variant) {
             case 0:
-                return englishIconSpec;
+                return ENGLISH_BACKUP_SAVED;
             default:
-                return persianIconSpec;
+                return PERSIAN_BACKUP_SAVED;
         }
     }
 
@@ -2234,9 +2234,9 @@ public final class UiStrings extends TextBundle {
     public final Function1 getSmsCountText() {
         switch (variant) {
             case 0:
-                return englishBadgeSpec;
+                return ENGLISH_SMS_COUNT;
             default:
-                return persianBadgeSpec;
+                return PERSIAN_SMS_COUNT;
         }
     }
 
@@ -2344,9 +2344,9 @@ public final class UiStrings extends TextBundle {
     public final Function1 getSavedTitleMessage() {
         switch (variant) {
             case 0:
-                return englishLabelSpec;
+                return ENGLISH_SAVED_TITLE;
             default:
-                return persianLabelSpec;
+                return PERSIAN_SAVED_TITLE;
         }
     }
 
