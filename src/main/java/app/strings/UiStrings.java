@@ -1353,28 +1353,28 @@ public final class UiStrings extends TextBundle {
      */
     public static final MessageFormatter countFormatter = new MessageFormatter(25);
 
-    public static final MessageFormatter SCHEDULE_SPEC = new MessageFormatter(22);
+    public static final MessageFormatter MESSAGE_PART_NUMBER = new MessageFormatter(22);
 
-    public static final MessageFormatter percentFormatter = new MessageFormatter(26);
+    public static final MessageFormatter DAILY_LIMIT_REACHED = new MessageFormatter(26);
 
-    public static final MessageFormatter timeFormatter = new MessageFormatter(27);
+    public static final MessageFormatter SEND_FAILED = new MessageFormatter(27);
 
     /**
      * The English label formatter is a StringFormatter, while the English detail and summary
      * formatters are MessageFormatter. All three, plus the StringFormatter ones for the other
      * variant, must be assignable to TextFormatter for the accessors below to compile.
      */
-    public static final MessageTemplates englishLabelFormatter = new MessageTemplates(1);
+    public static final MessageTemplates ENGLISH_DATABASE_RESTORED = new MessageTemplates(1);
 
-    public static final MessageFormatter englishDetailFormatter = new MessageFormatter(14);
+    public static final MessageFormatter ENGLISH_TASKS_EXPORT_TITLE = new MessageFormatter(14);
 
-    public static final MessageFormatter englishSummaryFormatter = new MessageFormatter(15);
+    public static final MessageFormatter ENGLISH_EXPORT_DATE_RANGE = new MessageFormatter(15);
 
-    public static final MessageTemplates persianLabelFormatter = new MessageTemplates(20);
+    public static final MessageTemplates PERSIAN_DATABASE_RESTORED = new MessageTemplates(20);
 
-    public static final MessageTemplates persianDetailFormatter = new MessageTemplates(3);
+    public static final MessageTemplates PERSIAN_TASKS_EXPORT_TITLE = new MessageTemplates(3);
 
-    public static final MessageTemplates persianSummaryFormatter = new MessageTemplates(4);
+    public static final MessageTemplates PERSIAN_EXPORT_DATE_RANGE = new MessageTemplates(4);
 
     /**
      * These constants repeat English texts as compile-time constants. The accessors below keep
@@ -1522,39 +1522,39 @@ public final class UiStrings extends TextBundle {
      * types. For example, the English notice is SharedBlocks(23) while the other notice is
      * LocalBlocks(12), so the two cannot be swapped by changing only the number.
      */
-    public static final MessageFormatter SHARED_CONTENT_13 = new MessageFormatter(13);
+    public static final MessageFormatter SAVED_TITLE = new MessageFormatter(13);
 
     public static final MessageFormatter SHARED_CONTENT_17 = new MessageFormatter(17);
 
-    public static final MessageFormatter ENGLISH_NOTICE_BLOCK = new MessageFormatter(23);
+    public static final MessageFormatter ENGLISH_DELETE_QUESTION = new MessageFormatter(23);
 
-    public static final MessageFormatter ENGLISH_DETAILS_BLOCK = new MessageFormatter(24);
+    public static final MessageFormatter ENGLISH_RECIPIENT_COUNT_TEXT = new MessageFormatter(24);
 
-    public static final MessageFormatter SHARED_CONTENT_28 = new MessageFormatter(28);
+    public static final MessageFormatter SMS_COUNT = new MessageFormatter(28);
 
-    public static final MessageFormatter ENGLISH_CONTENT_BLOCK = new MessageFormatter(29);
+    public static final MessageFormatter ENGLISH_RECIPIENT_DELAY = new MessageFormatter(29);
 
-    public static final SummaryFormatter ENGLISH_FORMATTED_LABEL = new SummaryFormatter(2);
+    public static final SummaryFormatter ENGLISH_RETRY_POLICY_SUMMARY = new SummaryFormatter(2);
 
-    public static final MessageTemplates LOCAL_CONTENT_0 = new MessageTemplates(0);
+    public static final MessageTemplates BACKUP_SAVED = new MessageTemplates(0);
 
-    public static final MessageTemplates LOCAL_CONTENT_1 = new MessageTemplates(1);
+    public static final MessageTemplates DATABASE_RESTORED = new MessageTemplates(1);
 
-    public static final SummaryFormatter ENGLISH_FORMATTED_TEXT = new SummaryFormatter(0);
+    public static final SummaryFormatter ENGLISH_VERSION = new SummaryFormatter(0);
 
-    public static final MessageFormatter SHARED_CONTENT_15 = new MessageFormatter(15);
+    public static final MessageFormatter EXPORT_DATE_RANGE = new MessageFormatter(15);
 
-    public static final MessageFormatter SHARED_CONTENT_16 = new MessageFormatter(16);
+    public static final MessageFormatter REPORT_SAVED = new MessageFormatter(16);
 
-    public static final MessageTemplates PERSIAN_NOTICE_BLOCK = new MessageTemplates(12);
+    public static final MessageTemplates PERSIAN_DELETE_QUESTION = new MessageTemplates(12);
 
-    public static final MessageTemplates PERSIAN_DETAILS_BLOCK = new MessageTemplates(13);
+    public static final MessageTemplates PERSIAN_RECIPIENT_COUNT_TEXT = new MessageTemplates(13);
 
-    public static final MessageTemplates PERSIAN_CONTENT_BLOCK = new MessageTemplates(18);
+    public static final MessageTemplates PERSIAN_RECIPIENT_DELAY = new MessageTemplates(18);
 
-    public static final SummaryFormatter PERSIAN_FORMATTED_LABEL = new SummaryFormatter(5);
+    public static final SummaryFormatter PERSIAN_RETRY_POLICY_SUMMARY = new SummaryFormatter(5);
 
-    public static final SummaryFormatter PERSIAN_FORMATTED_TEXT = new SummaryFormatter(3);
+    public static final SummaryFormatter PERSIAN_VERSION = new SummaryFormatter(3);
 
     /**
      * The public constants repeat the English texts, but the overrides return their own literals
@@ -1683,7 +1683,7 @@ public final class UiStrings extends TextBundle {
      * objects on every call, never fresh ones. Within one class, the fields differ only in the
      * integer passed to the constructor, so that number is what tells one formatter from another.
      */
-    public static final QuotaWarningFormatter ENGLISH_LOCALE_FORMAT = new QuotaWarningFormatter(0);
+    public static final QuotaWarningFormatter ENGLISH_DAILY_QUOTA_WARNING = new QuotaWarningFormatter(0);
 
     /**
      * The English formatters are FormatterLambda objects and the Persian ones are
@@ -1698,13 +1698,13 @@ public final class UiStrings extends TextBundle {
 
     public static final MessageFormatter ENGLISH_PENDING_COUNT = new MessageFormatter(20);
 
-    public static final MessageFormatter ENGLISH_MESSAGE_PARTS = new MessageFormatter(21);
+    public static final MessageFormatter ENGLISH_DAILY_SEND_LIMIT_EXCEEDED = new MessageFormatter(21);
 
-    public static final MessageFormatter ENGLISH_FAILED_COUNT = new MessageFormatter(23);
+    public static final MessageFormatter ENGLISH_DELETE_CONFIRMATION = new MessageFormatter(23);
 
-    public static final MessageFormatter ENGLISH_REMAINING_TODAY = new MessageFormatter(16);
+    public static final MessageFormatter ENGLISH_REPORT_SAVED = new MessageFormatter(16);
 
-    public static final QuotaWarningFormatter PERSIAN_LOCALE_FORMAT = new QuotaWarningFormatter(1);
+    public static final QuotaWarningFormatter PERSIAN_DAILY_QUOTA_WARNING = new QuotaWarningFormatter(1);
 
     public static final MessageTemplates PERSIAN_DAILY_LIMIT = new MessageTemplates(6);
 
@@ -1712,9 +1712,9 @@ public final class UiStrings extends TextBundle {
 
     public static final MessageTemplates PERSIAN_RECIPIENT_COUNT = new MessageTemplates(8);
 
-    public static final MessageTemplates PERSIAN_MESSAGE_PARTS = new MessageTemplates(10);
+    public static final MessageTemplates PERSIAN_DAILY_SEND_LIMIT_EXCEEDED = new MessageTemplates(10);
 
-    public static final MessageTemplates PERSIAN_REMAINING_TODAY = new MessageTemplates(5);
+    public static final MessageTemplates PERSIAN_REPORT_SAVED = new MessageTemplates(5);
 
     /**
      * These constants hold one fixed text each and ignore variant. Most are English, but
@@ -1845,17 +1845,17 @@ public final class UiStrings extends TextBundle {
      * The English count and progress formatters are created once per class load and shared by
      * every UiStrings instance.
      */
-    public static final MessageFormatter ENGLISH_SENT_COUNT = new MessageFormatter(24);
+    public static final MessageFormatter ENGLISH_RECIPIENT_TOTAL = new MessageFormatter(24);
 
-    public static final MessageFormatter ENGLISH_MESSAGE_COUNT = new MessageFormatter(25);
+    public static final MessageFormatter ENGLISH_MESSAGE_PART_COUNT = new MessageFormatter(25);
 
-    public static final MessageFormatter ENGLISH_SELECTED_COUNT = new MessageFormatter(22);
+    public static final MessageFormatter ENGLISH_MESSAGE_PART_NUMBER = new MessageFormatter(22);
 
-    public static final MessageFormatter ENGLISH_DAY_COUNT = new MessageFormatter(27);
+    public static final MessageFormatter ENGLISH_SEND_FAILED = new MessageFormatter(27);
 
     public static final SummaryFormatter ENGLISH_PROGRESS = new SummaryFormatter(1);
 
-    public static final SummaryFormatter SECONDARY_PROGRESS = new SummaryFormatter(2);
+    public static final SummaryFormatter RETRY_POLICY_SUMMARY = new SummaryFormatter(2);
 
     /**
      * Static fields initialize in textual order, so while this instance is being built the
@@ -1867,14 +1867,14 @@ public final class UiStrings extends TextBundle {
 
     /**
      * Only the day, recipient, retry, selected and message counts have Persian formatters here,
-     * matching the five c_2 accessors. ENGLISH_SENT_COUNT has no Persian counterpart among these
-     * fields.
+     * matching the five c_2 accessors. ENGLISH_RECIPIENT_TOTAL has no Persian counterpart among
+     * these fields.
      */
-    public static final MessageTemplates PERSIAN_MESSAGE_COUNT = new MessageTemplates(14);
+    public static final MessageTemplates PERSIAN_MESSAGE_PART_COUNT = new MessageTemplates(14);
 
-    public static final MessageTemplates PERSIAN_SELECTED_COUNT = new MessageTemplates(11);
+    public static final MessageTemplates PERSIAN_MESSAGE_PART_NUMBER = new MessageTemplates(11);
 
-    public static final MessageTemplates PERSIAN_DAY_COUNT = new MessageTemplates(16);
+    public static final MessageTemplates PERSIAN_SEND_FAILED = new MessageTemplates(16);
 
     public static final SummaryFormatter PERSIAN_PROGRESS = new SummaryFormatter(4);
 
@@ -2565,9 +2565,9 @@ public final class UiStrings extends TextBundle {
     public final Function1 getDatabaseRestoredMessage() {
         switch (variant) {
             case 0:
-                return englishLabelFormatter;
+                return ENGLISH_DATABASE_RESTORED;
             default:
-                return persianLabelFormatter;
+                return PERSIAN_DATABASE_RESTORED;
         }
     }
 
@@ -2920,9 +2920,9 @@ public final class UiStrings extends TextBundle {
     public final Function1 exportTasksTitleFormatter() {
         switch (variant) {
             case 0:
-                return englishDetailFormatter;
+                return ENGLISH_TASKS_EXPORT_TITLE;
             default:
-                return persianDetailFormatter;
+                return PERSIAN_TASKS_EXPORT_TITLE;
         }
     }
 
@@ -3007,9 +3007,9 @@ public final class UiStrings extends TextBundle {
     public final Function1 exportDateRangeFormatter() {
         switch (variant) {
             case 0:
-                return englishSummaryFormatter;
+                return ENGLISH_EXPORT_DATE_RANGE;
             default:
-                return persianSummaryFormatter;
+                return PERSIAN_EXPORT_DATE_RANGE;
         }
     }
 
@@ -3140,8 +3140,8 @@ public final class UiStrings extends TextBundle {
     @Override
     public final Function1 recipientDelayText() {
         return switch (variant) {
-            case 0 -> ENGLISH_CONTENT_BLOCK;
-            default -> PERSIAN_CONTENT_BLOCK;
+            case 0 -> ENGLISH_RECIPIENT_DELAY;
+            default -> PERSIAN_RECIPIENT_DELAY;
         };
     }
 
@@ -3176,8 +3176,8 @@ public final class UiStrings extends TextBundle {
     @Override
     public final Function2 versionFormat() {
         return switch (variant) {
-            case 0 -> ENGLISH_FORMATTED_TEXT;
-            default -> PERSIAN_FORMATTED_TEXT;
+            case 0 -> ENGLISH_VERSION;
+            default -> PERSIAN_VERSION;
         };
     }
 
@@ -3236,8 +3236,8 @@ public final class UiStrings extends TextBundle {
     @Override
     public final Function2 retryPolicySummaryText() {
         return switch (variant) {
-            case 0 -> ENGLISH_FORMATTED_LABEL;
-            default -> PERSIAN_FORMATTED_LABEL;
+            case 0 -> ENGLISH_RETRY_POLICY_SUMMARY;
+            default -> PERSIAN_RETRY_POLICY_SUMMARY;
         };
     }
 
@@ -3345,8 +3345,8 @@ public final class UiStrings extends TextBundle {
     @Override
     public final Function1 getRecipientCountText() {
         return switch (variant) {
-            case 0 -> ENGLISH_DETAILS_BLOCK;
-            default -> PERSIAN_DETAILS_BLOCK;
+            case 0 -> ENGLISH_RECIPIENT_COUNT_TEXT;
+            default -> PERSIAN_RECIPIENT_COUNT_TEXT;
         };
     }
 
@@ -3545,8 +3545,8 @@ public final class UiStrings extends TextBundle {
     @Override
     public final Function1 deleteItemQuestion() {
         return switch (variant) {
-            case 0 -> ENGLISH_NOTICE_BLOCK;
-            default -> PERSIAN_NOTICE_BLOCK;
+            case 0 -> ENGLISH_DELETE_QUESTION;
+            default -> PERSIAN_DELETE_QUESTION;
         };
     }
 
@@ -3931,30 +3931,30 @@ public final class UiStrings extends TextBundle {
     }
 
     /**
-     * Returns the shared ENGLISH_REMAINING_TODAY or PERSIAN_REMAINING_TODAY object; callers format
+     * Returns the shared ENGLISH_REPORT_SAVED or PERSIAN_REPORT_SAVED object; callers format
      * through TextFormatter and never see which class it is.
      */
     @Override
     public final Function1 getReportSavedMessage() {
         switch (variant) {
             case 0:
-                return ENGLISH_REMAINING_TODAY;
+                return ENGLISH_REPORT_SAVED;
             default:
-                return PERSIAN_REMAINING_TODAY;
+                return PERSIAN_REPORT_SAVED;
         }
     }
 
     /**
-     * Returns the shared ENGLISH_MESSAGE_PARTS or PERSIAN_MESSAGE_PARTS object. Every call for the
-     * same variant yields the same instance.
+     * Returns the shared ENGLISH_DAILY_SEND_LIMIT_EXCEEDED or PERSIAN_DAILY_SEND_LIMIT_EXCEEDED
+     * object. Every call for the same variant yields the same instance.
      */
     @Override
     public final Function1 dailySendLimitExceededText() {
         switch (variant) {
             case 0:
-                return ENGLISH_MESSAGE_PARTS;
+                return ENGLISH_DAILY_SEND_LIMIT_EXCEEDED;
             default:
-                return PERSIAN_MESSAGE_PARTS;
+                return PERSIAN_DAILY_SEND_LIMIT_EXCEEDED;
         }
     }
 
@@ -4188,9 +4188,9 @@ public final class UiStrings extends TextBundle {
     public final Function3 dailyQuotaWarningText() {
         switch (variant) {
             case 0:
-                return ENGLISH_LOCALE_FORMAT;
+                return ENGLISH_DAILY_QUOTA_WARNING;
             default:
-                return PERSIAN_LOCALE_FORMAT;
+                return PERSIAN_DAILY_QUOTA_WARNING;
         }
     }
 
@@ -4786,8 +4786,8 @@ public final class UiStrings extends TextBundle {
     @Override
     public Function1 sendFailedFormatter() {
         return switch (variant) {
-            case 0 -> ENGLISH_DAY_COUNT;
-            default -> PERSIAN_DAY_COUNT;
+            case 0 -> ENGLISH_SEND_FAILED;
+            default -> PERSIAN_SEND_FAILED;
         };
     }
 
@@ -4810,8 +4810,8 @@ public final class UiStrings extends TextBundle {
     @Override
     public Function1 messagePartNumberFormatter() {
         return switch (variant) {
-            case 0 -> ENGLISH_SELECTED_COUNT;
-            default -> PERSIAN_SELECTED_COUNT;
+            case 0 -> ENGLISH_MESSAGE_PART_NUMBER;
+            default -> PERSIAN_MESSAGE_PART_NUMBER;
         };
     }
 
@@ -4830,8 +4830,8 @@ public final class UiStrings extends TextBundle {
     @Override
     public Function1 messagePartCountFormatter() {
         return switch (variant) {
-            case 0 -> ENGLISH_MESSAGE_COUNT;
-            default -> PERSIAN_MESSAGE_COUNT;
+            case 0 -> ENGLISH_MESSAGE_PART_COUNT;
+            default -> PERSIAN_MESSAGE_PART_COUNT;
         };
     }
 }
