@@ -545,7 +545,7 @@ public final class UiStrings extends TextBundle {
 
     public static final String actionIrreversible = "This action cannot be undone.";
 
-    public static final String createScheduleRow = "\u0627\u06cc\u062c\u0627\u062f \u0635\u0641 \u0632\u0645\u0627\u0646\u200c\u0628\u0646\u062f\u06cc";
+    public static final String CREATE_SCHEDULING_QUEUE = "\u0627\u06cc\u062c\u0627\u062f \u0635\u0641 \u0632\u0645\u0627\u0646\u200c\u0628\u0646\u062f\u06cc";
 
     public static final String inactive = "\u063a\u06cc\u0631\u0641\u0639\u0627\u0644";
 
@@ -599,7 +599,7 @@ public final class UiStrings extends TextBundle {
 
     public static final String EquivalentLabel = "معادل";
 
-    public static final String SendRequiresScheduleNote = "برای ارسال پایدار زمان‌بندی‌شده ضروری است";
+    public static final String RELIABLE_SCHEDULED_DELIVERY_NOTE = "برای ارسال پایدار زمان‌بندی‌شده ضروری است";
 
     /**
      * The action text embeds the same brand string as AppDescription. The two are separate
@@ -667,7 +667,7 @@ public final class UiStrings extends TextBundle {
 
     public static final String TimingLabel = "زمان‌بندی";
 
-    public static final String AutoAfterScreenOffLabel = "اجرای خودکار پس‌زمینه";
+    public static final String AUTO_RUN_IN_BACKGROUND_LABEL = "اجرای خودکار پس‌زمینه";
 
     public static final String LaterLabel = "بعداً";
 
@@ -685,7 +685,7 @@ public final class UiStrings extends TextBundle {
 
     public static final String RepeatTypeLabel = "نوع تکرار";
 
-    public static final String AutoSchemeLabel = "سیم خودکار";
+    public static final String AUTO_SIM_LABEL = "سیم خودکار";
 
     public static final String SentState = "ارسال شده";
 
@@ -743,7 +743,7 @@ public final class UiStrings extends TextBundle {
      */
     public static final String YearlyOption = "سالانه";
 
-    public static final String SlotThreeLabel = "سیم ۲";
+    public static final String SIM_TWO_LABEL = "سیم ۲";
 
     public static final String LastYearLabel = "سال قبل";
 
@@ -765,7 +765,7 @@ public final class UiStrings extends TextBundle {
 
     public static final String LastMonthLabel = "ماه قبل";
 
-    public static final String FailuresLabel = "دسترسی‌ها";
+    public static final String PERMISSIONS_LABEL = "دسترسی‌ها";
 
     public static final String MonthlyProfessionalLabel = "حرفه‌ای ماهانه";
 
@@ -845,7 +845,7 @@ public final class UiStrings extends TextBundle {
 
     public static final String ClearNumbersAndMessage = "پاک کردن شماره‌ها و پیام";
 
-    public static final String OnStatus = "روشن";
+    public static final String LIGHT_THEME_LABEL = "روشن";
 
     public static final String PhoneSimStatus = "وضعیت تلفن و سیم‌کارت";
 
@@ -869,7 +869,7 @@ public final class UiStrings extends TextBundle {
 
     public static final String BulkSendCompleteMessage = "ارسال انبوه کمپین کامل شد. ممنونم که با زمان نگار همراه هستید.";
 
-    public static final String TicketLabel = "تیره";
+    public static final String DARK_THEME_LABEL = "تیره";
 
     public static final String AnnouncementsLabel = "اعلان‌ها";
 
@@ -889,7 +889,7 @@ public final class UiStrings extends TextBundle {
 
     public static final String ContactsPluralLabel = "مخاطبین";
 
-    public static final String TimeoutMsLabel = "\u0648\u0642\u0641\u0647\u0654 \u06f4\u06f5\u06f0 \u0645\u06cc\u0644\u06cc\u200c\u062b\u0627\u0646\u06cc\u0647";
+    public static final String THROTTLE_450_MS_LABEL = "\u0648\u0642\u0641\u0647\u0654 \u06f4\u06f5\u06f0 \u0645\u06cc\u0644\u06cc\u200c\u062b\u0627\u0646\u06cc\u0647";
 
     public static final String ThemeTitle = "تم";
 
@@ -935,7 +935,7 @@ public final class UiStrings extends TextBundle {
 
     public static final String ResetDefaultsAction = "بازگشت به پیش‌فرض‌ها";
 
-    public static final String ThemeMantra = "Mantra";
+    public static final String MANTRA_LABEL = "Mantra";
 
     public static final String PreferencesTitle = "Preferences";
 
@@ -949,7 +949,7 @@ public final class UiStrings extends TextBundle {
 
     public static final String MessagePreviewLabel = "پیش نمایش پیام";
 
-    public static final String ClearAction = "صاف";
+    public static final String FLAT_STYLE_LABEL = "صاف";
 
     public static final String SelectSimForSend = "انتخاب سیم‌کارت ارسال";
 
@@ -1040,7 +1040,7 @@ public final class UiStrings extends TextBundle {
 
     public static final String jalaliDateLabel = "Jalali date";
 
-    public static final String continueAfterFailedRegistration = "ادامه با ثبت ناموفق";
+    public static final String CONTINUE_AND_MARK_FAILED = "ادامه با ثبت ناموفق";
 
     public static final String softPinkTheme = "صورتی ملایم";
 
@@ -1104,9 +1104,9 @@ public final class UiStrings extends TextBundle {
 
     public static final String oceanNavyTheme = "اقیانوس سرمه‌ای";
 
-    public static final String restoreDeletedRecordsSpace = "بازپس‌گیری فضای رکوردهای حذف‌شده";
+    public static final String RECLAIM_DELETED_RECORDS_SPACE = "بازپس‌گیری فضای رکوردهای حذف‌شده";
 
-    public static final String timeExportsAsTable = "خروجی زمان‌بندی‌ها به صورت جدول";
+    public static final String EXPORT_SCHEDULES_AS_TABLE = "خروجی زمان‌بندی‌ها به صورت جدول";
 
     public static final String taskCalendarSubtitle = "Review each day and open scheduled tasks directly for editing.";
 
@@ -1144,7 +1144,7 @@ public final class UiStrings extends TextBundle {
 
     public static final String saveScheduleReportCopy = "ذخیرهٔ یک نسخه از زمان‌بندی‌ها و گزارش‌ها";
 
-    public static final String finallyOneYearNote = "(نهایتاً یک سال)";
+    public static final String AT_MOST_ONE_YEAR_NOTE = "(نهایتاً یک سال)";
 
     public static final String CAMPAIGNS_FOR_DAY = "Campaigns for selected day";
 
@@ -1182,7 +1182,7 @@ public final class UiStrings extends TextBundle {
 
     public static final String blackGreenTheme = "مشکی سبز";
 
-    public static final String replaceDataFromSupportFile = "جایگزینی داده‌های فعلی با یک فایل پشتیبان";
+    public static final String REPLACE_DATA_FROM_BACKUP_FILE = "جایگزینی داده‌های فعلی با یک فایل پشتیبان";
 
     public static final String toDateLabel = "تا تاریخ";
 
@@ -1282,7 +1282,7 @@ public final class UiStrings extends TextBundle {
 
     public static final String quickSendLabel = "ارسال سریع";
 
-    public static final String supportFolderMissing = "پشتیبان خودکار پیدا نشد. با دکمهٔ زیر فایل .db را انتخاب کنید.";
+    public static final String NO_AUTO_BACKUPS_FOUND = "پشتیبان خودکار پیدا نشد. با دکمهٔ زیر فایل .db را انتخاب کنید.";
 
     public static final String outputNotCreated = "ساخت خروجی انجام نشد.";
 
@@ -1302,7 +1302,7 @@ public final class UiStrings extends TextBundle {
 
     public static final String simPreference = "ترجیح سیم‌کارت";
 
-    public static final String selectSupportFile = "انتخاب فایل پشتیبان";
+    public static final String SELECT_BACKUP_FILE = "انتخاب فایل پشتیبان";
 
     public static final String idKey = "id";
 
@@ -1631,7 +1631,7 @@ public final class UiStrings extends TextBundle {
 
     public static final String MULTIPART_AWARE_HINT = "Splits long messages by GSM/Unicode rules";
 
-    public static final String ADVANCED_SUMMARY = "Exports and database tools";
+    public static final String DATA_TOOLS_SUMMARY = "Exports and database tools";
 
     public static final String JALALI_DATE = "Jalali date";
 
