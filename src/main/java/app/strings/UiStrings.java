@@ -214,9 +214,8 @@ public final class UiStrings extends TextBundle {
     public static final QuotaWarningFormatter PERSIAN_QUOTA_WARNING = new QuotaWarningFormatter(1);
 
     /**
-     * All specs for the second language are LocalizedFormatter objects, while the English label
-     * and badge specs are TemplateBuilder objects. Both types must stay assignable to
-     * MessageFormatter for the spec getters to compile.
+     * The Persian formatters are MessageTemplates objects, while the English saved-title and
+     * SMS-count ones are MessageFormatter objects; the accessors hand out both as Function1.
      */
     public static final MessageTemplates PERSIAN_SAVED_TITLE = new MessageTemplates(2);
 
@@ -1866,9 +1865,8 @@ public final class UiStrings extends TextBundle {
     public static final UiStrings PERSIAN = new UiStrings(1);
 
     /**
-     * Only the day, recipient, retry, selected and message counts have Persian formatters here,
-     * matching the five c_2 accessors. ENGLISH_RECIPIENT_TOTAL has no Persian counterpart among
-     * these fields.
+     * The Persian message-part and send-failed formatters. ENGLISH_RECIPIENT_TOTAL has no Persian
+     * counterpart among these fields.
      */
     public static final MessageTemplates PERSIAN_MESSAGE_PART_COUNT = new MessageTemplates(14);
 
