@@ -31,60 +31,46 @@ public final class EnumSelectionAction implements Function0<Object> {
         // ActionHandler.
         switch (this.branch) {
             case 0:
-                SimPreference simPreference = SimPreference.Sim1;
-                this.callback.invoke(simPreference);
+                this.callback.invoke(SimPreference.Sim1);
                 return unit;
             case 1:
-                SimPreference simPreference2 = SimPreference.Sim2;
-                this.callback.invoke(simPreference2);
+                this.callback.invoke(SimPreference.Sim2);
                 return unit;
             case 2:
-                Recurrence recurrence = Recurrence.OneTime;
-                this.callback.invoke(recurrence);
+                this.callback.invoke(Recurrence.OneTime);
                 return unit;
             case 3:
-                Recurrence recurrence2 = Recurrence.Weekly;
-                this.callback.invoke(recurrence2);
+                this.callback.invoke(Recurrence.Weekly);
                 return unit;
             case 4:
-                Recurrence recurrence3 = Recurrence.Yearly;
-                this.callback.invoke(recurrence3);
+                this.callback.invoke(Recurrence.Yearly);
                 return unit;
             case 5:
-                ExportFormat exportFormat = ExportFormat.Excel;
-                this.callback.invoke(exportFormat);
+                this.callback.invoke(ExportFormat.Excel);
                 return unit;
             case 6:
-                ExportFormat exportFormat2 = ExportFormat.Csv;
-                this.callback.invoke(exportFormat2);
+                this.callback.invoke(ExportFormat.Csv);
                 return unit;
             case 7:
-                ExportFormat exportFormat3 = ExportFormat.Json;
-                this.callback.invoke(exportFormat3);
+                this.callback.invoke(ExportFormat.Json);
                 return unit;
             case 8:
-                ActionHandler actionHandler = ActionHandler.English;
-                this.callback.invoke(actionHandler);
+                this.callback.invoke(ActionHandler.English);
                 return unit;
             case 9:
-                ActionHandler actionHandler2 = ActionHandler.Persian;
-                this.callback.invoke(actionHandler2);
+                this.callback.invoke(ActionHandler.Persian);
                 return unit;
             case 10:
-                SimPreference simPreference3 = SimPreference.Auto;
-                this.callback.invoke(simPreference3);
+                this.callback.invoke(SimPreference.Auto);
                 return unit;
             case 11:
-                SimPreference simPreference4 = SimPreference.Sim1;
-                this.callback.invoke(simPreference4);
+                this.callback.invoke(SimPreference.Sim1);
                 return unit;
             case 12:
-                SimPreference simPreference5 = SimPreference.Sim2;
-                this.callback.invoke(simPreference5);
+                this.callback.invoke(SimPreference.Sim2);
                 return unit;
             default:
-                SimPreference simPreference6 = SimPreference.AskEveryRun;
-                this.callback.invoke(simPreference6);
+                this.callback.invoke(SimPreference.AskEveryRun);
                 return unit;
         }
     }
