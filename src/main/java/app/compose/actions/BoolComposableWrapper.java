@@ -35,14 +35,12 @@ public final class BoolComposableWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 // The second argument is unboxed but unused, so a null throws. The flags are bits
                 // with bit 0 set.
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
-                SmsComposeKt.showTitleAndSubtitle(this.config, this.enabled, this.onDone, composer, updateChangedFlags);
+                SmsComposeKt.showTitleAndSubtitle(this.config, this.enabled, this.onDone, composer, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
-                SmsComposeKt.showTitleAndSubtitle(this.config, this.enabled, this.onDone, composer2, updateChangedFlags2);
+                SmsComposeKt.showTitleAndSubtitle(this.config, this.enabled, this.onDone, composer2, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -51,20 +51,17 @@ public final class ComposableCallWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 // The second argument is only checked for type. The flags are bits with the low
                 // bit forced on, e.g. 4 becomes 5.
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
-                SmsComposeKt.showCollapsible(this.enabled, (Function0) this.action, (Function1) this.content, composer, updateChangedFlags);
+                SmsComposeKt.showCollapsible(this.enabled, (Function0) this.action, (Function1) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
-                SmsComposeKt.showCollapsible(this.enabled, (Function0) this.action, (Function1) this.content, composer2, updateChangedFlags2);
+                SmsComposeKt.showCollapsible(this.enabled, (Function0) this.action, (Function1) this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
-                UiHelpers.adCard((DashboardAd) this.action, this.enabled, (CornerBasedShape) this.content, composer3, updateChangedFlags3);
+                UiHelpers.adCard((DashboardAd) this.action, this.enabled, (CornerBasedShape) this.content, composer3, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
                 return Unit.INSTANCE;
         }
     }

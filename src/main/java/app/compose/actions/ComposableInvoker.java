@@ -65,32 +65,27 @@ public final class ComposableInvoker implements Function2 {
                 ((Integer) obj2).intValue();
                 // The low bit of bits is always set before the flags are passed on, e.g. bits 6
                 // becomes 7.
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
-                SmsComposeKt.showContactList(this.enabled, (List) this.firstArg, (List) this.secondArg, this.forced, this.callback, (Function1) this.thirdArg, composer, updateChangedFlags);
+                SmsComposeKt.showContactList(this.enabled, (List) this.firstArg, (List) this.secondArg, this.forced, this.callback, (Function1) this.thirdArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
-                SmsComposeKt.showContactList(this.enabled, (List) this.firstArg, (List) this.secondArg, this.forced, this.callback, (Function1) this.thirdArg, composer2, updateChangedFlags2);
+                SmsComposeKt.showContactList(this.enabled, (List) this.firstArg, (List) this.secondArg, this.forced, this.callback, (Function1) this.thirdArg, composer2, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
-                SmsComposeKt.showContactList(this.enabled, (List) this.firstArg, (List) this.secondArg, this.forced, this.callback, (Function1) this.thirdArg, composer3, updateChangedFlags3);
+                SmsComposeKt.showContactList(this.enabled, (List) this.firstArg, (List) this.secondArg, this.forced, this.callback, (Function1) this.thirdArg, composer3, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
-                SmsComposeKt.showContactList(this.enabled, (List) this.firstArg, (List) this.secondArg, this.forced, this.callback, (Function1) this.thirdArg, composer4, updateChangedFlags4);
+                SmsComposeKt.showContactList(this.enabled, (List) this.firstArg, (List) this.secondArg, this.forced, this.callback, (Function1) this.thirdArg, composer4, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
-                CalendarContent.CounterRow((String) this.firstArg, this.callback, (Function0) this.secondArg, (Modifier) this.thirdArg, this.enabled, this.forced, composer5, updateChangedFlags5);
+                CalendarContent.CounterRow((String) this.firstArg, this.callback, (Function0) this.secondArg, (Modifier) this.thirdArg, this.enabled, this.forced, composer5, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
                 return Unit.INSTANCE;
         }
     }

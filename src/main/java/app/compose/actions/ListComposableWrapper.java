@@ -44,8 +44,7 @@ public final class ListComposableWrapper implements Function2 {
                 // throws; the flags depend on bits alone.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
-                SmsComposeKt.showSelectableList(this.key, this.items, this.onSelected, this.onDone, this.onCancel, this.enabled, composer, updateChangedFlags);
+                SmsComposeKt.showSelectableList(this.key, this.items, this.onSelected, this.onDone, this.onCancel, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -39,14 +39,12 @@ public final class LongComposableWrapper implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
-                SmsComposeKt.showCard(this.key, this.language, this.timestamp, this.onPicked, composer, updateChangedFlags);
+                SmsComposeKt.showCard(this.key, this.language, this.timestamp, this.onPicked, composer, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
-                SmsComposeKt.showCard(this.key, this.language, this.timestamp, this.onPicked, composer2, updateChangedFlags2);
+                SmsComposeKt.showCard(this.key, this.language, this.timestamp, this.onPicked, composer2, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -40,14 +40,12 @@ public final class StringComposableWrapper implements Function2 {
                 ((Integer) obj2).getClass();
                 // Only bits feeds the flags, with the low bit forced on. The second argument is
                 // merely checked to be a non-null Integer.
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
-                SmsComposeKt.showMessageBubble(this.key, this.language, this.timestamp, this.onDone, this.onPicked, composer, updateChangedFlags);
+                SmsComposeKt.showMessageBubble(this.key, this.language, this.timestamp, this.onDone, this.onPicked, composer, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
-                SmsComposeKt.showMessageBubble(this.key, this.language, this.timestamp, this.onDone, this.onPicked, composer2, updateChangedFlags2);
+                SmsComposeKt.showMessageBubble(this.key, this.language, this.timestamp, this.onDone, this.onPicked, composer2, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
                 return Unit.INSTANCE;
         }
     }
