@@ -26,7 +26,6 @@ public final class DatabaseFileFilter implements FileFilter {
                 if (file.isFile()) {
                     String name = file.getName();
                     Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                    this.owner.getClass();
                     if (DatabaseBackupManager.isBackupFileName(name)) {
                         return true;
                     }
@@ -36,7 +35,6 @@ public final class DatabaseFileFilter implements FileFilter {
                 if (file.isFile()) {
                     String otherName = file.getName();
                     Intrinsics.checkNotNullExpressionValue(otherName, "getName(...)");
-                    this.owner.getClass();
                     if (DatabaseBackupManager.isBackupFileName(otherName)) {
                         return true;
                     }

@@ -20,24 +20,20 @@ public final class HtmlCsvCellFormatter implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.formatter.getClass();
                 // Cell text is XML-escaped before wrapping, so markup in the data cannot break the
                 // table structure.
                 return "<th>" + ExportFormatter.escapeXml(str) + "</th>";
             case 1:
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.formatter.getClass();
                 return "<td>" + ExportFormatter.escapeXml(str) + "</td>";
             // Kind 2 and every other value produce the same CSV output.
             case 2:
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.formatter.getClass();
                 // Inner quotes are doubled and the field is always quoted, so commas and newlines
                 // stay in one field. For example, say "hi" becomes "say ""hi""".
                 return "\"" + str.replace("\"", "\"\"") + "\"";
             default:
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.formatter.getClass();
                 return "\"" + str.replace("\"", "\"\"") + "\"";
         }
     }
