@@ -24,9 +24,6 @@ public final class ScheduleKeyMapper implements Function1 {
             case 0:
                 SchedulerDateSelection schedulerDateSelection = (SchedulerDateSelection) obj;
                 Intrinsics.checkNotNullParameter(schedulerDateSelection, "it");
-                SmsQueueStore smsQueueStore = this.formatter;
-                // This throws NullPointerException if the mapper was built with a null store.
-                smsQueueStore.getClass();
 
                 JalaliDate jalali = schedulerDateSelection.jalali;
                 GregorianDate gregorianDate = schedulerDateSelection.gregorian;
@@ -36,8 +33,6 @@ public final class ScheduleKeyMapper implements Function1 {
             default:
                 SchedulerRecipient schedulerRecipient = (SchedulerRecipient) obj;
                 Intrinsics.checkNotNullParameter(schedulerRecipient, "it");
-                SmsQueueStore smsQueueStore2 = this.formatter;
-                smsQueueStore2.getClass();
                 String name = schedulerRecipient.name;
                 // A missing name becomes empty, so the key starts with "~".
                 if (name == null) {
