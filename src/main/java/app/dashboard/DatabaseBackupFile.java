@@ -46,7 +46,6 @@ public final class DatabaseBackupFile {
         if ((mask & 8) != 0) {
             uri = databaseBackupFile.uri;
         }
-        databaseBackupFile.getClass();
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(displayPath, "displayPath");
         return new DatabaseBackupFile(name, displayPath, modifiedAtMillis, uri, file);

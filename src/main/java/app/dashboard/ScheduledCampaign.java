@@ -73,7 +73,6 @@ public final class ScheduledCampaign {
         boolean newActive = (mask & 1024) != 0 ? scheduledCampaign.active : active;
         long newCreatedAtMillis = (mask & 2048) != 0 ? scheduledCampaign.createdAtMillis : createdAtMillis;
         long newUpdatedAtMillis = (mask & 4096) != 0 ? scheduledCampaign.updatedAtMillis : updatedAtMillis;
-        scheduledCampaign.getClass();
         Intrinsics.checkNotNullParameter(newTitle, "title");
         Intrinsics.checkNotNullParameter(messageText, "messageText");
         Intrinsics.checkNotNullParameter(recurrence, "repeatType");
@@ -93,8 +92,7 @@ public final class ScheduledCampaign {
             return false;
         }
         ScheduledCampaign entity = (ScheduledCampaign) other;
-        long otherId = entity.campaignId;
-        if (this.campaignId != otherId) {
+        if (this.campaignId != entity.campaignId) {
             return false;
         }
         if (!Intrinsics.areEqual(this.title, entity.title)) {
