@@ -146,7 +146,6 @@ public final class SmsQueueStore {
         // than keeping it.
         if ((mask & 8) != 0) errorMessage = null;
         long currentTimeMillis = System.currentTimeMillis();
-        smsQueueStore.getClass();
         ContentValues contentValues = new ContentValues();
         contentValues.put("status", queuedStatus.name());
         contentValues.put("attempt_count", Integer.valueOf(attemptCount));
@@ -184,7 +183,6 @@ public final class SmsQueueStore {
     // Messages stuck in SENDING since the cutoff go back to PENDING, or to FAILED once the attempt limit is passed.
     public static void recoverInterruptedSends(SmsQueueStore smsQueueStore, long cutoffMillis, int maxAttempts) {
         long currentTimeMillis = System.currentTimeMillis();
-        smsQueueStore.getClass();
         ContentValues contentValues = new ContentValues();
         // Neither update changes attempt_count or due_at_millis, so a recovered row keeps its
         // count and is due again at once if its due time has passed.
@@ -209,7 +207,6 @@ public final class SmsQueueStore {
      */
     public static void reschedule(SmsQueueStore smsQueueStore, long id, long dueAtMillis, int attemptCount, String errorMessage) {
         long currentTimeMillis = System.currentTimeMillis();
-        smsQueueStore.getClass();
         ContentValues contentValues = new ContentValues();
         contentValues.put("status", "PENDING");
         contentValues.put("due_at_millis", Long.valueOf(dueAtMillis));
