@@ -52,13 +52,12 @@ public final class LoadCampaignsCoroutine extends SuspendLambda implements Funct
 
         List allCampaigns = this.repository.campaignStore.getAllCampaigns();
         ArrayList arrayList = new ArrayList();
-        ListIterator cursor = (ListIterator) allCampaigns.listIterator(0);
+        ListIterator cursor = allCampaigns.listIterator(0);
         while (cursor.hasNext()) {
             Object next = cursor.next();
-            ScheduledCampaign it = (ScheduledCampaign) next;
             // Only campaigns that isActiveOn accepts for the filter date are kept. Insertion order
             // follows the store's order.
-            if (app.calendar.ui.UiHelpers.isActiveOn(it, this.filter)) {
+            if (app.calendar.ui.UiHelpers.isActiveOn((ScheduledCampaign) next, this.filter)) {
                 arrayList.add(next);
             }
         }
