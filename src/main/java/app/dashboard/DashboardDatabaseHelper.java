@@ -32,7 +32,7 @@ public final class DashboardDatabaseHelper extends SQLiteOpenHelper {
         // all of this loop's inserts.
         database.beginTransaction();
         try {
-            for (QuoteSeed quote : (List<QuoteSeed>) DailyMantras.mantras) {
+            for (QuoteSeed quote : DailyMantras.mantras) {
                 statement.clearBindings();
                 statement.bindLong(1, quote.id);
                 statement.bindString(2, quote.persianText);
