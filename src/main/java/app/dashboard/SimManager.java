@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Settings;
 import android.telephony.ServiceState;
@@ -74,12 +75,12 @@ public final class SimManager implements EmojiCompat.MetadataRepoLoader {
      */
     public static Integer defaultSmsSubscriptionId() {
         Object obj = null;
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             return null;
         }
         int defaultSmsSubscriptionId = SubscriptionManager.getDefaultSmsSubscriptionId();
         Integer valueOf = Integer.valueOf(defaultSmsSubscriptionId);
-        if (defaultSmsSubscriptionId != -1) {
+        if (defaultSmsSubscriptionId != SubscriptionManager.INVALID_SUBSCRIPTION_ID) {
             obj = valueOf;
         }
         return (Integer) obj;
@@ -102,7 +103,7 @@ public final class SimManager implements EmojiCompat.MetadataRepoLoader {
      */
     public List activeSubscriptions() {
         Context context = this.context;
-        if (ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") != 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED) {
             return CollectionsKt.emptyList();
         }
         SubscriptionManager subscriptionManager = context.getSystemService(SubscriptionManager.class);
@@ -156,7 +157,7 @@ public final class SimManager implements EmojiCompat.MetadataRepoLoader {
      */
     public boolean hasSimCard() {
         Context context = this.context;
-        if ((ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") == 0) && (!activeSubscriptions().isEmpty())) {
+        if ((ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED) && (!activeSubscriptions().isEmpty())) {
             return true;
         }
         try {
@@ -165,7 +166,7 @@ public final class SimManager implements EmojiCompat.MetadataRepoLoader {
             if (telephonyManager == null) {
                 return false;
             }
-            if (telephonyManager.getSimState() != 5 && telephonyManager.getSimState() == 1) {
+            if (telephonyManager.getSimState() != TelephonyManager.SIM_STATE_READY && telephonyManager.getSimState() == TelephonyManager.SIM_STATE_ABSENT) {
                 return false;
             }
             return true;
@@ -195,7 +196,7 @@ public final class SimManager implements EmojiCompat.MetadataRepoLoader {
             Context context = this.context;
             // Without READ_PHONE_STATE, or when the telephony query throws, the SIM is kept
             // without filtering.
-            if (ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") == 0) {
+            if (ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED) {
                 try {
                     TelephonyManager telephonyManager = context.getSystemService(TelephonyManager.class);
                     if (telephonyManager != null) {
@@ -203,13 +204,13 @@ public final class SimManager implements EmojiCompat.MetadataRepoLoader {
                         if (subscriptionTelephony != null) {
                             // 5 is SIM_STATE_READY. SIMs that cannot send SMS or are not ready are
                             // skipped.
-                            if (!subscriptionTelephony.isSmsCapable() || subscriptionTelephony.getSimState() != 5) {
+                            if (!subscriptionTelephony.isSmsCapable() || subscriptionTelephony.getSimState() != TelephonyManager.SIM_STATE_READY) {
                                 continue;
                             }
                             ServiceState serviceState = subscriptionTelephony.getServiceState();
                             Integer state = serviceState != null ? Integer.valueOf(serviceState.getState()) : null;
                             // 0 is STATE_IN_SERVICE. A null service state keeps the SIM.
-                            if (state != null && state.intValue() != 0) {
+                            if (state != null && state.intValue() != ServiceState.STATE_IN_SERVICE) {
                                 continue;
                             }
                         }
