@@ -33,6 +33,7 @@ import app.dashboard.SortKeyComparator;
 
 import android.content.ContentUris;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
@@ -78,10 +79,10 @@ public final class BackupFilesScanCoroutine extends SuspendLambda implements Fun
         DatabaseBackupManager databaseBackupManager = this.backupRepository;
         // From API 33 the READ_EXTERNAL_STORAGE check is skipped. Below that, a result of 0 is
         // required before the folders are read.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             canReadStorage = true;
         } else {
-            canReadStorage = ContextCompat.checkSelfPermission(databaseBackupManager.appContext, "android.permission.READ_EXTERNAL_STORAGE") == 0;
+            canReadStorage = ContextCompat.checkSelfPermission(databaseBackupManager.appContext, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
         }
         Context context = databaseBackupManager.appContext;
         if (canReadStorage) {
@@ -105,7 +106,7 @@ public final class BackupFilesScanCoroutine extends SuspendLambda implements Fun
         Iterable downloadEntries = null;
         // MediaStore.Downloads and relative_path need API 29. On older versions only the folder
         // listing contributes.
-        if (sdkInt >= 29) {
+        if (sdkInt >= Build.VERSION_CODES.Q) {
             String[] projection = {"_id", "_display_name", "date_modified", "relative_path"};
             // '_' is escaped so that LIKE matches it literally.
             String pattern = StringsKt.replace("priritix_dashboard_backup_", "_", "\\_", false) + "%.db";
@@ -129,8 +130,7 @@ public final class BackupFilesScanCoroutine extends SuspendLambda implements Fun
                             // date_modified is in seconds. For example, 1500 becomes 1500000 ms,
                             // the unit File.lastModified uses for folder entries.
                             long modifiedMillis = query.getLong(modifiedColumn) * 1000;
-                            Uri withAppendedId = ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, id);
-                            newList.add(new DatabaseBackupFile(string, buildDisplayPath, modifiedMillis, withAppendedId, null, 16));
+                            newList.add(new DatabaseBackupFile(string, buildDisplayPath, modifiedMillis, ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, id), null, 16));
                         }
                     }
                     downloadEntries = CollectionsKt.build(newList);
@@ -156,7 +156,7 @@ public final class BackupFilesScanCoroutine extends SuspendLambda implements Fun
             // insertion order.
             DatabaseBackupManager.mergeBackupEntry(linkedHashMap, (DatabaseBackupFile) entries.next());
         }
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // This collection spans the whole external volume and can return the Downloads files
             // again under other URIs. Both reach mergeCandidate.
             Uri contentUri = MediaStore.Files.getContentUri("external");
@@ -178,8 +178,7 @@ public final class BackupFilesScanCoroutine extends SuspendLambda implements Fun
                         if (DatabaseBackupManager.isBackupFileName(string2)) {
                             String buildDisplayPath2 = DatabaseBackupManager.buildDisplayPath(string2, query2.getString(pathColumn2));
                             long modifiedMillis2 = query2.getLong(modifiedColumn2) * 1000;
-                            Uri withAppendedId2 = ContentUris.withAppendedId(contentUri, id2);
-                            newList2.add(new DatabaseBackupFile(string2, buildDisplayPath2, modifiedMillis2, withAppendedId2, null, 16));
+                            newList2.add(new DatabaseBackupFile(string2, buildDisplayPath2, modifiedMillis2, ContentUris.withAppendedId(contentUri, id2), null, 16));
                         }
                     }
                     fileEntries = CollectionsKt.build(newList2);
@@ -198,13 +197,12 @@ public final class BackupFilesScanCoroutine extends SuspendLambda implements Fun
             }
         }
         // The permission is checked again here because this branch reads the folders directly.
-        if (Build.VERSION.SDK_INT >= 33 || ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
             ArrayList downloadDirectories = DatabaseBackupManager.findBackupDirectories();
             ArrayList backupFiles = new ArrayList();
             Iterator directoryIterator = downloadDirectories.iterator();
             while (directoryIterator.hasNext()) {
-                File file = (File) directoryIterator.next();
-                File[] listFiles2 = file.listFiles(new DatabaseFileFilter(databaseBackupManager, 0));
+                File[] listFiles2 = ((File) directoryIterator.next()).listFiles(new DatabaseFileFilter(databaseBackupManager, 0));
                 // listFiles gives null for a missing or unreadable folder, and that is treated as
                 // empty.
                 if (listFiles2 == null) {
@@ -257,6 +255,6 @@ public final class BackupFilesScanCoroutine extends SuspendLambda implements Fun
         Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
         // sortedWith is stable and returns a new list. Entries the comparator ties on keep their
         // merge order.
-        return CollectionsKt.sortedWith((Iterable) values, new SortKeyComparator(0));
+        return CollectionsKt.sortedWith(values, new SortKeyComparator(0));
     }
 }
