@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Build;
 
@@ -69,7 +70,7 @@ public final class RecordAdClickCoroutine extends SuspendLambda implements Funct
         SQLiteOpenHelper helper = store.helper;
         // Conflict mode 4 is SQLiteDatabase.CONFLICT_IGNORE. An ignored insert returns -1, and the
         // existing row's count and time are then updated instead.
-        if (helper.getWritableDatabase().insertWithOnConflict("dashboard_ad_clicks", null, values, 4) == -1) {
+        if (helper.getWritableDatabase().insertWithOnConflict("dashboard_ad_clicks", null, values, SQLiteDatabase.CONFLICT_IGNORE) == -1) {
             helper.getWritableDatabase().execSQL("UPDATE dashboard_ad_clicks\nSET click_count = click_count + 1,\n    last_clicked_at_millis = ?\nWHERE target_url = ?", new Object[]{now, fetchedUrl});
         }
 
@@ -80,8 +81,7 @@ public final class RecordAdClickCoroutine extends SuspendLambda implements Funct
             // inside the JSON.
             String payload = "{\"targetUrl\":" + ComposeHelpers.quoteJsonString(clickUrl) + ",\"userAgent\":" + ComposeHelpers.quoteJsonString("DashboardAndroid/" + Build.VERSION.RELEASE + " (sdk=" + Build.VERSION.SDK_INT + ")") + "}";
             
-            boolean booleanValue = ComposeHelpers.postJson("https://dashboard.example/api/ad-click", payload);
-            if (!booleanValue) {
+            if (!ComposeHelpers.postJson("https://dashboard.example/api/ad-click", payload)) {
                 ComposeHelpers.postJson("https://dashboard.example/app/ad-click.php", payload);
             }
         }
