@@ -26,9 +26,7 @@ public final class ScheduledDayTask {
             return false;
         }
         ScheduledDayTask scheduledDayTask = (ScheduledDayTask) other;
-        ScheduledCampaign scheduledCampaign = scheduledDayTask.campaign;
-
-        if (!Intrinsics.areEqual(this.campaign, scheduledCampaign)) {
+        if (!Intrinsics.areEqual(this.campaign, scheduledDayTask.campaign)) {
             return false;
         }
         return Intrinsics.areEqual(this.gregorianDate, scheduledDayTask.gregorianDate);

@@ -54,8 +54,7 @@ public final class ScheduledMessage {
             return false;
         }
         ScheduledMessage entity = (ScheduledMessage) other;
-        long otherId = entity.queueId;
-        if (this.queueId != otherId) {
+        if (this.queueId != entity.queueId) {
             return false;
         }
         if (this.campaignId != entity.campaignId) {

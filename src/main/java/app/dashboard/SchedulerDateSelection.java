@@ -27,9 +27,7 @@ public final class SchedulerDateSelection {
             return false;
         }
         SchedulerDateSelection selection = (SchedulerDateSelection) other;
-        JalaliDate jalali = selection.jalali;
-
-        if (!Intrinsics.areEqual(this.jalali, jalali)) {
+        if (!Intrinsics.areEqual(this.jalali, selection.jalali)) {
             return false;
         }
         return Intrinsics.areEqual(this.gregorian, selection.gregorian);

@@ -23,9 +23,7 @@ public final class SchedulerRecipient {
             return false;
         }
         SchedulerRecipient schedulerRecipient = (SchedulerRecipient) other;
-        String otherName = schedulerRecipient.name;
-
-        if (!Intrinsics.areEqual(this.name, otherName)) {
+        if (!Intrinsics.areEqual(this.name, schedulerRecipient.name)) {
             return false;
         }
         return Intrinsics.areEqual(this.phone, schedulerRecipient.phone);
