@@ -49,10 +49,8 @@ public final class ResetFieldsAction extends AdaptedFunctionReference implements
         // The message is cleared through the callback because this action holds no state for it.
         onMessageChange.invoke("");
         recipientInput.setValue("");
-        List emptyList = CollectionsKt.emptyList();
-        selectedRecipients.setValue(emptyList);
-        Integer zero = 0;
-        sentCount.setValue(zero);
+        selectedRecipients.setValue(CollectionsKt.emptyList());
+        sentCount.setValue(0);
         statusMessage.setValue(null);
         return Unit.INSTANCE;
     }
