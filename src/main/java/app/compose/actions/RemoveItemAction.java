@@ -54,12 +54,10 @@ public final class RemoveItemAction implements Function0 {
                     Iterable current = (List) selectedRecipients.getValue();
                     list = new ArrayList<>();
                     for (Object obj : current) {
-                        Object candidate = obj;
-                        Object kept = obj;
                         // Every entry whose phoneDigits equals the recipient's is dropped, not
                         // just the first. With no match, the copy equals the current list.
-                        if (!Intrinsics.areEqual(UiHelpers.phoneDigits(((SchedulerRecipient) candidate).phone), UiHelpers.phoneDigits(recipient.phone))) {
-                            list.add(kept);
+                        if (!Intrinsics.areEqual(UiHelpers.phoneDigits(((SchedulerRecipient) obj).phone), UiHelpers.phoneDigits(recipient.phone))) {
+                            list.add(obj);
                         }
                     }
                 }
@@ -81,10 +79,8 @@ public final class RemoveItemAction implements Function0 {
                     Iterable current = (List) selectedRecipients.getValue();
                     list = new ArrayList<>();
                     for (Object obj : current) {
-                        Object candidate = obj;
-                        Object kept = obj;
-                        if (!Intrinsics.areEqual(UiHelpers.phoneDigits(((SchedulerRecipient) candidate).phone), UiHelpers.phoneDigits(recipient.phone))) {
-                            list.add(kept);
+                        if (!Intrinsics.areEqual(UiHelpers.phoneDigits(((SchedulerRecipient) obj).phone), UiHelpers.phoneDigits(recipient.phone))) {
+                            list.add(obj);
                         }
                     }
                 }
