@@ -41,8 +41,7 @@ public final class BackupListContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.$id$;
-        switch (i) {
+        switch (this.$id$) {
             case 0:
                 {
                     Composer composer = (Composer) obj;

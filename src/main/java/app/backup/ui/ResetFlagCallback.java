@@ -24,8 +24,7 @@ public final class ResetFlagCallback implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        int i = this.$id$;
-        switch (i) {
+        switch (this.$id$) {
             case 0:
                 CalendarType calendarType = (CalendarType) obj;
                 Intrinsics.checkNotNullParameter(calendarType, "it");

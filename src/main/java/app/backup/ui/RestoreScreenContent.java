@@ -36,8 +36,7 @@ public final class RestoreScreenContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.$id$;
-        switch (i) {
+        switch (this.$id$) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -38,8 +38,7 @@ public final class StartRestoreCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.$id$;
-        switch (i) {
+        switch (this.$id$) {
             case 0:
                 Uri uri = (Uri) obj;
                 // A null Uri changes nothing: the flag stays set and no job is launched.
