@@ -13,13 +13,9 @@ public abstract class ComposableLambdas {
     public static final ComposableLambdaImpl thirdIconLambda;
 
     static {
-        ComposableContent iconContent = ComposableContent.iconContent;
-        iconLambda = new ComposableLambdaImpl(-1285733603, false, iconContent);
-        ComposableContent secondIconContent = ComposableContent.secondIconContent;
-        secondIconLambda = new ComposableLambdaImpl(87345734, false, secondIconContent);
-        ComposableContent alternateIconContent = ComposableContent.alternateIconContent;
-        alternateIconLambda = new ComposableLambdaImpl(2026723989, false, alternateIconContent);
-        ComposableContent thirdIconContent = ComposableContent.thirdIconContent;
-        thirdIconLambda = new ComposableLambdaImpl(-1293960322, false, thirdIconContent);
+        iconLambda = new ComposableLambdaImpl(-1285733603, false, ComposableContent.iconContent);
+        secondIconLambda = new ComposableLambdaImpl(87345734, false, ComposableContent.secondIconContent);
+        alternateIconLambda = new ComposableLambdaImpl(2026723989, false, ComposableContent.alternateIconContent);
+        thirdIconLambda = new ComposableLambdaImpl(-1293960322, false, ComposableContent.thirdIconContent);
     }
 }
