@@ -51,8 +51,6 @@ public final class CountEventsLambda extends SuspendLambda implements Function2<
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      Long startMillis = this.startMillis;
-      Long endMillis = this.endMillis;
-      return new CountEventsLambda(this.owner, this.filter, this.query, startMillis, endMillis, completion);
+      return new CountEventsLambda(this.owner, this.filter, this.query, this.startMillis, this.endMillis, completion);
    }
 }

@@ -43,9 +43,7 @@ public final class LoadEventsPageLambda extends SuspendLambda implements Functio
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      int limit = this.limit;
-      int offset = this.offset;
-      return new LoadEventsPageLambda(this.owner, this.filter, this.query, limit, offset, this.startMillis, this.endMillis, completion);
+      return new LoadEventsPageLambda(this.owner, this.filter, this.query, this.limit, this.offset, this.startMillis, this.endMillis, completion);
    }
 
    @Override
