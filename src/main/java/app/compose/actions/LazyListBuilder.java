@@ -61,8 +61,7 @@ public final class LazyListBuilder implements Function1 {
                 int size = items.size();
                 LazyItemKeyProvider keyProvider = new LazyItemKeyProvider(keyLambda, items, 0);
                 Function1 contentType = index -> null;
-                LazyItemContent content = new LazyItemContent(items, selectedNumbers, selectedRecipients, 0);
-                Function4 itemContent = (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, content);
+                Function4 itemContent = (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemContent(items, selectedNumbers, selectedRecipients, 0));
                 scope.items(size, keyProvider, contentType, itemContent);
                 return unit;
             }
@@ -73,8 +72,7 @@ public final class LazyListBuilder implements Function1 {
                 int size = items.size();
                 LazyItemKeyProvider keyProvider = new LazyItemKeyProvider(keyLambda, items, 2);
                 Function1 contentType = index -> null;
-                LazyItemContent content = new LazyItemContent(items, selectedNumbers, selectedRecipients, 1);
-                Function4 itemContent = (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, content);
+                Function4 itemContent = (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemContent(items, selectedNumbers, selectedRecipients, 1));
                 scope.items(size, keyProvider, contentType, itemContent);
                 return unit;
             }
