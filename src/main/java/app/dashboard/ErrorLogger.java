@@ -66,9 +66,8 @@ public final class ErrorLogger {
             }
         }
         String message = throwable.getMessage();
-        StringBuilder append = sb.append("exception=" + throwable.getClass().getName() + ": " + (message == null ? "" : message))
-                .append("\nstacktrace:\n").append(stackTrace).append('\n');
-        String text = append.toString();
+        String text = sb.append("exception=" + throwable.getClass().getName() + ": " + (message == null ? "" : message))
+                .append("\nstacktrace:\n").append(stackTrace).append('\n').toString();
         Object result;
         try {
             Intrinsics.checkNotNull(applicationContext);
