@@ -50,13 +50,11 @@ public final class DeliveryHistoryEntry {
         String contactValue = this.contactName;
         int withContact = withPhone + (contactValue == null ? 0 : contactValue.hashCode());
         String messageValue = this.messageText;
-        int status = withContact * 31;
-        int n = (status + (messageValue == null ? 0 : messageValue.hashCode())) * 31;
+        int n = (withContact * 31 + (messageValue == null ? 0 : messageValue.hashCode())) * 31;
         String sourceValue = this.source;
         // An enum's hashCode is identity-based, so this hash is not stable across processes and
         // must not be persisted.
-        int withStatus = this.status.hashCode() + n;
-        int withSource = (withStatus * 31 + (sourceValue == null ? 0 : sourceValue.hashCode())) * 31;
+        int withSource = ((this.status.hashCode() + n) * 31 + (sourceValue == null ? 0 : sourceValue.hashCode())) * 31;
         long eventBits = this.eventMillis;
         return withSource + ((int) (eventBits ^ (eventBits >>> 32)));
     }

@@ -69,13 +69,11 @@ public final class FastSendLogEntity {
     public final int hashCode() {
         long idBits = this.id;
         int hashCode = ((int) (idBits ^ (idBits >>> 32))) * 31;
-        String phoneValue = this.phone;
-        int withPhone = (hashCode + phoneValue.hashCode()) * 31;
+        int withPhone = (hashCode + this.phone.hashCode()) * 31;
         String contactValue = this.contactName;
         int withContact = withPhone + (contactValue == null ? 0 : contactValue.hashCode());
         String messageValue = this.messageText;
-        int status = withContact * 31;
-        int n = (status + messageValue.hashCode()) * 31;
+        int n = (withContact * 31 + messageValue.hashCode()) * 31;
         String sourceValue = this.source;
         int o = ((this.status.hashCode() + n) * 31 + sourceValue.hashCode()) * 31;
         long sentBits = this.sentAtMillis;
