@@ -39,9 +39,8 @@ public final class CountEventsLambda extends SuspendLambda implements Function2<
       // The query is normalized before the filter is built, exactly as in LoadEventsPageLambda, so
       // that counts and pages match the same rows.
       Pair filterClause = SmsQueueStore.buildLogQuery(this.filter, SmsQueueStore.normalizeDigits(this.query), this.startMillis, this.endMillis);
-      int count = store.countRows((String) filterClause.getFirst(), (List) filterClause.getSecond());
       // The count is returned boxed because the coroutine result is an Object.
-      return Integer.valueOf(count);
+      return Integer.valueOf(store.countRows((String) filterClause.getFirst(), (List) filterClause.getSecond()));
    }
 
    @Override
