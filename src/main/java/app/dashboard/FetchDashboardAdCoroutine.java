@@ -92,9 +92,7 @@ public final class FetchDashboardAdCoroutine extends SuspendLambda implements Fu
                 int responseCode = primaryConnection.getResponseCode();
                 if (200 <= responseCode && responseCode < 300) {
                     InputStream inputStream = primaryConnection.getInputStream();
-                    Charset charset = Charsets.UTF_8;
-                    InputStreamReader isr = new InputStreamReader(inputStream, charset);
-                    Reader reader = new BufferedReader(isr, 8192);
+                    Reader reader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
                     String text;
                     try {
                         StringWriter writer = new StringWriter();
