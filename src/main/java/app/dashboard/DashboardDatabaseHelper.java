@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.database.sqlite.SQLiteStatement;
 
 import java.text.SimpleDateFormat;
-import java.util.List;
 
 /**
  * Owns the dashboard SQLite schema at version 10. onCreate builds the whole current schema at

@@ -12,7 +12,6 @@ import java.io.StringWriter;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URISyntaxException;
-import java.nio.charset.Charset;
 import java.util.Locale;
 
 import app.calendar.ui.CalendarContent;

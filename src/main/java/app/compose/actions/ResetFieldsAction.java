@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 
-import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
